@@ -1,0 +1,176 @@
+/*
+ * Turns one au3 update about background file processing into status text for $callback.g, and
+ * shares files through $sharer when the output mode asks for it. e builds a fresh copy through q,
+ * which carries over the five captured values and stores the update in L$0, then runs s on that
+ * copy. s branches on the ordinal of workInfo.b and, for ordinal 2, on the ordinal of
+ * $settings.outputMode. The Boolean result is false only when an update is present and
+ * workInfo.b.a() is true.
+ */
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AutoShareHandler extends fa3 implements vw0 {
+    public final rw0 $callback;
+    public final int $fileCount;
+    public final AppSettings $settings;
+    public final vw0 $sharer;
+    public final AppStorage $storage;
+    /**
+     * Holds the update handed to q; s reads it, so s only sees data on the copy q returns, which
+     * is why e always goes through q first.
+     */
+    public Object L$0;
+
+    public AutoShareHandler(rw0 callback, int fileCount, AppStorage storage, AppSettings settings, vw0 sharer, g50 completion) {
+        super(2, completion);
+        this.$callback = callback;
+        this.$fileCount = fileCount;
+        this.$storage = storage;
+        this.$settings = settings;
+        this.$sharer = sharer;
+    }
+
+    @Override
+    public final Object e(Object obj, Object completion) {
+        return ((AutoShareHandler) q((g50) completion, (au3) obj)).s(em3.a);
+    }
+
+    @Override
+    public final g50 q(g50 completion, Object obj) {
+        AutoShareHandler autoShareHandler = new AutoShareHandler(this.$callback, this.$fileCount, this.$storage, this.$settings, this.$sharer, completion);
+        autoShareHandler.L$0 = obj;
+        return autoShareHandler;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        try {
+            boolean notFinished;
+            w31.L(result);
+            au3 workInfo = (au3) this.L$0;
+            if (workInfo != null) {
+                w80 outputData = workInfo.d;
+                int ordinal = workInfo.b.ordinal();
+                if (ordinal == 1) {
+                    // Progress is read from key "progress" of workInfo.e.a; a missing or
+                    // non-Integer value becomes -1 and no message is sent. With $fileCount 3 and
+                    // progress 40 the text is "Processing 3 files in background (40%)...".
+                    Object progress = workInfo.e.a.get("progress");
+                    Integer number = progress instanceof Integer ? (Integer) progress : null;
+                    int intValue = number != null ? number.intValue() : -1;
+                    if (intValue >= 0) {
+                        this.$callback.g(Strings.concat("Processing ", this.$fileCount, " files in background (", intValue, "%)..."));
+                    }
+                } else if (ordinal == 2) {
+                    int outputOrdinal = this.$settings.outputMode.ordinal();
+                    if (outputOrdinal != 0) {
+                        if (outputOrdinal == 1) {
+                            // An absent "saved_uris" key is reported as 0 files; the
+                            // default-folder branch below does the same with different wording.
+                            String[] savedUris = outputData.b("saved_uris");
+                            rw0 callback = this.$callback;
+                            StringBuilder sb = new StringBuilder("Saved ");
+                            sb.append(savedUris != null ? savedUris.length : 0);
+                            sb.append(" file(s) to shared folder");
+                            callback.g(sb.toString());
+                            this.$callback.g("Shared files handled automatically");
+                        } else if (outputOrdinal == 2) {
+                            String shareDirPath = outputData.c("share_dir_path");
+                            List list = null;
+                            String mimeType = outputData.c("share_mime_type");
+                            if (mimeType == null) {
+                                mimeType = "*/*";
+                            }
+                            // Both paths are canonicalised, so ".." segments and symbolic links
+                            // are resolved before k83.Y tests the candidate against the "shared"
+                            // folder under $storage.rootDir. A folder that fails the test is never
+                            // listed. An IOException from getCanonicalPath reaches the catch below
+                            // and is rethrown unchecked.
+                            String canonicalPath = new File(this.$storage.rootDir, "shared").getCanonicalPath();
+                            File file;
+                            if (shareDirPath != null) {
+                                file = new File(shareDirPath);
+                            } else {
+                                file = null;
+                            }
+                            if (file != null) {
+                                String candidatePath = file.getCanonicalPath();
+                                if (k83.Y(candidatePath, canonicalPath, false)) {
+                                    // listFiles gives null when the path is not a readable
+                                    // directory, and the list then falls back to kl0.i.
+                                    // Subdirectories are dropped, and the files are ordered by
+                                    // ey.j1 with FileComparator((byte) 9) before sharing.
+                                    File[] listFiles = file.listFiles();
+                                    if (listFiles != null) {
+                                        ArrayList arrayList = new ArrayList();
+                                        for (File child : listFiles) {
+                                            if (child.isFile()) {
+                                                arrayList.add(child);
+                                            }
+                                        }
+                                        list = ey.j1(arrayList, new FileComparator((byte) 9));
+                                    }
+                                    if (list == null) {
+                                        list = kl0.i;
+                                    }
+                                    if (!list.isEmpty()) {
+                                        this.$sharer.e(list, mimeType);
+                                        this.$callback.g("Shared files handled automatically");
+                                    } else {
+                                        rw0 callback = this.$callback;
+                                        callback.g("Automatic handling failed: No processed files available for sharing");
+                                    }
+                                    // Returning here, with the same value as the end of s, keeps
+                                    // the failure message below from following a share or an
+                                    // empty-folder message.
+                                    return Boolean.valueOf(!workInfo.b.a());
+                                }
+                            }
+                            // Reached when no path was given or the path failed the k83.Y test.
+                            hh3.e(new Object[]{shareDirPath});
+                            rw0 callback = this.$callback;
+                            callback.g("Automatic handling failed: No processed files available for sharing");
+                        } else {
+                            // An outputMode ordinal other than 0, 1 or 2 makes s return null
+                            // instead of a Boolean.
+                            Errors.noWhenBranchMatched();
+                            return null;
+                        }
+                    } else {
+                        String[] savedUris = outputData.b("saved_uris");
+                        rw0 callback = this.$callback;
+                        StringBuilder sb = new StringBuilder("Saved ");
+                        sb.append(savedUris != null ? savedUris.length : 0);
+                        sb.append(" file(s) to default folder");
+                        callback.g(sb.toString());
+                        this.$callback.g("Shared files handled automatically");
+                    }
+                } else if (ordinal == 3) {
+                    // A null "error" value is replaced by fixed text, so the message never ends in
+                    // "null".
+                    String error = outputData.c("error");
+                    rw0 callback = this.$callback;
+                    callback.g("Automatic handling failed: ".concat(error == null ? "Automatic handling failed" : error));
+                } else if (ordinal == 5) {
+                    this.$callback.g("Processing cancelled");
+                }
+            }
+            if (workInfo == null || !workInfo.b.a()) {
+                notFinished = true;
+            } else {
+                notFinished = false;
+            }
+            return Boolean.valueOf(notFinished);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows checked exceptions from the suspend body without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1017 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Implements several small interfaces in one class. Only mapKeyEvent reads mode; every other
+ * method behaves the same for each instance.
+ */
+public final class KeyMapper implements MemoryCacheReader, NodeHitSource, OpenHelperFactory, TypefaceFactory, PairFilter, IndexMapper, MemoryCacheWriter, ServiceMarker, HardwareBitmapPolicy {
+    public final byte mode;
+
+    public KeyMapper(byte b) {
+        this.mode = b;
+    }
+
+    /**
+     * Decodes %XX escapes, and '+' as a space unless mask bit 4 is set. Mask bits 1 and 2 reset
+     * the start to 0 and the limit to str's length. Escaped bytes are collected and read back as
+     * UTF-8, so "a%20b" yields "a b".
+     */
+    public static String urlDecode(String str, int alreadyEncodedSearchIndex, int limit, int mask) {
+        if ((mask & 1) != 0) {
+            alreadyEncodedSearchIndex = 0;
+        }
+        if ((mask & 2) != 0) {
+            limit = str.length();
+        }
+        boolean plusIsSpace = (mask & 4) == 0;
+        str.getClass();
+
+        int index = alreadyEncodedSearchIndex;
+        while (true) {
+            // Input with no '%' and no decodable '+' comes back as a substring, without a buffer.
+            if (index >= limit) {
+                return str.substring(alreadyEncodedSearchIndex, limit);
+            }
+            char ch = str.charAt(index);
+            if (ch != '%' && (ch != '+' || !plusIsSpace)) {
+                index++;
+            } else {
+                SegmentedBuffer buffer = new SegmentedBuffer();
+                buffer.writeUtf8Range(alreadyEncodedSearchIndex, index, str);
+                while (index < limit) {
+                    int codePoint = str.codePointAt(index);
+                    // A '%' with fewer than two characters left before limit is copied literally,
+                    // so "50%" stays "50%".
+                    if (codePoint != 37 || index + 2 >= limit) {
+                        if (codePoint == 43 && plusIsSpace) {
+                            buffer.writeByte(32);
+                        } else {
+                            buffer.writeCodePoint(codePoint);
+                        }
+                        index += Character.charCount(codePoint);
+                    } else {
+                        int firstDigitIndex = index + 1;
+                        int firstDigit = HexDigits.decode(str.charAt(firstDigitIndex));
+                        int secondDigitIndex = index + 2;
+                        int secondDigit = HexDigits.decode(str.charAt(secondDigitIndex));
+                        // A '%' not followed by two hex digits is copied literally, and scanning
+                        // resumes at the next character.
+                        if (firstDigit == -1 || secondDigit == -1) {
+                            buffer.writeCodePoint(codePoint);
+                            index += Character.charCount(codePoint);
+                        } else {
+                            buffer.writeByte((firstDigit << 4) + secondDigit);
+                            // Moves past the '%' and both digits, three characters in all.
+                            index = Character.charCount(codePoint) + secondDigitIndex;
+                        }
+                    }
+                }
+                return buffer.readString(buffer.size, TextCharsets.UTF_8);
+            }
+        }
+    }
+
+    /**
+     * Fills target completely, or returns false at end of stream with the bytes read so far left
+     * in target. An empty target returns true without reading.
+     */
+    public static boolean readFully(KeyMapper keyMapper, InputStream inputStream, byte[] target) throws IOException {
+        int length = target.length;
+        int offset = 0;
+        while (offset < length) {
+            int read = inputStream.read(target, offset, length - offset);
+            if (read < 0) {
+                return false;
+            }
+            offset += read;
+        }
+        return true;
+    }
+
+    /**
+     * Decides whether a metadata tag is kept under the keep flags. Location is tested first, so a
+     * tag in the location set or starting with "GPS" follows keepLocation even if a later set also
+     * lists it. Tags in no set are kept.
+     */
+    public static boolean shouldKeepChunk(String tag, boolean keepLocation, boolean keepDevice, boolean keepTime, boolean keepAuthor, boolean keepDescription) {
+        tag.getClass();
+        if (!MetadataFilters.LOCATION_TAGS.contains(tag) && !TextPrefix.startsWith(tag, "GPS", false)) {
+            if (MetadataFilters.DEVICE_TAGS.contains(tag)) {
+                return keepDevice;
+            }
+            if (MetadataFilters.TIME_TAGS.contains(tag)) {
+                return keepTime;
+            }
+            if (MetadataFilters.AUTHOR_TAGS.contains(tag)) {
+                return keepAuthor;
+            }
+            if (MetadataFilters.DESCRIPTION_TAGS.contains(tag)) {
+                return keepDescription;
+            }
+            return true;
+        }
+        return keepLocation;
+    }
+
+    /**
+     * Skips exactly count bytes, returning false if the stream ends first.
+     */
+    public static boolean skipFully(InputStream inputStream, long count) throws IOException {
+        long remaining = count;
+        // Scratch is capped at 8192 bytes. A count of 0 allocates an empty array and returns true.
+        int bufferSize = (int) Math.min(count, 8192);
+        byte[] scratch = new byte[bufferSize];
+        while (remaining > 0) {
+            long skipped = inputStream.skip(remaining);
+            // skip may return 0 without reaching end of stream, so a read into scratch decides
+            // whether data is left.
+            if (skipped > 0) {
+                remaining -= skipped;
+            } else {
+                int read = inputStream.read(scratch, 0, (int) Math.min(remaining, bufferSize));
+                if (read < 0) {
+                    return false;
+                }
+                remaining -= (long) read;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Splits a query into a flat list alternating name and value; a pair without '=' gets a null
+     * value. "a=1&b" gives [a, 1, b, null], and "" gives ["", null] because the loop also runs
+     * when start equals the length.
+     */
+    public static ArrayList parseQuery(String str) {
+        ArrayList result = new ArrayList();
+        int start = 0;
+        while (start <= str.length()) {
+            int pairEnd = TextSearch.indexOf(str, '&', start, 4);
+            if (pairEnd == -1) {
+                pairEnd = str.length();
+            }
+            int equalsIndex = TextSearch.indexOf(str, '=', start, 4);
+            // An '=' past the next '&' belongs to a later pair, so this pair has no value.
+            if (equalsIndex == -1 || equalsIndex > pairEnd) {
+                result.add(str.substring(start, pairEnd));
+                result.add(null);
+            } else {
+                result.add(str.substring(start, equalsIndex));
+                result.add(str.substring(equalsIndex + 1, pairEnd));
+            }
+            // A trailing '&' leads to one more pass, which adds an empty name with a null value.
+            start = pairEnd + 1;
+        }
+        return result;
+    }
+
+    /**
+     * Writes a flat name/value list, as produced by parseQuery, back into query form. The list
+     * size must be even because each step reads index + 1; an empty list writes nothing.
+     */
+    public static void appendQuery(List list, StringBuilder sb) {
+        list.getClass();
+        IntStepRange pairs = RangeMath.step(RangeMath.until(0, list.size()), 2);
+        int index = pairs.first;
+        int last = pairs.last;
+        int step = pairs.step;
+        if (step <= 0 || index > last) {
+            if (step >= 0 || last > index) {
+                return;
+            }
+        }
+        while (true) {
+            String name = (String) list.get(index);
+            String value = (String) list.get(index + 1);
+            // '&' goes only between pairs, never before the first.
+            if (index > 0) {
+                sb.append('&');
+            }
+            sb.append(name);
+            // A null value writes the bare name with no '=', so "b" round-trips as "b" rather than
+            // "b=".
+            if (value != null) {
+                sb.append('=');
+                sb.append(value);
+            }
+            if (index == last) {
+                return;
+            } else {
+                index += step;
+            }
+        }
+    }
+
+    /**
+     * Returns the tokens of the given protocols in their original order, leaving out HTTP_1_0.
+     */
+    public static ArrayList protocolNames(List list) {
+        ArrayList filtered = new ArrayList();
+        Iterator it = list.iterator();
+        while (true) {
+            boolean keep = true;
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            if (((HttpProtocol) next) == HttpProtocol.HTTP_1_0) {
+                keep = false;
+            }
+            if (keep) {
+                filtered.add(next);
+            }
+        }
+        ArrayList names = new ArrayList(CollectionSizes.sizeOrDefault(filtered, 10));
+        Iterator it2 = filtered.iterator();
+        while (it2.hasNext()) {
+            names.add(((HttpProtocol) it2.next()).token);
+        }
+        return names;
+    }
+
+    /**
+     * Percent-encodes str between alreadyEncodedSearchIndex and limit. Mask bit 1 resets the start
+     * to 0, and bit 2 resets the limit to the length. Bits 8, 16, 32 and 64 turn off
+     * alreadyEncoded, strict, plusIsSpace and unicodeAllowed respectively; each defaults to true.
+     */
+    public static String urlEncode(String str, int alreadyEncodedSearchIndex, int limit, String encodeSet, int mask) {
+        if ((mask & 1) != 0) {
+            alreadyEncodedSearchIndex = 0;
+        }
+        if ((mask & 2) != 0) {
+            limit = str.length();
+        }
+        boolean alreadyEncoded = (mask & 8) == 0;
+        boolean strict = (mask & 16) == 0;
+        boolean plusIsSpace = (mask & 32) == 0;
+        boolean unicodeAllowed = (mask & 64) == 0;
+        str.getClass();
+
+        // Scans without building a buffer and returns a plain substring when no code point needs
+        // changing.
+        int index = alreadyEncodedSearchIndex;
+        while (true) {
+            if (index >= limit) {
+                return str.substring(alreadyEncodedSearchIndex, limit);
+            }
+            int codePoint = str.codePointAt(index);
+            boolean allowed = (codePoint >= 32 && codePoint != 127) && (codePoint < 128 || unicodeAllowed) && !TextSearch.contains(encodeSet, (char) codePoint);
+            // A '%' is left alone only when alreadyEncoded holds and, if strict is also set, two
+            // hex digits follow it.
+            if (!allowed || (codePoint == 37 && (!alreadyEncoded || (strict && !isPercentEncodedAt(index, limit, str)))) || (codePoint == 43 && plusIsSpace)) {
+                SegmentedBuffer buffer = new SegmentedBuffer();
+                // The prefix that needed no encoding is copied first, and the loop resumes at the
+                // first code point that does.
+                buffer.writeUtf8Range(alreadyEncodedSearchIndex, index, str);
+                SegmentedBuffer utf8Buffer = null;
+                while (index < limit) {
+                    int current = str.codePointAt(index);
+                    // Already-encoded input drops tabs and line breaks.
+                    if (!alreadyEncoded || (current != 9 && current != 10 && current != 12 && current != 13)) {
+                        // With alreadyEncoded a '+' stays literal; otherwise it becomes %2B, so it
+                        // is not read back as a space.
+                        if (current == 43 && plusIsSpace) {
+                            buffer.writeString(alreadyEncoded ? "+" : "%2B");
+                        } else if ((current < 32 || current == 127 || (current >= 128 && !unicodeAllowed) || TextSearch.contains(encodeSet, (char) current)) || (current == 37 && (!alreadyEncoded || (strict && !isPercentEncodedAt(index, limit, str))))) {
+                            if (utf8Buffer == null) {
+                                utf8Buffer = new SegmentedBuffer();
+                            }
+                            // Each code point is written as UTF-8, and every byte becomes '%' plus
+                            // two hex digits. U+00E9 therefore turns into two escapes, six
+                            // characters in all. The scratch buffer is drained each time and
+                            // reused.
+                            utf8Buffer.writeCodePoint(current);
+                            while (!utf8Buffer.exhausted()) {
+                                byte b = utf8Buffer.readByte();
+                                buffer.writeByte(37);
+                                buffer.writeByte(HexTable.DIGITS[(((b & 255) >> 4) & 15)]);
+                                buffer.writeByte(HexTable.DIGITS[(b & 15)]);
+                            }
+                        } else {
+                            buffer.writeCodePoint(current);
+                        }
+                    }
+                    index += Character.charCount(current);
+                }
+                return buffer.readString(buffer.size, TextCharsets.UTF_8);
+            }
+            index += Character.charCount(codePoint);
+        }
+    }
+
+    /**
+     * Writes each remaining token after a single length byte, so a token "h2" becomes the byte 2
+     * followed by 'h' and '2'.
+     */
+    public static byte[] encodeNameValues(List list) throws EOFException {
+        SegmentedBuffer buffer = new SegmentedBuffer();
+        for (Object item : protocolNames(list)) {
+            String name = (String) item;
+            buffer.writeByte(name.length());
+            buffer.writeString(name);
+        }
+        return buffer.readByteArray(buffer.size);
+    }
+
+    /**
+     * Creates a back-stack entry whose id is a fresh random UUID string. The getClass calls throw
+     * if sessionCoordinator or callback is null; savedState and dispatcher are passed through
+     * unchecked.
+     */
+    public static BackStackEntry newSession(HostContext ctx, Destination sessionCoordinator, Bundle savedState, LifecycleState callback, EntryStoreProvider dispatcher) {
+        String strUuid = UUID.randomUUID().toString();
+        strUuid.getClass();
+        sessionCoordinator.getClass();
+        callback.getClass();
+        return new BackStackEntry(ctx, sessionCoordinator, savedState, callback, dispatcher, strUuid, null);
+    }
+
+    /**
+     * style 1 selects italic, and any other value is upright. A null family starts from
+     * Typeface.DEFAULT.
+     */
+    public static Typeface createTypeface(String familyName, FontWeightValue fontWeight, int style) {
+        Typeface typeface;
+        // Upright normal or bold text with no family reuses the shared DEFAULT and DEFAULT_BOLD
+        // instances. An empty family name counts as none here.
+        if (style == 0) {
+            if (Equality.areEqual(fontWeight, FontWeightValue.NORMAL) && (familyName == null || familyName.length() == 0)) {
+                typeface = Typeface.DEFAULT;
+                return typeface;
+            }
+            if (Equality.areEqual(fontWeight, FontWeightValue.BOLD) && (familyName == null || familyName.length() == 0)) {
+                typeface = Typeface.DEFAULT_BOLD;
+                return typeface;
+            }
+        }
+        if (familyName == null) {
+            typeface = Typeface.DEFAULT;
+        } else {
+            typeface = Typeface.create(familyName, 0);
+        }
+        // Applies the exact numeric weight to the base typeface. This three-argument
+        // Typeface.create needs API level 28.
+        return Typeface.create(typeface, fontWeight.weight, style == 1);
+    }
+
+    public static FsPath parseString(String str) {
+        str.getClass();
+        SegmentedBuffer buffer = new SegmentedBuffer();
+        buffer.writeString(str);
+        return PathCodec.toPath(buffer, false);
+    }
+
+    public static FsPath parseFile(File file) {
+        file.getClass();
+        String path = file.toString();
+        path.getClass();
+        return parseString(path);
+    }
+
+    /**
+     * equals is called on the literal, so a missing java.vm.name gives false instead of throwing.
+     */
+    public static boolean isDalvik() {
+        return "Dalvik".equals(System.getProperty("java.vm.name"));
+    }
+
+    /**
+     * The bounds test runs first, so the charAt calls never reach limit.
+     */
+    public static boolean isPercentEncodedAt(int index, int limit, String str) {
+        int lastDigitIndex = index + 2;
+        return lastDigitIndex < limit && str.charAt(index) == '%' && HexDigits.decode(str.charAt(index + 1)) != -1 && HexDigits.decode(str.charAt(lastDigitIndex)) != -1;
+    }
+
+    /**
+     * Maps a key event to an editing command, or null when nothing matches. Mode 13 is a
+     * self-contained table keyed on the exact modifier mask. Any other mode tries its own
+     * combinations first and hands unmatched events to the KeyMapper in
+     * DefaultKeyMappings.mapping.
+     */
+    public KeyCommand mapKeyEvent(KeyEvent keyEvent) {
+        byte mode = this.mode;
+        KeyCommand deletePrevChar = KeyCommand.DELETE_PREV_CHAR;
+        KeyCommand newLine = KeyCommand.NEW_LINE;
+        KeyCommand lineEnd = KeyCommand.SELECT_LINE_END;
+        KeyCommand lineStart = KeyCommand.SELECT_LINE_START;
+        if (mode == 13) {
+            KeyCommand cut = KeyCommand.CUT;
+            KeyCommand copy = KeyCommand.COPY;
+            int modifiers = KeyModifiers.maskOf(keyEvent);
+            // Masks are compared for equality, so holding an extra modifier makes a combination
+            // miss.
+            if (modifiers != 10) {
+                KeyCommand paste = KeyCommand.PASTE;
+                if (modifiers != 2) {
+                    if (modifiers != 8) {
+                        if (modifiers != 0) {
+                            return null;
+                        }
+                        long keyCode = KeyCodes.keyOf(keyEvent.getKeyCode());
+                        if (MappedKeyCodes.matches(keyCode, MappedKeyCodes.LEFT) || MappedKeyCodes.matches(keyCode, MappedKeyCodes.NUMPAD_LEFT)) {
+                            return KeyCommand.LEFT_CHAR;
+                        }
+                        if (MappedKeyCodes.matches(keyCode, MappedKeyCodes.RIGHT) || MappedKeyCodes.matches(keyCode, MappedKeyCodes.NUMPAD_RIGHT)) {
+                            return KeyCommand.RIGHT_CHAR;
+                        }
+                        if (MappedKeyCodes.matches(keyCode, MappedKeyCodes.UP) || MappedKeyCodes.matches(keyCode, MappedKeyCodes.NUMPAD_UP)) {
+                            return KeyCommand.UP;
+                        }
+                        if (MappedKeyCodes.matches(keyCode, MappedKeyCodes.DOWN) || MappedKeyCodes.matches(keyCode, MappedKeyCodes.NUMPAD_DOWN)) {
+                            return KeyCommand.DOWN;
+                        }
+                        if (MappedKeyCodes.matches(keyCode, MappedKeyCodes.CENTER)) {
+                            return KeyCommand.CENTER;
+                        }
+                        if (MappedKeyCodes.matches(keyCode, MappedKeyCodes.PAGE_UP) || MappedKeyCodes.matches(keyCode, MappedKeyCodes.NUMPAD_PAGE_UP)) {
+                            return KeyCommand.PAGE_UP;
+                        }
+                        if (MappedKeyCodes.matches(keyCode, MappedKeyCodes.PAGE_DOWN) || MappedKeyCodes.matches(keyCode, MappedKeyCodes.NUMPAD_PAGE_DOWN)) {
+                            return KeyCommand.PAGE_DOWN;
+                        }
+                        if (MappedKeyCodes.matches(keyCode, MappedKeyCodes.HOME) || MappedKeyCodes.matches(keyCode, MappedKeyCodes.NUMPAD_HOME)) {
+                            return KeyCommand.LINE_START;
+                        }
+                        if (MappedKeyCodes.matches(keyCode, MappedKeyCodes.END) || MappedKeyCodes.matches(keyCode, MappedKeyCodes.NUMPAD_END)) {
+                            return KeyCommand.LINE_END;
+                        }
+                        if (MappedKeyCodes.matches(keyCode, MappedKeyCodes.ENTER) || MappedKeyCodes.matches(keyCode, MappedKeyCodes.NUMPAD_ENTER)) {
+                            return newLine;
+                        }
+                        if (MappedKeyCodes.matches(keyCode, MappedKeyCodes.BACKSPACE)) {
+                            return deletePrevChar;
+                        }
+                        if (MappedKeyCodes.matches(keyCode, MappedKeyCodes.DELETE)) {
+                            return KeyCommand.DELETE_NEXT_CHAR;
+                        }
+                        if (MappedKeyCodes.matches(keyCode, MappedKeyCodes.PASTE)) {
+                            return paste;
+                        }
+                        if (MappedKeyCodes.matches(keyCode, MappedKeyCodes.CUT)) {
+                            return cut;
+                        }
+                        if (MappedKeyCodes.matches(keyCode, MappedKeyCodes.COPY)) {
+                            return copy;
+                        }
+                        return MappedKeyCodes.matches(keyCode, MappedKeyCodes.TAB) ? KeyCommand.TAB : null;
+                    }
+                    long keyCode2 = KeyCodes.keyOf(keyEvent.getKeyCode());
+                    if (MappedKeyCodes.matches(keyCode2, MappedKeyCodes.LEFT) || MappedKeyCodes.matches(keyCode2, MappedKeyCodes.NUMPAD_LEFT)) {
+                        return KeyCommand.SELECT_LEFT_CHAR;
+                    }
+                    if (MappedKeyCodes.matches(keyCode2, MappedKeyCodes.RIGHT) || MappedKeyCodes.matches(keyCode2, MappedKeyCodes.NUMPAD_RIGHT)) {
+                        return KeyCommand.SELECT_RIGHT_CHAR;
+                    }
+                    if (MappedKeyCodes.matches(keyCode2, MappedKeyCodes.UP) || MappedKeyCodes.matches(keyCode2, MappedKeyCodes.NUMPAD_UP)) {
+                        return KeyCommand.SELECT_UP;
+                    }
+                    if (MappedKeyCodes.matches(keyCode2, MappedKeyCodes.DOWN) || MappedKeyCodes.matches(keyCode2, MappedKeyCodes.NUMPAD_DOWN)) {
+                        return KeyCommand.SELECT_DOWN;
+                    }
+                    if (MappedKeyCodes.matches(keyCode2, MappedKeyCodes.PAGE_UP) || MappedKeyCodes.matches(keyCode2, MappedKeyCodes.NUMPAD_PAGE_UP)) {
+                        return KeyCommand.SELECT_PAGE_UP;
+                    }
+                    if (MappedKeyCodes.matches(keyCode2, MappedKeyCodes.PAGE_DOWN) || MappedKeyCodes.matches(keyCode2, MappedKeyCodes.NUMPAD_PAGE_DOWN)) {
+                        return KeyCommand.SELECT_PAGE_DOWN;
+                    }
+                    if (MappedKeyCodes.matches(keyCode2, MappedKeyCodes.HOME) || MappedKeyCodes.matches(keyCode2, MappedKeyCodes.NUMPAD_HOME)) {
+                        return lineStart;
+                    }
+                    if (MappedKeyCodes.matches(keyCode2, MappedKeyCodes.END) || MappedKeyCodes.matches(keyCode2, MappedKeyCodes.NUMPAD_END)) {
+                        return lineEnd;
+                    }
+                    if (MappedKeyCodes.matches(keyCode2, MappedKeyCodes.INSERT) || MappedKeyCodes.matches(keyCode2, MappedKeyCodes.NUMPAD_INSERT)) {
+                        return paste;
+                    }
+                    return null;
+                }
+                long keyCode3 = KeyCodes.keyOf(keyEvent.getKeyCode());
+                if (MappedKeyCodes.matches(keyCode3, MappedKeyCodes.KEY_C) || MappedKeyCodes.matches(keyCode3, MappedKeyCodes.INSERT) || MappedKeyCodes.matches(keyCode3, MappedKeyCodes.NUMPAD_INSERT)) {
+                    return copy;
+                }
+                if (MappedKeyCodes.matches(keyCode3, MappedKeyCodes.KEY_V)) {
+                    return paste;
+                }
+                if (MappedKeyCodes.matches(keyCode3, MappedKeyCodes.KEY_X)) {
+                    return cut;
+                }
+                if (MappedKeyCodes.matches(keyCode3, MappedKeyCodes.KEY_A)) {
+                    return KeyCommand.SELECT_ALL;
+                }
+                if (MappedKeyCodes.matches(keyCode3, MappedKeyCodes.KEY_Y)) {
+                    return KeyCommand.REDO;
+                }
+                return MappedKeyCodes.matches(keyCode3, MappedKeyCodes.KEY_Z) ? KeyCommand.UNDO : null;
+            }
+            if (MappedKeyCodes.matches(KeyCodes.keyOf(keyEvent.getKeyCode()), MappedKeyCodes.KEY_Z)) {
+                return KeyCommand.REDO;
+            }
+            return null;
+        }
+        KeyCommand lineRight = KeyCommand.LINE_RIGHT;
+        KeyCommand lineLeft = KeyCommand.LINE_LEFT;
+        KeyCommand command = null;
+        int modifiers2 = KeyModifiers.maskOf(keyEvent);
+        if (modifiers2 == 9) {
+            long keyCode4 = KeyCodes.keyOf(keyEvent.getKeyCode());
+            if (MappedKeyCodes.matches(keyCode4, MappedKeyCodes.LEFT)) {
+                command = KeyCommand.SELECT_LINE_LEFT;
+            } else if (MappedKeyCodes.matches(keyCode4, MappedKeyCodes.RIGHT)) {
+                command = KeyCommand.SELECT_LINE_RIGHT;
+            } else if (MappedKeyCodes.matches(keyCode4, MappedKeyCodes.UP)) {
+                command = KeyCommand.SELECT_HOME;
+            } else if (MappedKeyCodes.matches(keyCode4, MappedKeyCodes.DOWN)) {
+                command = KeyCommand.SELECT_END;
+            }
+        } else if (modifiers2 == 1) {
+            long keyCode5 = KeyCodes.keyOf(keyEvent.getKeyCode());
+            if (MappedKeyCodes.matches(keyCode5, MappedKeyCodes.LEFT)) {
+                command = lineLeft;
+            } else if (MappedKeyCodes.matches(keyCode5, MappedKeyCodes.RIGHT)) {
+                command = lineRight;
+            } else if (MappedKeyCodes.matches(keyCode5, MappedKeyCodes.UP)) {
+                command = KeyCommand.HOME;
+            } else if (MappedKeyCodes.matches(keyCode5, MappedKeyCodes.DOWN)) {
+                command = KeyCommand.END;
+            } else if (MappedKeyCodes.matches(keyCode5, MappedKeyCodes.BACKSPACE)) {
+                command = KeyCommand.DELETE_FROM_LINE_START;
+            }
+        }
+        if (command == null) {
+            int modifiers3 = KeyModifiers.maskOf(keyEvent);
+            long keyCode6 = KeyCodes.keyOf(keyEvent.getKeyCode());
+            // Starts as NEW_LINE, so Enter or numpad Enter with an accepted mask keeps it. Any
+            // other key that reaches the else-if below is reset to null.
+            KeyCommand editCommand = newLine;
+            if (MappedKeyCodes.matches(keyCode6, MappedKeyCodes.BACKSPACE)) {
+                if (modifiers3 == 0 || modifiers3 == 8 || modifiers3 == 12) {
+                    editCommand = deletePrevChar;
+                } else if (modifiers3 == 2 || modifiers3 == 10) {
+                    editCommand = KeyCommand.DELETE_PREV_WORD;
+                } else {
+                    editCommand = null;
+                }
+            } else if ((!MappedKeyCodes.matches(keyCode6, MappedKeyCodes.ENTER) && !MappedKeyCodes.matches(keyCode6, MappedKeyCodes.NUMPAD_ENTER)) || (modifiers3 != 0 && modifiers3 != 8 && modifiers3 != 2 && modifiers3 != 10)) {
+                editCommand = null;
+            }
+            if (editCommand != null) {
+                command = editCommand;
+            } else {
+                int modifiers4 = KeyModifiers.maskOf(keyEvent);
+                // Starts as SELECT_LINE_START, so the mask-8 branch returns it for Home without
+                // assigning it. Masks not handled below reset it to null.
+                KeyCommand wordCommand = lineStart;
+                if (modifiers4 == 10) {
+                    long keyCode7 = KeyCodes.keyOf(keyEvent.getKeyCode());
+                    if (MappedKeyCodes.matches(keyCode7, MappedKeyCodes.LEFT) || MappedKeyCodes.matches(keyCode7, MappedKeyCodes.NUMPAD_LEFT)) {
+                        wordCommand = KeyCommand.SELECT_LEFT_WORD;
+                    } else if (MappedKeyCodes.matches(keyCode7, MappedKeyCodes.RIGHT) || MappedKeyCodes.matches(keyCode7, MappedKeyCodes.NUMPAD_RIGHT)) {
+                        wordCommand = KeyCommand.SELECT_RIGHT_WORD;
+                    } else if (MappedKeyCodes.matches(keyCode7, MappedKeyCodes.UP) || MappedKeyCodes.matches(keyCode7, MappedKeyCodes.NUMPAD_UP)) {
+                        wordCommand = KeyCommand.SELECT_PREV_PARAGRAPH;
+                    } else if (MappedKeyCodes.matches(keyCode7, MappedKeyCodes.DOWN) || MappedKeyCodes.matches(keyCode7, MappedKeyCodes.NUMPAD_DOWN)) {
+                        wordCommand = KeyCommand.SELECT_NEXT_PARAGRAPH;
+                    } else {
+                        wordCommand = null;
+                    }
+                } else if (modifiers4 == 2) {
+                    long keyCode7 = KeyCodes.keyOf(keyEvent.getKeyCode());
+                    if (MappedKeyCodes.matches(keyCode7, MappedKeyCodes.LEFT) || MappedKeyCodes.matches(keyCode7, MappedKeyCodes.NUMPAD_LEFT)) {
+                        wordCommand = KeyCommand.LEFT_WORD;
+                    } else if (MappedKeyCodes.matches(keyCode7, MappedKeyCodes.RIGHT) || MappedKeyCodes.matches(keyCode7, MappedKeyCodes.NUMPAD_RIGHT)) {
+                        wordCommand = KeyCommand.RIGHT_WORD;
+                    } else if (MappedKeyCodes.matches(keyCode7, MappedKeyCodes.UP) || MappedKeyCodes.matches(keyCode7, MappedKeyCodes.NUMPAD_UP)) {
+                        wordCommand = KeyCommand.PREV_PARAGRAPH;
+                    } else if (MappedKeyCodes.matches(keyCode7, MappedKeyCodes.DOWN) || MappedKeyCodes.matches(keyCode7, MappedKeyCodes.NUMPAD_DOWN)) {
+                        wordCommand = KeyCommand.NEXT_PARAGRAPH;
+                    } else if (MappedKeyCodes.matches(keyCode7, MappedKeyCodes.KEY_H)) {
+                        wordCommand = deletePrevChar;
+                    } else if (MappedKeyCodes.matches(keyCode7, MappedKeyCodes.DELETE)) {
+                        wordCommand = KeyCommand.DELETE_NEXT_WORD;
+                    } else if (MappedKeyCodes.matches(keyCode7, MappedKeyCodes.BACKSLASH)) {
+                        wordCommand = KeyCommand.DESELECT;
+                    } else {
+                        wordCommand = null;
+                    }
+                } else if (modifiers4 == 8) {
+                    long keyCode7 = KeyCodes.keyOf(keyEvent.getKeyCode());
+                    if (!MappedKeyCodes.matches(keyCode7, MappedKeyCodes.HOME) && !MappedKeyCodes.matches(keyCode7, MappedKeyCodes.NUMPAD_HOME)) {
+                        if (MappedKeyCodes.matches(keyCode7, MappedKeyCodes.END) || MappedKeyCodes.matches(keyCode7, MappedKeyCodes.NUMPAD_END)) {
+                            wordCommand = lineEnd;
+                        } else {
+                            wordCommand = null;
+                        }
+                    }
+                } else if (modifiers4 == 1 && MappedKeyCodes.matches(KeyCodes.keyOf(keyEvent.getKeyCode()), MappedKeyCodes.DELETE)) {
+                    wordCommand = KeyCommand.DELETE_TO_LINE_END;
+                } else {
+                    wordCommand = null;
+                }
+                if (wordCommand == null) {
+                    command = ((KeyMapper) DefaultKeyMappings.mapping.delegate).mapKeyEvent(keyEvent);
+                } else {
+                    command = wordCommand;
+                }
+            }
+        }
+        return command;
+    }
+
+    /**
+     * Copies a JPEG from SOI onward, dropping APP1 to APP15 and COM segments. APP0 is dropped too,
+     * unless keepApp0 is set and the segment is a JFIF header. Returns false when the input does
+     * not start with FF D8, or when a segment header or payload is cut short; anything already
+     * written stays in outputStream.
+     */
+    public boolean transcodeJpeg(InputStream inputStream, OutputStream outputStream, boolean keepApp0) throws IOException {
+        int first = inputStream.read();
+        int second = inputStream.read();
+        if (first != 255 || second != 216) {
+            return false;
+        }
+        outputStream.write(255);
+        outputStream.write(216);
+        byte[] buffer = new byte[65536];
+        while (true) {
+            int next = inputStream.read();
+            if (next < 0) {
+                return true;
+            }
+            // A byte other than 0xFF where a marker should start means the segment layout is lost,
+            // so the rest is copied unchanged rather than parsed.
+            if (next != 255) {
+                outputStream.write(next);
+                StreamCopier.copy(inputStream, outputStream, 65536);
+                return true;
+            }
+            int marker = inputStream.read();
+            if (marker < 0) {
+                return true;
+            }
+            // Extra 0xFF bytes before a marker code are fill bytes and are skipped.
+            while (marker == 255) {
+                marker = inputStream.read();
+                if (marker < 0) {
+                    return true;
+                }
+            }
+            if (marker < 0) {
+                return true;
+            }
+            if (marker == 216) {
+                outputStream.write(255);
+                outputStream.write(216);
+            } else {
+                // Nothing is read after EOI, so bytes trailing the image are dropped.
+                if (marker == 217) {
+                    outputStream.write(255);
+                    outputStream.write(217);
+                    return true;
+                }
+                // Entropy-coded data after SOS has no length field, so the rest of the stream is
+                // copied without stripping, including any later markers.
+                if (marker == 218) {
+                    outputStream.write(255);
+                    outputStream.write(218);
+                    StreamCopier.copy(inputStream, outputStream, 65536);
+                    return true;
+                }
+                // A stuffed zero and RST0 to RST7 carry no length field and are copied as bare
+                // markers.
+                if (marker == 0 || (208 <= marker && marker < 216)) {
+                    outputStream.write(255);
+                    outputStream.write(marker);
+                } else {
+                    int lengthHigh = inputStream.read();
+                    int lengthLow = inputStream.read();
+                    if (lengthHigh < 0 || lengthLow < 0) {
+                        return false;
+                    }
+                    // The big-endian length counts its own two bytes but not the marker, so a
+                    // length below 2 is malformed and the payload is length minus 2. The logged
+                    // segment size adds back the two marker bytes.
+                    int length = lengthLow | (lengthHigh << 8);
+                    if (length < 2) {
+                        return false;
+                    }
+                    int payloadLength = length - 2;
+                    if (marker == 224) {
+                        if (keepApp0) {
+                            byte[] payload = new byte[payloadLength];
+                            if (!readFully(this, inputStream, payload)) {
+                                return false;
+                            }
+                            // Checking payloadLength first keeps the five byte reads in bounds.
+                            boolean isJfif = payloadLength >= 5 && payload[0] == 74 && payload[1] == 70 && payload[2] == 73 && payload[3] == 70 && payload[4] == 0;
+                            boolean isJfxx = payloadLength >= 5 && payload[0] == 74 && payload[1] == 70 && payload[2] == 88 && payload[3] == 88 && payload[4] == 0;
+                            // A JFXX segment is dropped. readFully has already consumed its
+                            // payload, so no skip follows.
+                            if (isJfxx) {
+                                DebugLog log = Logging.LOG;
+                                Object[] args = {Integer.valueOf(length + 2)};
+                                log.getClass();
+                                DebugLog.debug(args);
+                            } else if (isJfif && payloadLength >= 14) {
+                                // Bytes 12 and 13 are the thumbnail width and height. They follow
+                                // the five-byte identifier, the two-byte version, the unit byte
+                                // and two two-byte densities.
+                                int thumbWidth = payload[12] & 255;
+                                int thumbHeight = payload[13] & 255;
+                                // Rewrites the segment to 16 bytes: 2 length bytes plus 14 payload
+                                // bytes, with a 0x0 thumbnail. A 16x16 RGB thumbnail gives length
+                                // 784, so 768 bytes are dropped, which is the value logged.
+                                if (thumbWidth != 0 || thumbHeight != 0 || payloadLength != 14) {
+                                    // Rewrite the JFIF header with a 0x0 thumbnail and drop the rest.
+                                    outputStream.write(255);
+                                    outputStream.write(224);
+                                    outputStream.write(0);
+                                    outputStream.write(16);
+                                    outputStream.write(payload, 0, 12);
+                                    outputStream.write(0);
+                                    outputStream.write(0);
+                                    DebugLog log2 = Logging.LOG;
+                                    Object[] args2 = {Integer.valueOf(length - 16)};
+                                    log2.getClass();
+                                    DebugLog.debug(args2);
+                                } else {
+                                    // A JFIF header of exactly 14 bytes with no thumbnail is
+                                    // copied unchanged.
+                                    outputStream.write(255);
+                                    outputStream.write(224);
+                                    outputStream.write(lengthHigh);
+                                    outputStream.write(lengthLow);
+                                    outputStream.write(payload);
+                                }
+                            } else {
+                                DebugLog log3 = Logging.LOG;
+                                Object[] args3 = {Integer.valueOf(length + 2)};
+                                log3.getClass();
+                                DebugLog.debug(args3);
+                            }
+                        } else {
+                            DebugLog log4 = Logging.LOG;
+                            Object[] args4 = {Integer.valueOf(length + 2)};
+                            log4.getClass();
+                            DebugLog.debug(args4);
+                            if (!skipFully(inputStream, payloadLength)) {
+                                return false;
+                            }
+                        }
+                    } else if ((225 <= marker && marker < 240) || marker == 254) {
+                        DebugLog log5 = Logging.LOG;
+                        Object[] args5 = {Integer.valueOf(marker), Integer.valueOf(length + 2)};
+                        log5.getClass();
+                        DebugLog.debug(args5);
+                        if (!skipFully(inputStream, payloadLength)) {
+                            return false;
+                        }
+                    } else {
+                        // Other segments keep their original length bytes and are streamed through
+                        // in buffer-sized reads.
+                        outputStream.write(255);
+                        outputStream.write(marker);
+                        outputStream.write(lengthHigh);
+                        outputStream.write(lengthLow);
+                        int remaining = payloadLength;
+                        while (remaining > 0) {
+                            int read = inputStream.read(buffer, 0, Math.min(remaining, 65536));
+                            if (read < 0) {
+                                return false;
+                            }
+                            outputStream.write(buffer, 0, read);
+                            remaining -= read;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Copies a PNG, skipping chunks whose type is in STRIPPED_CHUNK_TYPES. Returns false on a bad
+     * signature, a negative length, or a chunk cut short inside its data or CRC.
+     */
+    public boolean transcodePngStream(InputStream inputStream, OutputStream outputStream) throws IOException {
+        byte[] signature = new byte[8];
+        if (!readFully(this, inputStream, signature)) {
+            return false;
+        }
+        if (!Arrays.equals(signature, MetadataFilters.PNG_SIGNATURE)) {
+            return false;
+        }
+        outputStream.write(signature);
+        byte[] chunkHeader = new byte[8];
+        byte[] buffer = new byte[65536];
+        // Input that ends cleanly, or partway through an 8-byte chunk header, stops the loop and
+        // still counts as success, even without IEND.
+        while (readFully(this, inputStream, chunkHeader)) {
+            int length = ByteBuffer.wrap(chunkHeader, 0, 4).order(ByteOrder.BIG_ENDIAN).getInt();
+            // A length with the top bit set reads as a negative int and is refused.
+            if (length < 0) {
+                return false;
+            }
+            String type = new String(chunkHeader, 4, 4, TextCharsets.US_ASCII);
+            long dataLength = (long) length;
+            // Covers the data plus the 4-byte CRC, since the header was already read. The logged
+            // chunk size is data + 12, so a 13-byte chunk occupies 25 bytes.
+            long remainingBytes = 4 + dataLength;
+            if (MetadataFilters.STRIPPED_CHUNK_TYPES.contains(type)) {
+                DebugLog log = Logging.LOG;
+                Object[] args = {type, Long.valueOf(dataLength + 12L)};
+                log.getClass();
+                DebugLog.debug(args);
+                if (!skipFully(inputStream, remainingBytes)) {
+                    return false;
+                }
+            } else {
+                outputStream.write(chunkHeader);
+                long remaining = remainingBytes;
+                while (remaining > 0) {
+                    int read = inputStream.read(buffer, 0, (int) Math.min(remaining, 65536));
+                    if (read < 0) {
+                        return false;
+                    }
+                    outputStream.write(buffer, 0, read);
+                    remaining -= (long) read;
+                }
+            }
+            // Stops after IEND, so bytes trailing the image are not copied.
+            if (type.equals("IEND")) {
+                break;
+            }
+        }
+        return true;
+    }
+
+    public byte[] transcodePng(byte[] data) throws IOException {
+        ByteArrayInputStream inputStream = new ByteArrayInputStream(data);
+        // Sized to the input because chunks are only removed, never added. Returns null when the
+        // stream is rejected.
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream(data.length);
+        if (transcodePngStream(inputStream, outputStream)) {
+            return outputStream.toByteArray();
+        }
+        return null;
+    }
+
+    /**
+     * Nothing is ever held here: get always misses, and set and trimMemory do nothing.
+     */
+    @Override
+    public MemoryCacheValue get(MemoryCacheKey key) {
+        return null;
+    }
+
+    @Override
+    public void trimMemory(int level) {
+    }
+
+    @Override
+    public OpenHelper create(OpenHelperConfig config) {
+        return new PlatformOpenHelper(config.context, config.name, config.callback, config.noBackupDirectory, config.allowDataLoss);
+    }
+
+    @Override
+    public boolean interceptsOutOfBoundsEvents(UiModifierNode node) {
+        return false;
+    }
+
+    @Override
+    public Typeface createDefault(FontWeightValue fontWeight, int style) {
+        return createTypeface(null, fontWeight, style);
+    }
+
+    @Override
+    public int entityType() {
+        return 8;
+    }
+
+    @Override
+    public Typeface createNamed(NamedFontFamily fontFamily, FontWeightValue fontWeight, int style) {
+        return createTypeface(fontFamily.name, fontWeight, style);
+    }
+
+    @Override
+    public boolean isNodeAccepted(UiModifierNode node) {
+        return SemanticsPredicates.isPresent(SemanticsResolver.resolve(NodeLookup.layoutNodeOf(node), false));
+    }
+
+    /**
+     * Allows hardware bitmaps off the main thread only while fdDirectory held fewer than 800
+     * entries at the last count. Between counts the cached answer is returned.
+     */
+    @Override
+    public boolean allowHardwareWorkerThread() {
+        boolean available;
+        synchronized (FdCounter.LOCK) {
+            // Re-count open file descriptors every 30 calls or after 30 seconds.
+            if (FdCounter.checksSinceCount++ >= 30 || SystemClock.uptimeMillis() > FdCounter.lastCountTime + 30000) {
+                // Holding LOCK keeps the counter, the timestamp and the result consistent across
+                // threads.
+                FdCounter.checksSinceCount = 0;
+                FdCounter.lastCountTime = SystemClock.uptimeMillis();
+                // A null listing counts as zero entries, which allows hardware bitmaps.
+                String[] entries = FdCounter.fdDirectory.list();
+                if (entries == null) {
+                    entries = new String[0];
+                }
+                FdCounter.hasAvailable = entries.length < 800;
+            }
+            available = FdCounter.hasAvailable;
+        }
+        return available;
+    }
+
+    @Override
+    public boolean allowHardwareMainThread() {
+        return true;
+    }
+
+    @Override
+    public void set(MemoryCacheKey key, Bitmap bitmap, Map extras, int size) {
+    }
+
+    @Override
+    public void childHitTest(UiNode node, long position, HitResults results, int pointerType, boolean inLayer) {
+        UiNodeChain nodes = node.nodes;
+        UiCoordinator outer = nodes.outerCoordinator;
+        // The incoming position is converted into the outer coordinator's space before its hit
+        // test runs.
+        long localPosition = outer.fromParentPosition(position);
+        nodes.outerCoordinator.hitTest(UiCoordinator.SEMANTICS_SOURCE, localPosition, results, 1, inLayer);
+    }
+
+    /**
+     * Offsets map one to one in both directions.
+     */
+    @Override
+    public int toExternal(int offset) {
+        return offset;
+    }
+
+    /**
+     * Accepts a pair only when both elements weigh more than 100. An element that is not a
+     * WeightedElement counts as Integer.MAX_VALUE and so always passes.
+     */
+    @Override
+    public boolean accepts(ElementPair pair) {
+        PairElement first = pair.first;
+        boolean isWeighted = first instanceof WeightedElement;
+        int fallback = Integer.MAX_VALUE;
+        if ((isWeighted ? ((WeightedElement) first).weight : Integer.MAX_VALUE) > 100) {
+            PairElement second = pair.second;
+            if ((second instanceof WeightedElement ? ((WeightedElement) second).weight : fallback) > 100) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean consumesHit(HitResults results, UiNode node) {
+        return false;
+    }
+
+    @Override
+    public int toInternal(int offset) {
+        return offset;
+    }
+
+    /**
+     * Children are skipped only when collapsed semantics exist and clear children; null semantics
+     * lets the hit test continue into them.
+     */
+    @Override
+    public boolean shouldHitTestChildren(UiNode node) {
+        SemanticsSettings semantics = node.collapsedSemantics();
+        return !(semantics != null && semantics.clearsChildren);
+    }
+
+    @Override
+    public void shutdown() {
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * A no-argument task whose mode, fixed by the constructor used, picks one of two jobs; the seven
+ * fields hold different types in each mode. Mode 0 checks typed latitude and longitude text and,
+ * when both are in range, stores the coordinates and closes the dialog. Mode 1 checks where output
+ * would go on SDK 28 and below, then either calls the launcher or starts a ShareTask on the given
+ * scope. Both return em3.a.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.List;
+
+public final class LocationInputTask implements gw0 {
+    public final byte mode;
+    public final rv1 latitudeInput$delegate;
+    public final Object errorOrViewModel;
+    public final Object locationOrLauncher;
+    public final Object dialogVisibleOrScope;
+    public final Object latitudeOrShareHelper;
+    public final Object longitudeOrContext;
+    public final rv1 longitudeInput$delegate;
+
+    public LocationInputTask(rv1 latitudeInput, rv1 longitudeInput, rv1 errorMessage, ba2 latitude, ba2 longitude, rv1 location, rv1 dialogVisible) {
+        this.mode = 0;
+        this.latitudeInput$delegate = latitudeInput;
+        this.longitudeInput$delegate = longitudeInput;
+        this.errorOrViewModel = errorMessage;
+        this.latitudeOrShareHelper = latitude;
+        this.longitudeOrContext = longitude;
+        this.locationOrLauncher = location;
+        this.dialogVisibleOrScope = dialogVisible;
+    }
+
+    /**
+     * In this mode latitudeInput$delegate holds the files state and longitudeInput$delegate the
+     * second state, and both are passed on to ShareTask.
+     */
+    public LocationInputTask(MainViewModel viewModel, dp1 launcher, n60 scope, rv1 filesState, ShareHelper shareHelper, Context context, rv1 otherState) {
+        this.mode = 1;
+        this.errorOrViewModel = viewModel;
+        this.locationOrLauncher = launcher;
+        this.dialogVisibleOrScope = scope;
+        this.latitudeInput$delegate = filesState;
+        this.latitudeOrShareHelper = shareHelper;
+        this.longitudeOrContext = context;
+        this.longitudeInput$delegate = otherState;
+    }
+
+    @Override
+    public final Object a() {
+        byte mode = this.mode;
+        em3 unit = em3.a;
+        Object longitudeOrContext = this.longitudeOrContext;
+        Object latitudeOrShareHelper = this.latitudeOrShareHelper;
+        Object dialogVisibleOrScope = this.dialogVisibleOrScope;
+        Object locationOrLauncher = this.locationOrLauncher;
+        Object errorOrViewModel = this.errorOrViewModel;
+        switch (mode) {
+            case 0:
+                rv1 errorMessage = (rv1) errorOrViewModel;
+                ba2 latitude = (ba2) latitudeOrShareHelper;
+                ba2 longitude = (ba2) longitudeOrContext;
+                rv1 location = (rv1) locationOrLauncher;
+                rv1 dialogVisible = (rv1) dialogVisibleOrScope;
+                // A null result from i83.O counts as invalid, the same as an out-of-range value.
+                Double lat = i83.O(c83.D0((String) this.latitudeInput$delegate.getValue()).toString());
+                Double lon = i83.O(c83.D0((String) this.longitudeInput$delegate.getValue()).toString());
+                // Latitude is checked first, so when both values are bad only the latitude message
+                // is shown. Bounds are inclusive: 90 and -180 pass, 90.5 fails.
+                if (lat == null || !(-90.0d <= lat.doubleValue() && lat.doubleValue() <= 90.0d)) {
+                    errorMessage.setValue("Latitude must be between -90 and 90");
+                } else if (lon == null || !(-180.0d <= lon.doubleValue() && lon.doubleValue() <= 180.0d)) {
+                    errorMessage.setValue("Longitude must be between -180 and 180");
+                } else {
+                    // Only a fully valid pair gets here. Both ba2 values and then the location
+                    // pair are updated before the dialog flag turns false.
+                    latitude.h(lat.doubleValue());
+                    longitude.h(lon.doubleValue());
+                    location.setValue(new p92(lat, lon));
+                    dialogVisible.setValue(Boolean.FALSE);
+                }
+                return unit;
+            default:
+                MainViewModel viewModel = (MainViewModel) errorOrViewModel;
+                dp1 launcher = (dp1) locationOrLauncher;
+                // On SDK 29 and later this check is skipped and ShareTask always starts.
+                if (Build.VERSION.SDK_INT <= 28) {
+                    // The uri comes from the InputFile in the i field of the entry that ey.T0
+                    // returns. A missing entry or file leaves uri null, and OutputResolver.resolve
+                    // still gets it along with the current settings.
+                    p92 firstEntry = (p92) ey.T0((List) this.latitudeInput$delegate.getValue());
+                    String uri = null;
+                    InputFile inputFile;
+                    if (!(firstEntry == null || (inputFile = (InputFile) firstEntry.i) == null)) {
+                        uri = inputFile.uri;
+                    }
+                    AppSettings settings = (AppSettings) viewModel.repository.settingsStore.settings.getValue();
+                    String target = (String) OutputResolver.resolve(uri, settings).i;
+                    if (target == null || !k83.Y(target, "content://", false)) {
+                        launcher.R((Object) null);
+                        return unit;
+                    }
+                }
+                hk3.C((n60) dialogVisibleOrScope, null, null, new ShareTask(viewModel, (ShareHelper) latitudeOrShareHelper, (Context) longitudeOrContext, this.latitudeInput$delegate, this.longitudeInput$delegate, null), 3);
+                return unit;
+        }
+    }
+}

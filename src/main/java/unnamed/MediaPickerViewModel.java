@@ -1,0 +1,300 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Each u53 is written internally and exposed to readers through the hk2 wrapping it.
+ */
+public final class MediaPickerViewModel extends ko3 {
+   public final pr1 settings;
+   public final uz2 storage;
+   public final mg2 preferences;
+   public final oq2 fileNamer;
+   public final ps3 mediaRepository;
+   public final File cacheDir;
+   public final u53 itemsState;
+   public final hk2 itemsFlow;
+   public final u53 selectedState;
+   public final hk2 selectedFlow;
+   public final u53 metadataState;
+   public final hk2 metadataFlow;
+   public final u53 mapState;
+   public final hk2 mapFlow;
+   public final u53 sourceState;
+   public final hk2 sourceFlow;
+   public final u53 sortState;
+   public final hk2 sortFlow;
+   public final u53 orderState;
+   public final hk2 orderFlow;
+   public final u53 pendingState;
+   public final hk2 pendingFlow;
+   public final u53 filterState;
+   public final hk2 filterFlow;
+   public final u53 progressState;
+   public final hk2 progressFlow;
+   public final u53 errorState;
+   public final hk2 errorFlow;
+   public final u53 busyState;
+   public final hk2 busyFlow;
+   public e53 loadJob;
+
+   public MediaPickerViewModel(dp0 context, pr1 settings, mg2 preferences, oq2 fileNamer, uz2 storage, ps3 mediaRepository, File cacheDir) {
+      this.settings = settings;
+      this.storage = storage;
+      this.preferences = preferences;
+      this.fileNamer = fileNamer;
+      this.mediaRepository = mediaRepository;
+      this.cacheDir = cacheDir;
+      dl0 emptyMap = dl0.i;
+      this.itemsState = dp2.f(emptyMap);
+      this.itemsFlow = new hk2(this.itemsState);
+      Boolean falseValue = false;
+      this.selectedState = dp2.f(falseValue);
+      this.selectedFlow = new hk2(this.selectedState);
+      this.metadataState = dp2.f(emptyMap);
+      this.metadataFlow = new hk2(this.metadataState);
+      this.mapState = dp2.f(emptyMap);
+      this.mapFlow = new hk2(this.mapState);
+      this.sourceState = dp2.f(null);
+      this.sourceFlow = new hk2(this.sourceState);
+      this.sortState = dp2.f(yd2.RANDOM);
+      this.sortFlow = new hk2(this.sortState);
+      this.orderState = dp2.f(ol1.RANDOM);
+      this.orderFlow = new hk2(this.orderState);
+      this.pendingState = dp2.f(cl0.i);
+      this.pendingFlow = new hk2(this.pendingState);
+      this.filterState = dp2.f(falseValue);
+      this.filterFlow = new hk2(this.filterState);
+      this.progressState = dp2.f(null);
+      this.progressFlow = new hk2(this.progressState);
+      this.errorState = dp2.f(null);
+      this.errorFlow = new hk2(this.errorState);
+      this.busyState = dp2.f(falseValue);
+      this.busyFlow = new hk2(this.busyState);
+   }
+
+   public static String buildFilePath(String uniquePart, FolderSettings settings) {
+      // getClass() makes a null settings throw NullPointerException before any field is read.
+      settings.getClass();
+      return FileNameUtils.buildFileName(uniquePart, settings.a, settings.k, settings.l);
+   }
+
+   /**
+    * baseName is matched against MIME prefixes. In UNIFIED mode the result is (d, category or
+    * null). In any other mode it is (per-type folder, null). For example, "video/mp4" with c set
+    * gives (d, "Movies"). Null or other types fall to Documents or h.
+    */
+   public static v82 resolveDestination(String baseName, FolderSettings settings) {
+      FolderMode mode = settings.b;
+      if (mode == FolderMode.UNIFIED) {
+         if (settings.c) {
+            if (baseName != null && x63.W(baseName, "image/", false)) {
+               baseName = "Pictures";
+            } else if (baseName != null && x63.W(baseName, "video/", false)) {
+               baseName = "Movies";
+            } else if (baseName != null && x63.W(baseName, "audio/", false)) {
+               baseName = "Music";
+            } else {
+               baseName = "Documents";
+            }
+         } else {
+            baseName = null;
+         }
+         return new v82(settings.d, baseName);
+      } else {
+         // Folder fields map as image to e, video to g, audio to f and anything else to h.
+         if (baseName != null && x63.W(baseName, "image/", false)) {
+            baseName = settings.e;
+         } else if (baseName != null && x63.W(baseName, "video/", false)) {
+            baseName = settings.g;
+         } else if (baseName != null && x63.W(baseName, "audio/", false)) {
+            baseName = settings.f;
+         } else {
+            baseName = settings.h;
+         }
+         return new v82(baseName, null);
+      }
+   }
+
+   public final void reset() {
+      // The load job is cancelled before the states are cleared. pendingState, sort, order,
+      // filter, progress and error are left as they are.
+      ha1 job = this.loadJob;
+      if (job != null) {
+         job.f(null);
+      }
+
+      Boolean falseValue = false;
+      this.selectedState.j((Object)null, falseValue);
+      u53 items = this.itemsState;
+      dl0 emptyMap = dl0.i;
+      items.j((Object)null, (Object)emptyMap);
+      this.metadataState.j((Object)null, (Object)emptyMap);
+      this.mapState.j((Object)null, (Object)emptyMap);
+      this.sourceState.i((Object)null);
+      this.busyState.j((Object)null, falseValue);
+   }
+
+   public final void removePendingItems() {
+      u53 pending = this.pendingState;
+      // The list is read before the state is emptied, so the launched task receives the old items.
+      List pendingItems = (List)pending.getValue();
+      pending.j((Object)null, (Object)cl0.i);
+      this.progressState.i((Object)null);
+      this.busyState.j((Object)null, false);
+      ix scope = no3.a(this);
+      vb0 dispatcher = ff0.a;
+      byte taskMode = 6;
+      a91.F(scope, ib0.k, (bi1)null, new k70(pendingItems, (ef)null, taskMode), 2);
+   }
+
+   public final void launchProcessing(List data, FolderSettings settings) {
+      data.getClass();
+      settings.getClass();
+
+      yg2 source = (yg2)this.sourceState.getValue();
+      // Without a source, metadata is cleared and nothing is launched.
+      if (source == null) {
+         this.metadataState.j((Object)null, (Object)dl0.i);
+         return;
+      }
+
+      boolean enabled = settings.i;
+      a91.F(no3.a(this), ff0.a, (bi1)null, new sh2(data, this, source, settings, enabled, (ef)null), 2);
+   }
+
+   public final void updateSelection(List items) {
+      // Any earlier load job is cancelled first, so only the latest selection keeps loading.
+      items.getClass();
+      ha1 job = this.loadJob;
+      if (job != null) {
+         job.f(null);
+      }
+
+      boolean empty = items.isEmpty();
+      u53 itemsMap = this.itemsState;
+      u53 selected = this.selectedState;
+      if (empty) {
+         selected.j((Object)null, (Object)false);
+         itemsMap.j((Object)null, (Object)dl0.i);
+      } else {
+         selected.j((Object)null, (Object)true);
+         ArrayList uris = new ArrayList(yx.H0(items, 10));
+         Iterator iterator = items.iterator();
+
+         while(iterator.hasNext()) {
+            uris.add(((cv2)iterator.next()).a);
+         }
+
+         // The set gives constant-time membership checks while filtering.
+         Set selectedUris = wx.t1(uris);
+
+         // Keep only entries of still selected URIs; retry if the state changed meanwhile.
+         Object current;
+         Map filtered;
+         do {
+            current = itemsMap.getValue();
+            Map currentMap = (Map)current;
+            filtered = new LinkedHashMap();
+            Iterator entries = currentMap.entrySet().iterator();
+
+            while(entries.hasNext()) {
+               Map.Entry entry = (Map.Entry)entries.next();
+               if (selectedUris.contains((Uri)entry.getKey())) {
+                  filtered.put(entry.getKey(), entry.getValue());
+               }
+            }
+         } while(!itemsMap.h(current, (Object)filtered));
+
+         // The job is kept so that the next selection or reset can cancel it.
+         this.loadJob = a91.F(no3.a(this), (vb0)null, null, new uh2(this, items, (ef)null), 3);
+      }
+
+   }
+
+   public final void processItems(List data, FolderSettings settings) {
+      data.getClass();
+      settings.getClass();
+      // Only the POISON_METADATA source is processed. The order is: build the map, clear pending
+      // items, then launch processing.
+      if ((yg2)this.sourceState.getValue() != yg2.POISON_METADATA) {
+         return;
+      }
+
+      this.buildMetadataMap(data, settings);
+      this.removePendingItems();
+      this.launchProcessing(data, settings);
+   }
+
+   public final void buildMetadataMap(List data, FolderSettings settings) {
+      yd2 sort = (yd2)this.sortState.getValue();
+      pl1 order = (pl1)this.orderState.getValue();
+      boolean useLocation = settings.t;
+      int capacity = ap1.c0(yx.H0(data, 10));
+      // The capacity never goes below 16.
+      LinkedHashMap result = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+
+      for (cv2 item : (List<cv2>)data) {
+         // The items state is read again for every item. A URI with no entries is treated as an
+         // empty list.
+         Map metadata = (Map)this.itemsState.getValue();
+         Uri uri = item.a;
+         String name = item.c;
+         List entries = (List)metadata.get(uri);
+         if (entries == null) {
+            entries = cl0.i;
+         }
+
+         cr1 latitudeEntry = null;
+         for (Object entry : entries) {
+            // Only the first GPSLatitude entry is used; later duplicates are ignored.
+            if (a91.h(((cr1)entry).a, "GPSLatitude")) {
+               latitudeEntry = (cr1)entry;
+               break;
+            }
+         }
+
+         Double latitude = null;
+         if (latitudeEntry != null && latitudeEntry.b != null) {
+            latitude = v63.M(latitudeEntry.b);
+         }
+
+         cr1 longitudeEntry = null;
+         for (Object entry : entries) {
+            if (a91.h(((cr1)entry).a, "GPSLongitude")) {
+               longitudeEntry = (cr1)entry;
+               break;
+            }
+         }
+
+         Double longitude = null;
+         if (longitudeEntry != null && longitudeEntry.b != null) {
+            longitude = v63.M(longitudeEntry.b);
+         }
+
+         // Coordinates are passed on only when location use is on and the order is RANDOM.
+         nr1 mapped;
+         if (useLocation && latitude != null && longitude != null && a91.h(order.getId(), "RANDOM")) {
+            List presets = kr1.a;
+            mapped = kr1.a(name, latitude, longitude, sort, order);
+         } else {
+            List presets = kr1.a;
+            mapped = kr1.a(name, (Double)null, (Double)null, sort, order);
+         }
+
+         // A URI that appears twice in data keeps only its last mapping.
+         result.put(item.a, mapped);
+      }
+
+      // The whole map replaces the previous one; entries are not merged.
+      this.mapState.j((Object)null, (Object)result);
+   }
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds one mutable long, starting at 0, and prints it as just the number.
+ */
+package unnamed;
+
+import java.io.Serializable;
+
+public final class MutableLong implements Serializable {
+    public long value;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+}

@@ -1,0 +1,911 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Path;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.inputmethodservice.InputMethodService;
+import android.os.Build;
+import android.view.Display;
+import android.view.WindowManager;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.zip.InflaterInputStream;
+
+public final class PngReader implements Equivalence, Interpolation, Listener, ProviderFactory, Selector, Matcher {
+    public static volatile PathBuilder cachedPathBuilder;
+    public static Sentinel sharedTypeface;
+
+    public static final PngReader nullTag = new PngReader((byte) 0);
+    public static final PngReader defaultTag = new PngReader((byte) 1);
+    public static final BooleanFlag trueFlag = new BooleanFlag((byte) 1);
+    public static final BooleanFlag falseFlag = new BooleanFlag((byte) 0);
+    public final byte kind;
+
+    public static final PngReader tag3 = new PngReader((byte) 3);
+    public static final PngReader tag4 = new PngReader((byte) 4);
+    public static final PngReader tag5 = new PngReader((byte) 5);
+    public static final PngReader tag6 = new PngReader((byte) 6);
+
+    public static final byte[] pngSignature = {(byte) 0x89, 'P', 'N', 'G', 0x0D, 0x0A, 0x1A, 0x0A};
+
+    public static final PngReader tag7 = new PngReader((byte) 7);
+    public static final PngReader tag9 = new PngReader((byte) 9);
+    public static final PngReader tag10 = new PngReader((byte) 10);
+    public static final PngReader tag11 = new PngReader((byte) 11);
+    public static final PngReader tag12 = new PngReader((byte) 12);
+    public static final PngReader tag13 = new PngReader((byte) 13);
+
+    public static final Preconditions intTag19 = new Preconditions((byte) 19);
+    public static final Preconditions intTag20 = new Preconditions((byte) 20);
+    public static final Preconditions intTag21 = new Preconditions((byte) 21);
+    public static final Preconditions intTag22 = new Preconditions((byte) 22);
+
+    public static final PngReader tag15 = new PngReader((byte) 15);
+    public static final PngReader tag16 = new PngReader((byte) 16);
+    public static final PngReader tag17 = new PngReader((byte) 17);
+    public static final PngReader tag18 = new PngReader((byte) 18);
+    public static final PngReader tag19 = new PngReader((byte) 19);
+
+    public static final Preconditions intTag24 = new Preconditions((byte) 24);
+    public static final Preconditions intTag25 = new Preconditions((byte) 25);
+
+    public static final PngReader tag21 = new PngReader((byte) 21);
+    public static final PngReader tag22 = new PngReader((byte) 22);
+
+    public static final FontParams emptyParams = new FontParams();
+    public static final PngReader tag24 = new PngReader((byte) 24);
+    public static final EmptyRegistry defaultHolder = new EmptyRegistry();
+    public static final PngReader tag26 = new PngReader((byte) 26);
+
+    public PngReader(byte kind) {
+        this.kind = kind;
+    }
+
+    public static PathBuilder parsePathData(InputStream input) throws IOException {
+        BufferedReader reader = new BufferedReader(new InputStreamReader(input, Encodings.DEFAULT));
+        String text;
+        try {
+            text = Streams.readText(reader);
+        } catch (Throwable ex) {
+            try {
+                throw ex;
+            } finally {
+                ButtonComponent.closeSuppressed(reader, ex);
+            }
+        }
+        reader.close();
+
+        ListParser parser = ListParser.INSTANCE;
+        ListType inner = new ListType(Types.NUMBER, (byte) 0);
+        ListType outer = new ListType(inner, (byte) 0);
+        List<List<Number>> points = (List<List<Number>>) parser.parse(outer, text);
+        PathBuilder builder = PathFactory.create();
+        Path path = builder.path;
+        for (List<Number> pt : points) {
+            if (pt.size() >= 2) {
+                float x = pt.get(0).floatValue();
+                float y = pt.get(1).floatValue();
+                path.moveTo(x, y);
+                for (int i = 2; i < pt.size(); i += 2) {
+                    float lx = pt.get(i).floatValue();
+                    float ly = pt.get(i + 1).floatValue();
+                    builder.lineTo(lx, ly);
+                }
+                path.close();
+            }
+        }
+        return builder;
+    }
+
+    public static PreferenceMap readPreferences(FileInputStream input) {
+        try {
+            PreferencesProto proto;
+            try {
+                // parseFrom throws the parse exception without declaring it
+                if (false) {
+                    throw (ProtoParseException) null;
+                }
+                proto = PreferencesProto.parseFrom(input);
+            } catch (ProtoParseException e) {
+                throw new SerializerException("Unable to parse preferences proto.", e);
+            }
+
+            PreferenceEntry[] entries = new PreferenceEntry[0];
+            PreferenceMap prefs = new PreferenceMap(false);
+            PreferenceEntry[] copy = Arrays.copyOf(entries, 0);
+            prefs.clear();
+            if (copy.length > 0) {
+                PreferenceEntry first = copy[0];
+                throw null;
+            }
+
+            Map map = proto.getPreferencesMap();
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                String name = (String) entry.getKey();
+                PreferenceValue value = (PreferenceValue) entry.getValue();
+                int caseOrdinal = value.getValueCase();
+                switch (caseOrdinal == 0 ? -1 : ValueCaseMap.INDICES[ComposeValues.toIndex(caseOrdinal)]) {
+                    case -1:
+                        throw new SerializerException("Value case is null.", (Throwable) null);
+                    case 1:
+                        PreferenceKey key1 = new PreferenceKey(name);
+                        boolean b = value.getBoolean();
+                        prefs.put(key1, Boolean.valueOf(b));
+                        break;
+                    case 2:
+                        PreferenceKey key2 = new PreferenceKey(name);
+                        float f = value.getFloat();
+                        prefs.put(key2, Float.valueOf(f));
+                        break;
+                    case 3:
+                        PreferenceKey key3 = new PreferenceKey(name);
+                        double d = value.getDouble();
+                        prefs.put(key3, Double.valueOf(d));
+                        break;
+                    case 4:
+                        PreferenceKey key4 = new PreferenceKey(name);
+                        int i = value.getInteger();
+                        prefs.put(key4, Integer.valueOf(i));
+                        break;
+                    case 5:
+                        PreferenceKey key5 = new PreferenceKey(name);
+                        long l = value.getLong();
+                        prefs.put(key5, Long.valueOf(l));
+                        break;
+                    case 6:
+                        PreferenceKey key6 = new PreferenceKey(name);
+                        String s = value.getString();
+                        prefs.put(key6, s);
+                        break;
+                    case 7:
+                        PreferenceKey key7 = new PreferenceKey(name);
+                        ProtoList raw = value.getStringSet().getStringsList();
+                        prefs.put(key7, ListUtilsKt.toStrings(raw));
+                        break;
+                    case 8:
+                        PreferenceKey key8 = new PreferenceKey(name);
+                        ByteString bytes = value.getBytes();
+                        int size = bytes.size();
+
+                        byte[] byteArray;
+                        if (size == 0) {
+                            byteArray = ByteArrays.EMPTY;
+                        } else {
+                            byteArray = new byte[size];
+                            bytes.copyTo(size, byteArray);
+                        }
+                        prefs.put(key8, byteArray);
+                        break;
+                    case 9:
+                        throw new SerializerException("Value not set.", (Throwable) null);
+                    default:
+                        IllegalStateHandler.fallback();
+                        return null;
+                }
+            }
+            Map current = prefs.getMap();
+            LinkedHashMap frozen = new LinkedHashMap<>(current);
+            return new PreferenceMap(frozen, true);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static boolean readFully(PngReader reader, InputStream input, byte[] buffer) throws IOException {
+        int total = buffer.length;
+        int offset = 0;
+        while (offset < total) {
+            int read = input.read(buffer, offset, total - offset);
+            if (read < 0) return false;
+            offset += read;
+        }
+        return true;
+    }
+
+    public static boolean skipFully(InputStream input, long length) throws IOException {
+        int bufferSize = (int) Math.min(length, 8192L);
+        byte[] temp = new byte[bufferSize];
+        long remaining = length;
+        while (remaining > 0L) {
+            long skipped = input.skip(remaining);
+            if (skipped > 0L) {
+                remaining -= skipped;
+                continue;
+            }
+            // skip made no progress, so read and discard instead
+            int read = input.read(temp, 0, (int) Math.min(remaining, (long) bufferSize));
+            if (read < 0) return false;
+            remaining -= read;
+        }
+        return true;
+    }
+
+    public static void writePreferences(Object data, OutputSink output) {
+        Map map = ((PreferenceMap) data).getMap();
+        MessageBuilder builder = PreferencesProto.newBuilder();
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            PreferenceKey key = (PreferenceKey) entry.getKey();
+            Object value = entry.getValue();
+            String name = key.name;
+            PreferenceValue pv;
+            if (value instanceof Boolean) {
+                MessageBuilder b = PreferenceValue.newBuilder();
+                boolean booleanValue = (Boolean) value;
+                b.copyOnWrite();
+                ((PreferenceValue) b.instance).setBoolean(booleanValue);
+                pv = (PreferenceValue) b.build();
+            } else if (value instanceof Float) {
+                MessageBuilder b = PreferenceValue.newBuilder();
+                float floatValue = ((Number) value).floatValue();
+                b.copyOnWrite();
+                ((PreferenceValue) b.instance).setFloat(floatValue);
+                pv = (PreferenceValue) b.build();
+            } else if (value instanceof Double) {
+                MessageBuilder b = PreferenceValue.newBuilder();
+                double doubleValue = ((Number) value).doubleValue();
+                b.copyOnWrite();
+                ((PreferenceValue) b.instance).setDouble(doubleValue);
+                pv = (PreferenceValue) b.build();
+            } else if (value instanceof Integer) {
+                MessageBuilder b = PreferenceValue.newBuilder();
+                int intValue = ((Number) value).intValue();
+                b.copyOnWrite();
+                ((PreferenceValue) b.instance).setInteger(intValue);
+                pv = (PreferenceValue) b.build();
+            } else if (value instanceof Long) {
+                MessageBuilder b = PreferenceValue.newBuilder();
+                long longValue = ((Number) value).longValue();
+                b.copyOnWrite();
+                ((PreferenceValue) b.instance).setLong(longValue);
+                pv = (PreferenceValue) b.build();
+            } else if (value instanceof String) {
+                MessageBuilder b = PreferenceValue.newBuilder();
+                String stringValue = (String) value;
+                b.copyOnWrite();
+                ((PreferenceValue) b.instance).setString(stringValue);
+                pv = (PreferenceValue) b.build();
+            } else if (value instanceof Set) {
+                MessageBuilder b = PreferenceValue.newBuilder();
+                MessageBuilder ss = StringSet.newBuilder();
+                Iterable strings = (Iterable) (Set) value;
+                ss.copyOnWrite();
+                ((StringSet) ss.instance).addAllStrings(strings);
+                b.copyOnWrite();
+                ((PreferenceValue) b.instance).setStringSet((StringSet) ss.build());
+                pv = (PreferenceValue) b.build();
+            } else if (value instanceof byte[]) {
+                MessageBuilder b = PreferenceValue.newBuilder();
+                byte[] raw = (byte[]) value;
+                ByteString bytes = ByteString.copyFrom(raw, 0, raw.length);
+                b.copyOnWrite();
+                ((PreferenceValue) b.instance).setBytes(bytes);
+                pv = (PreferenceValue) b.build();
+            } else {
+                IllegalStateHandler.reportUnsupportedType("PreferencesSerializer does not support type: "
+                        + value.getClass().getName());
+                return;
+            }
+
+            builder.copyOnWrite();
+            ((PreferencesProto) builder.instance).getMutablePreferencesMap().put(name, pv);
+        }
+        MessageLite message = (PreferencesProto) builder.build();
+        int msgSize = message.getSerializedSize(null);
+        final int BUFFER_SIZE = 4096;
+        int bufSize = (msgSize > BUFFER_SIZE) ? (int) BUFFER_SIZE : msgSize;
+        BufferedOutput buffered = new BufferedOutput(output, bufSize);
+        message.writeTo(buffered);
+        if (buffered.position > 0) {
+            buffered.flushBuffer();
+        }
+    }
+
+    @Override
+    public void onMenuChanged(MenuBuilder menu, boolean allMenusAreClosing) {
+    }
+
+    @Override
+    public void clearStore(MutableStore store) {
+        store.clear();
+    }
+
+    @Override
+    public boolean isEquivalent(Object a, Object b) {
+        switch (this.kind) {
+            case 10:
+                return a == b;
+        }
+        return Equality.equals(a, b);
+    }
+
+    @Override
+    public Provider createProvider(Context context, ProviderConfig config) {
+        Context activity = context;
+        while (true) {
+            if (!(activity instanceof ContextWrapper)) {
+                // no wrapper left to unwrap: fall back to the context that was passed in
+                activity = context;
+                break;
+            }
+            if (activity instanceof Activity || activity instanceof InputMethodService) {
+                break;
+            }
+            ContextWrapper wrapper = (ContextWrapper) activity;
+            if (wrapper.getBaseContext() == null) {
+                break;
+            }
+            activity = wrapper.getBaseContext();
+        }
+
+        if (activity instanceof Activity) {
+            Activity act = (Activity) activity;
+            int sdk = Build.VERSION.SDK_INT;
+            Rect bounds = (sdk >= 30 ? WindowBoundsApi30.INSTANCE
+                    : sdk >= 29 ? WindowBoundsCompat.API_29
+                    : sdk >= 28 ? WindowBoundsCompat.API_28
+                    : WindowBoundsCompat.BASE).computeBounds(act);
+            BoundsHolder holder = new BoundsHolder(bounds);
+            float density = config.density(activity);
+            return new Provider(holder, density);
+        }
+        if (activity instanceof InputMethodService || activity instanceof Application) {
+            Object serviceObj = context.getSystemService("window");
+            WindowManager wm = (WindowManager) serviceObj;
+            Display display = wm.getDefaultDisplay();
+            Point wh = new Point();
+            display.getRealSize(wh);
+            Rect rect = new Rect(0, 0, wh.x, wh.y);
+            float density = config.density(context);
+            return new Provider(rect, density);
+        }
+        IllegalStateHandler.reportInvalidContext("Must provide a UiContext or Application Context");
+        return null;
+    }
+
+    @Override
+    public long convertToLong(float value) {
+        return 0;
+    }
+
+    @Override
+    public float defaultFloat() {
+        return 0;
+    }
+
+    @Override
+    public float lerpFloats(float first, float second) {
+        return 0;
+    }
+
+    public void AnimatedContent(final boolean selected, ContentColor content, ColorStyle style, ColorScheme defaults, Shape shape, float borderWidth, float padding, ComposeScope composer, final int changedParam, final int defaultsParam) {
+        composer.startRestartGroup(1035477640);
+        int changed = (composer.changed(selected) ? 4 : 2) | changedParam | (composer.changed(false) ? 32 : 16)
+                | (composer.changed(content) ? 256 : 128);
+
+        int d = defaultsParam;
+        if ((defaultsParam & 8) != 0) {
+            changed |= 3072;
+        } else if ((changedParam & 3072) == 0) {
+            changed |= composer.changed(style) ? 2048 : 1024;
+        }
+
+        changed |= composer.changed(defaults) ? 16384 : 8192;
+        changed |= composer.changed(shape) ? 131072 : 65536;
+        if ((changedParam & 1572864) == 0) {
+            if ((d & 64) == 0 && composer.changed(borderWidth)) {
+                changed |= 1048576;
+            } else {
+                changed |= 524288;
+            }
+        }
+        if ((changedParam & 12582912) == 0) {
+            if ((d & 128) == 0 && composer.changed(padding)) {
+                changed |= 8388608;
+            } else {
+                changed |= 4194304;
+            }
+        }
+
+        if (composer.shouldExecute(changed & 1, (changed & 38347923) != 38347922)) {
+            composer.startDefaults();
+            if ((changedParam & 1) != 0 && !composer.isSkipping()) {
+                composer.skipToGroupEnd();
+                if ((d & 64) != 0) {
+                    changed &= -3670017;
+                }
+                if ((d & 128) != 0) {
+                    changed &= -29360129;
+                }
+            } else {
+                if ((d & 8) != 0) {
+                    style = SpacerSpec.DEFAULT;
+                }
+                if ((d & 64) != 0) {
+                    changed &= -3670017;
+                    borderWidth = 2.0f;
+                }
+                if ((d & 128) != 0) {
+                    changed &= -29360129;
+                    padding = 1.0f;
+                }
+            }
+            composer.endDefaults();
+
+            final boolean isPressed = (Boolean) ButtonComponent.animateState(content, composer, (changed >> 6) & 14).getValue();
+            long targetColor;
+            if (!selected) {
+                targetColor = defaults.disabledBorderColor;
+            } else {
+                targetColor = isPressed
+                        ? defaults.activeBorderColor
+                        : defaults.idleBorderColor;
+            }
+
+            AnimationSpeed colorSpeed = AnimationSpeed.FastEffects;
+            AnimationSpec colorSpec = SpacerLayout.rememberSpec(colorSpeed, composer);
+            State colorState;
+            if (selected) {
+                composer.startReplaceableGroup(-1674507999);
+                colorState = ColorAnimations.animate(targetColor, colorSpec, composer);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1674427244);
+                colorState = Memos.remember(new ColorFactory(targetColor), composer);
+                composer.endReplaceableGroup(false);
+            }
+
+            AnimationSpeed floatSpeed = AnimationSpeed.FastSpatial;
+            AnimationSpec floatSpec = SpacerLayout.rememberSpec(floatSpeed, composer);
+            State floatState;
+            if (selected) {
+                composer.startReplaceableGroup(-1674245832);
+                float toVal = isPressed ? borderWidth : padding;
+                floatState = FloatAnimations.animate(toVal, floatSpec, composer);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1674063769);
+                floatState = Memos.remember(new FloatValue(padding), composer);
+                composer.endReplaceableGroup(false);
+            }
+
+            float animatedWidth = ((FloatValue) floatState.getValue()).value;
+            long animatedColor = ((ColorFactory) colorState.getValue()).value;
+            State animState = Memos.remember(new AnimationPair(
+                    animatedWidth,
+                    new SolidColor(animatedColor)
+            ), composer);
+
+            long baseColor = !selected ? defaults.disabledContainerColor
+                    : (isPressed ? defaults.activeContainerColor : defaults.idleContainerColor);
+            State contentColorState = ColorAnimations.animate(
+                    baseColor,
+                    SpacerLayout.rememberSpec(colorSpeed, composer),
+                    composer
+            );
+
+            AnimationPair pair = (AnimationPair) animState.getValue();
+            float width = pair.width;
+            SolidColor brush = pair.brush;
+            ColorStyle withFill = style.then(
+                    new ShapeFill(width, brush, shape)
+            );
+
+            StateValueReference contentColorProp = new StateValueReference(contentColorState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
+            StateDelegate inlineMeta = new StateDelegate(contentColorProp);
+            ColorStyle drawn = Modifiers.drawWith(withFill, new ShapeDrawer(shape, inlineMeta, (byte) 13));
+            ImageComposables.draw(drawn, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ContentUpdater(this, selected, content, style, defaults, shape,
+                    borderWidth, padding, changedParam, defaultsParam);
+        }
+    }
+
+    @Override
+    public float scaleFloat(float value, long playTime) {
+        return 0;
+    }
+
+    @Override
+    public float lerpWithColor(float start, float end, long playTime) {
+        return 0;
+    }
+
+    @Override
+    public boolean canHandle(MenuBuilder menu) {
+        return false;
+    }
+
+    public PngMetadata readMetadata(InputStream input) throws IOException {
+        byte[] sigBuf = new byte[8];
+        boolean validSig = readFully(this, input, sigBuf) &&
+                Arrays.equals(sigBuf, pngSignature);
+
+        if (!validSig) {
+            return new PngMetadata(null, null, EmptyLists.EMPTY);
+        }
+
+        ArrayList<MetadataEntry> entries = new ArrayList();
+        byte[] header = new byte[8];
+        Integer width = null;
+        Integer height = null;
+
+        // each chunk: 4-byte length, 4-byte type, data, 4-byte CRC
+        chunks:
+        while (readFully(this, input, header)) {
+            ByteBuffer lenBuf = ByteBuffer.wrap(header, 0, 4);
+            int length = lenBuf.order(ByteOrder.BIG_ENDIAN).getInt();
+            if (length < 0) break;
+
+            String type = new String(header, 4, 4, StandardCharsets.US_ASCII);
+            switch (type) {
+                case "IEND":
+                    break chunks;
+                case "IHDR": {
+                    if (length >= 8) {
+                        byte[] data = readChunkData(input, length);
+                        if (data == null) break chunks;
+                        width = ByteBuffer.wrap(data, 0, 4).order(ByteOrder.BIG_ENDIAN).getInt();
+                        height = ByteBuffer.wrap(data, 4, 4).order(ByteOrder.BIG_ENDIAN).getInt();
+                        skipFully(input, 4L);
+                        continue;
+                    }
+                    skipFully(input, length + 4L);
+                    continue;
+                }
+                case "iTXt": {
+                    byte[] data = readChunkData(input, length);
+                    if (data == null) break chunks;
+                    // keyword \0 flag method language \0 translated keyword \0 text
+                    int pos = 0;
+                    while (true) {
+                        if (pos >= length) {
+                            pos = -1;
+                            break;
+                        }
+                        if (data[pos] == 0) {
+                            break;
+                        }
+                        pos++;
+                    }
+                    ValuePair pair = null;
+                    if (pos > 0 && pos + 5 <= length) {
+                        String keyword = new String(data, 0, pos, StandardCharsets.ISO_8859_1);
+                        byte compressionFlag = data[pos + 1];
+                        byte compressionMethod = data[pos + 2];
+                        pos += 3;
+                        while (true) {
+                            if (pos >= length) {
+                                pos = -1;
+                                break;
+                            }
+                            if (data[pos] == 0) {
+                                break;
+                            }
+                            pos++;
+                        }
+                        if (pos >= 0) {
+                            int textStart = -1;
+                            while (++pos < length) {
+                                if (data[pos] == 0) {
+                                    textStart = pos;
+                                    break;
+                                }
+                            }
+                            if (textStart >= 0) {
+                                textStart++;
+                                int textLength = length - textStart;
+                                if (textLength >= 0) {
+                                    String text;
+                                    if (compressionFlag == 1 && compressionMethod == 0) {
+                                        // zlib-compressed text; any failure yields an empty value
+                                        String inflated;
+                                        try {
+                                            InflaterInputStream inflater = new InflaterInputStream(
+                                                    new ByteArrayInputStream(data, textStart, textLength));
+                                            try {
+                                                inflated = new String(ButtonComponent.readBytes(inflater),
+                                                        StandardCharsets.UTF_8);
+                                            } catch (Throwable e) {
+                                                ButtonComponent.closeSuppressed(inflater, e);
+                                                throw e;
+                                            }
+                                            inflater.close();
+                                        } catch (Throwable e) {
+                                            inflated = null;
+                                        }
+                                        text = inflated != null ? inflated : "";
+                                    } else {
+                                        text = new String(data, textStart, textLength, StandardCharsets.UTF_8);
+                                    }
+                                    pair = new ValuePair(keyword, text);
+                                }
+                            }
+                        }
+                    }
+                    if (pair != null) {
+                        String key = (String) pair.first;
+                        String value = (String) pair.second;
+                        if (!TextUtilsKt.isBlank(value) &&
+                                !TextEndingsKt.startsWith(key, "XML:com.adobe.xmp", true)
+                        ) {
+                            entries.add(new MetadataEntry(key, value));
+                        }
+                    }
+                    skipFully(input, 4L);
+                    continue;
+                }
+                case "pHYs": {
+                    if (length >= 9) {
+                        byte[] data = readChunkData(input, length);
+                        if (data == null) break chunks;
+
+                        int xPPU = ByteBuffer.wrap(data, 0, 4).order(ByteOrder.BIG_ENDIAN).getInt();
+                        int yPPU = ByteBuffer.wrap(data, 4, 4).order(ByteOrder.BIG_ENDIAN).getInt();
+                        byte unit = data[8];
+                        if ((unit & 0xFF) == 1) {
+                            int dpiX = MathUtils.roundToInt((double) xPPU * 0.0254D);
+                            int dpiY = MathUtils.roundToInt((double) yPPU * 0.0254D);
+                            entries.add(new MetadataEntry("Resolution",
+                                    dpiX + "x" + dpiY + " DPI (" + xPPU + "x" + yPPU + " ppm)"));
+                        } else {
+                            entries.add(new MetadataEntry("PixelAspectRatio",
+                                    xPPU + ":" + yPPU));
+                        }
+                        skipFully(input, 4L);
+                        continue;
+                    }
+                    skipFully(input, length + 4L);
+                    continue;
+                }
+                case "tEXt": {
+                    byte[] data = readChunkData(input, length);
+                    if (data == null) break chunks;
+                    int separator = -1;
+                    for (int k = 0; k < length; k++) {
+                        if (data[k] == 0) {
+                            separator = k;
+                            break;
+                        }
+                    }
+                    ValuePair pair;
+                    if (separator <= 0) {
+                        pair = null;
+                    } else {
+                        String key = new String(data, 0, separator, StandardCharsets.ISO_8859_1);
+                        String value = new String(data, separator + 1, length - separator - 1,
+                                StandardCharsets.ISO_8859_1);
+                        pair = new ValuePair(key, value);
+                    }
+                    if (pair != null) {
+                        String key = (String) pair.first;
+                        String value = (String) pair.second;
+                        if (!TextUtilsKt.isBlank(value)) {
+                            entries.add(new MetadataEntry(key, value));
+                        }
+                    }
+                    skipFully(input, 4L);
+                    continue;
+                }
+                case "tIME": {
+                    if (length >= 7) {
+                        byte[] data = readChunkData(input, length);
+                        if (data == null) break chunks;
+                        int year = ByteBuffer.wrap(data, 0, 2).order(ByteOrder.BIG_ENDIAN).getShort() & 0xFFFF;
+                        int month = data[2] & 0xFF;
+                        int day = data[3] & 0xFF;
+                        int hour = data[4] & 0xFF;
+                        int minute = data[5] & 0xFF;
+                        int second = data[6] & 0xFF;
+                        String formatted = String.format(
+                                "%04d:%02d:%02d %02d:%02d:%02d",
+                                Integer.valueOf(year),
+                                Integer.valueOf(month),
+                                Integer.valueOf(day),
+                                Integer.valueOf(hour),
+                                Integer.valueOf(minute),
+                                Integer.valueOf(second)
+                        );
+                        entries.add(new MetadataEntry("DateTimeModified", formatted));
+                        skipFully(input, 4L);
+                        continue;
+                    }
+                    skipFully(input, length + 4L);
+                    continue;
+                }
+                default:
+                    break;
+            }
+            if (!skipFully(input, length + 4L)) break;
+        }
+
+        return new PngMetadata(
+                width,
+                height,
+                entries
+        );
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 1:
+                return "coil.request.NullRequestData";
+            case 10:
+                return "ReferentialEqualityPolicy";
+            case 16:
+                return "Start";
+            case 17:
+                return "StructuralEqualityPolicy";
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public boolean matches(Object first, Object second) {
+        return false;
+    }
+
+    public void ButtonContent(final String text, Callback onClick, boolean enabled, boolean selected,
+                              FontParams font, ContentColor colorDispatch, Callback pressedContent,
+                              Callback iconContent, ColorScheme theme, PaddingValues padding, final CustomContent content, ComposeScope composer, final int changed) {
+        composer.startRestartGroup(-1732281618);
+
+        int adjusted = changed;
+        if ((changed & 6) == 0) {
+            adjusted |= composer.changed(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            adjusted |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            adjusted |= composer.changed(enabled) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            adjusted |= composer.changed(selected) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            adjusted |= composer.changed(font) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            adjusted |= composer.changed(colorDispatch) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            adjusted |= composer.changed(false) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            adjusted |= composer.changedInstance(pressedContent) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            adjusted |= composer.changedInstance(iconContent) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            adjusted |= composer.changedInstance(null) ? 536870912 : 268435456;
+        }
+
+        int inner = 14155776;
+        inner |= composer.changedInstance(null) ? 4 : 2;
+        inner |= composer.changedInstance(null) ? 32 : 16;
+        inner |= composer.changedInstance(null) ? 256 : 128;
+        inner |= composer.changedInstance(null) ? 2048 : 1024;
+        inner |= composer.changed(theme) ? 16384 : 8192;
+        inner |= 65536;
+
+        if (composer.shouldExecute(adjusted & 1, (adjusted & 306783379) != 306783378 || (inner & 4793491) != 4793490)) {
+            composer.startDefaults();
+
+            if ((changed & 1) != 0 && !composer.isSkipping()) {
+                composer.skipToGroupEnd();
+                inner &= -458753;
+            } else {
+                padding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
+                inner &= -458753;
+            }
+            composer.endDefaults();
+
+            int mask = (adjusted & 14) == 4 ? 1 : 0;
+            mask |= (adjusted & 57344) == 16384 ? 1 : 0;
+            Object cached = composer.rememberedValue();
+            if (mask != 0 || cached == ComposerKt.EMPTY) {
+                cached = new FontState(new FontRequest(text), TextMapping.IDENTITY);
+                composer.updateRememberedValue(cached);
+            }
+            final String fontReq = ((FontState) cached).holder.text;
+
+            TextMeasure measureState = new TextMeasure();
+            CustomContent indent;
+            if (pressedContent == null) {
+                composer.startReplaceableGroup(1927058812);
+                composer.endReplaceableGroup(false);
+                indent = null;
+            } else {
+                composer.startReplaceableGroup(1927058813);
+                indent = CompositionLambda.rememberLambda(
+                        -1459717586,
+                        new ComposableSlot(pressedContent, (byte) 2),
+                        composer
+                );
+                composer.endReplaceableGroup(false);
+            }
+            int shifted = adjusted >> 9;
+            int defaultsShifted = inner << 21;
+            ButtonImpl.render(fontReq, onClick, measureState, indent, iconContent, selected, enabled, colorDispatch, padding, theme, content, composer,
+                    adjusted << 3 & 896 | 6 | shifted & 458752 | shifted & 3670016 | defaultsShifted & 29360128
+                            | defaultsShifted & 234881024 | defaultsShifted & 1879048192,
+                    inner >> 9 & 14 | adjusted >> 6 & 112 | adjusted & 896 | shifted & 7168 | adjusted >> 3 & 57344
+                            | inner << 6 & 3670016 | 12582912);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ButtonUpdater(this, text, onClick, enabled, selected,
+                    font, colorDispatch, pressedContent, iconContent, theme, padding, content, changed);
+        }
+    }
+
+    public void DrawableContent(Drawable drawable, ComposeScope composer, int changed) {
+        composer.startRestartGroup(257732500);
+
+        int mask = (composer.changedInstance(drawable) ? 4 : 2) | changed;
+
+        if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
+            ColorStyle sized = SizeModifiers.size(SpacerSpec.DEFAULT, SizeConstants.MAX_SIZE);
+            boolean invalid = composer.changedInstance(drawable);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == ComposerKt.EMPTY) {
+                cached = new DrawableInvokable(drawable, (byte) 29);
+                composer.updateRememberedValue(cached);
+            }
+            ImageComposables.draw(Modifiers.paint(sized, (DrawBlock) cached), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new DrawableUpdater((byte) 28, changed, this, drawable);
+        }
+    }
+
+    private static byte[] readChunkData(InputStream input, int length) throws IOException {
+        int bufferSize = Math.min(length, 8192);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(bufferSize);
+        byte[] buffer = new byte[bufferSize];
+        int remaining = length;
+        while (remaining > 0) {
+            int read = input.read(buffer, 0, Math.min(remaining, bufferSize));
+            if (read < 0) return null;
+            out.write(buffer, 0, read);
+            remaining -= read;
+        }
+        return out.toByteArray();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
