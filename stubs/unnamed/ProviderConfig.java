@@ -1,0 +1,5 @@
+/* Stand-in for the configuration a bundled library's ProviderFactory reads. */
+package unnamed;
+
+public interface ProviderConfig {
+}
