@@ -1,7 +1,12 @@
-/* Alias: Kotlin's Function1 under the name some bundled-library files use. */
+/* Alias: Kotlin's function type rw0 under a descriptive name, implemented through invoke. */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+public interface Invokable extends rw0 {
+    @Override
+    Object invoke(Object p1);
 
-public interface Invokable extends Function1<Object, Object> {
+    @Override
+    default Object g(Object p1) {
+        return invoke(p1);
+    }
 }

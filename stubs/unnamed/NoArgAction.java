@@ -1,0 +1,12 @@
+/* Alias: Kotlin's function type gw0 under a descriptive name, implemented through invoke. */
+package unnamed;
+
+public interface NoArgAction extends gw0 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,6 @@
+/* Alias: Compose's State (a value that can be read) under a descriptive name; rv1 implements it. */
+package unnamed;
+
+public interface ReadableState {
+    Object getValue();
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Compose's MutableState (mutableStateOf): holds one value; setting a different value
+ * asks the composition host to recompose the screen.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public class rv1 implements ReadableState {
+    private Object value;
+
+    public rv1(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object newValue) {
+        if (!Objects.equals(value, newValue)) {
+            value = newValue;
+            ComposeHost.invalidate();
+        }
+    }
+}
