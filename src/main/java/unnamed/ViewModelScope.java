@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * The settings view-model. Each setter puts on the queue the task that the matching ActionHandler
+ * state puts there; the current settings are queue.settings.state.
+ */
+public final class ViewModelScope {
+    public final ActionQueue queue;
+
+    public ViewModelScope(Context context) {
+        this.queue = new ActionQueue(context);
+    }
+
+    private void setFlag(boolean value, int key) {
+        queue.enqueue(new FlagTask(queue, value, null, (byte) key));
+    }
+
+    private void setValue(Object value, int key) {
+        queue.enqueue(new ValueTask(queue, value, null, (byte) key));
+    }
+
+    /** As ActionHandler state 15 does: null clears the folder, else its access is kept and it is stored. */
+    private void persistAndSetPath(Uri uri, int clearKey, int loadKey) {
+        if (uri == null) {
+            CoroutineUtils.launch(ViewModelScopes.scopeOf(queue), null, null, new ClearAction(queue, null, (byte) clearKey), 3);
+        } else {
+            queue.setUri(uri);
+            CoroutineUtils.launch(ViewModelScopes.scopeOf(queue), null, null, new LoadAction(queue, uri, null, (byte) loadKey), 3);
+        }
+    }
+
+    public final void setUseRandomFileNames(boolean value) {
+        setFlag(value, 16);
+    }
+
+    public final void setFolderStructure(FolderStructure value) {
+        setValue(value, 4);
+    }
+
+    public final void setUseSubfoldersInUnified(boolean value) {
+        setFlag(value, 17);
+    }
+
+    public final void persistAndSetUnifiedSavingPath(Uri uri) {
+        persistAndSetPath(uri, 6, 5);
+    }
+
+    public final void persistAndSetPicturesSavingPath(Uri uri) {
+        persistAndSetPath(uri, 4, 3);
+    }
+
+    public final void persistAndSetMusicSavingPath(Uri uri) {
+        persistAndSetPath(uri, 3, 2);
+    }
+
+    public final void persistAndSetMoviesSavingPath(Uri uri) {
+        persistAndSetPath(uri, 2, 1);
+    }
+
+    public final void persistAndSetDocumentsSavingPath(Uri uri) {
+        persistAndSetPath(uri, 1, 0);
+    }
+
+    public final void setKeepImageOrientation(boolean value) {
+        setFlag(value, 2);
+    }
+
+    public final void setShareResultAsDefault(boolean value) {
+        setFlag(value, 5);
+    }
+
+    public final void setDefaultPrefix(String value) {
+        queue.enqueue(new TextTask(queue, value, null, (byte) 1));
+    }
+
+    public final void setDefaultSuffix(String value) {
+        queue.enqueue(new TextTask(queue, value, null, (byte) 2));
+    }
+
+    public final void setNightMode(NightMode value) {
+        setValue(value, 7);
+    }
+
+    public final void setOledMode(boolean value) {
+        setFlag(value, 3);
+    }
+
+    public final void setAutoHandleSharedFiles(boolean value) {
+        setFlag(value, 0);
+    }
+
+    public final void setSharedFilesProcessingMode(ProcessingMode value) {
+        setValue(value, 10);
+    }
+
+    public final void setSharedFilesOutputAction(OutputAction value) {
+        setValue(value, 9);
+    }
+
+    public final void persistAndSetSharedFilesCustomPath(Uri uri) {
+        persistAndSetPath(uri, 5, 4);
+    }
+
+    public final void setThumbnailHandling(ThumbnailHandling value) {
+        setValue(value, 11);
+    }
+
+    public final void setUseNearbyScramble(boolean value) {
+        setFlag(value, 15);
+    }
+
+    public final void setLanguage(AppLanguage value) {
+        setValue(value, 6);
+    }
+
+    public final void setUseDynamicColor(boolean value) {
+        setFlag(value, 14);
+    }
+
+    public final void setEnableProcessingHistory(boolean value) {
+        setFlag(value, 1);
+    }
+
+    public final void setHistoryRetentionPolicy(HistoryRetention value) {
+        setValue(value, 5);
+    }
+
+    public final void setShowHistoryShortcut(boolean value) {
+        setFlag(value, 6);
+    }
+
+    /** The processing history (a database) is not in the build yet, so there is nothing to clear. */
+    public final void clearProcessedFilesHistory() {
+    }
+
+    public final void setPoisoningProfile(HardwareProfile value) {
+        setValue(value, 8);
+    }
+
+    public final void selectLocationPresetTarget(LocationPresetTarget value) {
+        setValue(value, 3);
+    }
+
+    public final void addCustomLocationPreset(String name, double latitude, double longitude) {
+        setValue(new LocationProfile(name, latitude, longitude), 0);
+    }
+
+    public final void removeCustomLocationPreset(String name) {
+        queue.enqueue(new TextTask(queue, name, null, (byte) 0));
+    }
+
+    public final void setStripGps(boolean value) {
+        setFlag(value, 11);
+    }
+
+    public final void setStripDeviceModel(boolean value) {
+        setFlag(value, 10);
+    }
+
+    public final void setStripDateTime(boolean value) {
+        setFlag(value, 9);
+    }
+
+    public final void setStripCameraSettings(boolean value) {
+        setFlag(value, 7);
+    }
+
+    public final void setStripComments(boolean value) {
+        setFlag(value, 8);
+    }
+
+    public final void setStripPdfAnnotations(boolean value) {
+        setFlag(value, 12);
+    }
+
+    public final void setStripPdfComments(boolean value) {
+        setFlag(value, 13);
+    }
+
+    public final void setPreserveJpegJfif(boolean value) {
+        setFlag(value, 4);
+    }
+}
