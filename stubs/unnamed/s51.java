@@ -1,8 +1,13 @@
-/* Stand-in for Compose's snapshot state factories under an obfuscated name: z is mutableStateOf. */
+/* Stand-in for Compose's snapshot state factories under an obfuscated name: z is mutableStateOf; H is updateChangedFlags. */
 package unnamed;
 
 public final class s51 {
     public static rv1 z(Object value) {
         return new rv1(value);
+    }
+
+    /** updateChangedFlags: the changed flags a restarted call passes on, kept as they are. */
+    public static int H(int flags) {
+        return flags;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The settings view-model. Each setter puts on the queue the task that the matching ActionHandler
@@ -9,6 +14,8 @@ import android.net.Uri;
  */
 public final class ViewModelScope {
     public final ActionQueue queue;
+    /** The processed files the history screen lists (the history store fills it when it is in the build). */
+    public final rv1 history = s51.z(Collections.emptyList());
 
     public ViewModelScope(Context context) {
         this.queue = new ActionQueue(context);
@@ -134,6 +141,22 @@ public final class ViewModelScope {
 
     /** The processing history (a database) is not in the build yet, so there is nothing to clear. */
     public final void clearProcessedFilesHistory() {
+        history.setValue(Collections.emptyList());
+    }
+
+    /** Removes one entry from the history. */
+    public final void deleteProcessedFile(Object entry) {
+        List entries = new ArrayList((List) history.getValue());
+        entries.remove(entry);
+        history.setValue(entries);
+    }
+
+    /** Opens a processed file (a content URI) in the app the system picks. */
+    public final void openProcessedFile(Object entry) {
+        if (entry instanceof Uri) {
+            queue.context.startActivity(new Intent(Intent.ACTION_VIEW, (Uri) entry)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        }
     }
 
     public final void setPoisoningProfile(HardwareProfile value) {

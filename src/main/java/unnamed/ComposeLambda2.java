@@ -1,0 +1,18 @@
+package unnamed;
+
+/** History: a swiped entry is deleted through the view-model. */
+public final class ComposeLambda2 implements rw0 {
+    public final ViewModelScope scope;
+    public final byte kind;
+
+    public ComposeLambda2(ViewModelScope scope, byte kind) {
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object entry) {
+        scope.deleteProcessedFile(entry);
+        return em3.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** History: goes back from the history screen. */
+public final class ComposeLambda3 implements Callback {
+    public final SettingsSource navigation;
+    public final ReadableState entries;
+    public final byte kind;
+
+    public ComposeLambda3(SettingsSource navigation, ReadableState entries, byte kind) {
+        this.navigation = navigation;
+        this.entries = entries;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        navigation.popBackStack();
+        return em3.a;
+    }
+}

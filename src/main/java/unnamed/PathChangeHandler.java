@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Opens a folder picker (kind 6 the output folder, 7 the shared-files folder). */
+public final class PathChangeHandler implements NoArgAction {
+    public final PathPickerAction launcher;
+    public final byte kind;
+
+    public PathChangeHandler(PathPickerAction launcher, byte kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        launcher.R(null);
+        return em3.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Thin alias: the settings-row helpers of AppComposeUtils (and the padding modifier) under the
+ * names SettingsSectionsContent calls.
+ */
+public final class PathSettingRow {
+    private PathSettingRow() {
+    }
+
+    public static String formatMode(FolderStructure mode, px0 composer) {
+        return AppComposeUtils.folderStructureLabel(mode, composer);
+    }
+
+    public static String formatMetadataAction(ProcessingMode mode, px0 composer) {
+        return AppComposeUtils.processingModeLabel(mode, composer);
+    }
+
+    public static String formatOutputAction(OutputAction action, px0 composer) {
+        return AppComposeUtils.outputActionLabel(action, composer);
+    }
+
+    public static void settingRow(String title, String value, NoArgAction onClick, px0 composer, int changed) {
+        AppComposeUtils.showDetailRow(title, value, onClick, composer, changed);
+    }
+
+    public static void switchRow(String title, String description, boolean checked, ClickCallback onChange,
+            px0 composer, int changed) {
+        AppComposeUtils.showSwitchSetting(title, description, checked, onChange, composer, changed);
+    }
+
+    public static void pathRow(String label, String value, NoArgAction onPick, NoArgAction onReset,
+            String resetText, px0 composer, int changed) {
+        AppComposeUtils.ProfileInfoRow(label, value, onPick, onReset, resetText, composer, changed);
+    }
+
+    public static LayoutModifier paddingAll(vs1 modifier, float all) {
+        return hk3.G(modifier, all);
+    }
+}

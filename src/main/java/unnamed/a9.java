@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Lambdas of the settings screen, picked by kind: 24 the body of a detail row (title over value),
+ * 25 and 26 restart lambdas of showCoordinateInput and showSettingsDivider.
+ */
+public final class a9 implements vw0 {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public a9(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    public a9(String title, String value, byte kind) {
+        this(kind, 0, title, value);
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        px0 composer = (px0) composerArg;
+        switch (kind) {
+            case 24: {
+                ig3 valueStyle = ((vp1) composer.k(yp1.a)).b.k;
+                long valueColor = ((vp1) composer.k(yp1.a)).a.s;
+                az columnPolicy = yy.a(pj.c, j6.v, composer, 0);
+                composer.c0();
+                composer.l(ef1.X);
+                e51.K(j6.K, composer, columnPolicy);
+                e51.K(j6.I, composer, hk3.H(u33.a, 16.0F, 12.0F));
+                nf3.b((String) first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((vp1) composer.k(yp1.a)).b.j, composer, 0, 0, 131070);
+                nf3.b((String) second, null, valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+                        composer, 0, 0, 131066);
+                composer.q(true);
+                return em3.a;
+            }
+            case 25:
+                AppComposeUtils.showCoordinateInput((ww0) first, (gw0) second, composer, changed | 1);
+                return em3.a;
+            default:
+                AppComposeUtils.showSettingsDivider((String) first, (k00) second, composer, changed | 1);
+                return em3.a;
+        }
+    }
+}

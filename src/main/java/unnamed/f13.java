@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A dialog's confirm button: kind 0 confirms the typed text, kind 1 the chosen option; both then
+ * close the dialog.
+ */
+public final class f13 implements vw0, gw0 {
+    public final rw0 onConfirm;
+    public final gw0 onDismiss;
+    public final rv1 value;
+    public final byte kind;
+
+    public f13(rw0 onConfirm, gw0 onDismiss, rv1 value, byte kind) {
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changed) {
+        px0 composer = (px0) composerArg;
+        ip.h(this, null, true, null, null, null, null,
+                y8.M(2, new j13(composer.context.getString(android.R.string.ok), (byte) 1), composer), composer, 0, 0);
+        return em3.a;
+    }
+
+    /** The click: hands the value on, then dismisses. */
+    @Override
+    public final Object a() {
+        Object current = value.getValue();
+        if (kind == 0 || current != null) {
+            onConfirm.g(current);
+        }
+        onDismiss.a();
+        return em3.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Opens a typed folder's picker (kinds 2 to 5). */
+public final class g11 implements gw0 {
+    public final dp1 launcher;
+    public final byte kind;
+
+    public g11(dp1 launcher, byte kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        launcher.R(null);
+        return em3.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.heronikostudios.metajammer.R;
+
+/** A dialog's dismiss button (kinds 1 to 5): a text button that calls onDismiss. */
+public final class h01 implements vw0 {
+    public final gw0 onDismiss;
+    public final byte kind;
+
+    public h01(gw0 onDismiss, byte kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changed) {
+        px0 composer = (px0) composerArg;
+        int label = kind == 2 || kind == 5 ? R.string.close : android.R.string.cancel;
+        ip.h(onDismiss, null, true, null, null, null, null,
+                y8.M(1, new j13(composer.context.getString(label), (byte) 1), composer), composer, 0, 0);
+        return em3.a;
+    }
+}

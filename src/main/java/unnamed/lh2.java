@@ -1,0 +1,101 @@
+package unnamed;
+
+import com.heronikostudios.metajammer.R;
+
+/**
+ * The image-file section: file name prefix and suffix, image options, PDF options and the
+ * poisoning profile and location rows.
+ */
+public final class lh2 implements ww0 {
+    public final SettingsState settings;
+    public final rw0 onKeepOrientation;
+    public final rw0 onShareResult;
+    public final rw0 onThumbnails;
+    public final rw0 onPreserveJfif;
+    public final rw0 onStripPdfAnnotations;
+    public final rw0 onStripPdfComments;
+    public final rw0 onNearbyScramble;
+    public final rv1 openDialog;
+
+    public lh2(SettingsState settings, rw0 onKeepOrientation, rw0 onShareResult, rw0 onThumbnails,
+            rw0 onPreserveJfif, rw0 onStripPdfAnnotations, rw0 onStripPdfComments, rw0 onNearbyScramble,
+            rv1 openDialog) {
+        this.settings = settings;
+        this.onKeepOrientation = onKeepOrientation;
+        this.onShareResult = onShareResult;
+        this.onThumbnails = onThumbnails;
+        this.onPreserveJfif = onPreserveJfif;
+        this.onStripPdfAnnotations = onStripPdfAnnotations;
+        this.onStripPdfComments = onStripPdfComments;
+        this.onNearbyScramble = onNearbyScramble;
+        this.openDialog = openDialog;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changed) {
+        px0 composer = (px0) composerArg;
+        SettingsState s = settings;
+        AppComposeUtils.showDetailRow(v51.L(R.string.setting_prefix_title, composer), s.defaultPrefix,
+                new OpenDialog(openDialog, new PrefixDialog(s.defaultPrefix)), composer, 0);
+        AppComposeUtils.showDetailRow(v51.L(R.string.setting_suffix_title, composer), s.defaultSuffix,
+                new OpenDialog(openDialog, new SuffixDialog(s.defaultSuffix)), composer, 0);
+        AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_keep_orientation_title, composer),
+                v51.L(R.string.setting_keep_orientation_sub, composer), s.keepImageOrientation, onKeepOrientation,
+                composer, 0);
+        AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_share_result_title, composer),
+                v51.L(R.string.setting_share_result_sub, composer), s.shareResultAsDefault, onShareResult, composer, 0);
+        AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_thumbnails_title, composer),
+                v51.L(R.string.setting_thumbnails_sub, composer), s.thumbnailHandling == ThumbnailHandling.REMOVE,
+                new ThumbnailSwitch(onThumbnails), composer, 0);
+        AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_preserve_jfif_title, composer),
+                v51.L(R.string.setting_preserve_jfif_sub, composer), s.preserveJpegJfif, onPreserveJfif, composer, 0);
+        AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_strip_pdf_annotations_title, composer),
+                v51.L(R.string.setting_strip_pdf_annotations_sub, composer), s.stripPdfAnnotations,
+                onStripPdfAnnotations, composer, 0);
+        AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_strip_pdf_comments_title, composer),
+                v51.L(R.string.setting_strip_pdf_comments_sub, composer), s.stripPdfComments, onStripPdfComments,
+                composer, 0);
+        AppComposeUtils.showDetailRow(v51.L(R.string.hardware_profile_label, composer),
+                (String) new q00((byte) 26).c(s.poisoningProfile, composer, 0),
+                new OpenDialog(openDialog, new HardwareProfileDialog(s.poisoningProfile)), composer, 0);
+        LocationProfile preset = s.selectedLocationProfile();
+        AppComposeUtils.showDetailRow(v51.L(R.string.location_preset_label, composer),
+                preset != null ? preset.getName() : v51.L(R.string.location_preset_random, composer),
+                new OpenDialog(openDialog, new LocationDialog(s.locationPresetTarget)), composer, 0);
+        AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_nearby_scramble_title, composer),
+                v51.L(R.string.setting_nearby_scramble_sub, composer), s.useNearbyScramble, onNearbyScramble,
+                composer, 0);
+        return em3.a;
+    }
+
+    /** The thumbnail switch: on removes thumbnails, off keeps them. */
+    static final class ThumbnailSwitch implements rw0 {
+        final rw0 onThumbnails;
+
+        ThumbnailSwitch(rw0 onThumbnails) {
+            this.onThumbnails = onThumbnails;
+        }
+
+        @Override
+        public Object g(Object checked) {
+            return onThumbnails.g((Boolean) checked ? ThumbnailHandling.REMOVE : ThumbnailHandling.KEEP);
+        }
+    }
+
+    /** Opens the given dialog. */
+    static final class OpenDialog implements gw0 {
+        final rv1 openDialog;
+        final SettingDialog dialog;
+
+        OpenDialog(rv1 openDialog, SettingDialog dialog) {
+            this.openDialog = openDialog;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public Object a() {
+            openDialog.setValue(dialog);
+            return em3.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** A dialog's title text (kinds 2 and 4 show the text given), or the restart lambda of ShowDivider. */
+public final class nh2 implements vw0 {
+    public final String text;
+    public final int changed;
+    public final byte kind;
+
+    public nh2(String label, int changed) {
+        this.text = label;
+        this.changed = changed;
+        this.kind = -1;
+    }
+
+    public nh2(String title, byte kind) {
+        this.text = title;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        px0 composer = (px0) composerArg;
+        if (kind == -1) {
+            AppComposeUtils.ShowDivider(text, composer, changed | 1);
+        } else {
+            nf3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    kind == 2 ? ((vp1) composer.k(yp1.a)).b.g : ((vp1) composer.k(yp1.a)).b.j, composer, 0, 0, 131070);
+        }
+        return em3.a;
+    }
+}

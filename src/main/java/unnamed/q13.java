@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A choice-list click (kind 0 the row, 1 its radio button): selects the row's option. */
+public final class q13 implements gw0 {
+    public final Object option;
+    public final rv1 selection;
+    public final byte kind;
+
+    public q13(Object option, rv1 selection, byte kind) {
+        this.option = option;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        selection.setValue(option);
+        return em3.a;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 0: the body of the location-preset dialog (a row per preset with select and delete, then a
+ * row that opens the add dialog). Kind 3: restart lambda of ProfileInfoRow.
+ */
+public final class r13 implements vw0 {
+    public final byte kind;
+    public final Object[] args;
+    public final int changed;
+
+    public r13(List profiles, rv1 showAddDialog, LocationProfile selectedProfile, rw0 onSelect, rw0 onDelete,
+            byte kind) {
+        this.kind = kind;
+        this.args = new Object[] {profiles, showAddDialog, selectedProfile, onSelect, onDelete};
+        this.changed = 0;
+    }
+
+    public r13(String label, String value, gw0 onMapClick, gw0 onSaveClick, String saveButtonText, int changed,
+            byte kind) {
+        this.kind = kind;
+        this.args = new Object[] {label, value, onMapClick, onSaveClick, saveButtonText};
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        px0 composer = (px0) composerArg;
+        Object[] a = args;
+        if (kind == 3) {
+            AppComposeUtils.ProfileInfoRow((String) a[0], (String) a[1], (gw0) a[2], (gw0) a[3], (String) a[4],
+                    composer, changed | 1);
+            return em3.a;
+        }
+        List profiles = (List) a[0];
+        rv1 showAddDialog = (rv1) a[1];
+        LocationProfile selected = (LocationProfile) a[2];
+        rw0 onSelect = (rw0) a[3];
+        rw0 onDelete = (rw0) a[4];
+        az columnPolicy = yy.a(new nj(4.0F, true, null), j6.v, composer, 0);
+        composer.c0();
+        composer.l(ef1.X);
+        e51.K(j6.K, composer, columnPolicy);
+        e51.K(j6.I, composer, u33.a);
+        for (Object item : profiles) {
+            LocationProfile profile = (LocationProfile) item;
+            composer.Y(profile.getName().hashCode());
+            br2 rowPolicy = ar2.a(pj.a, j6.t, composer, 0);
+            composer.c0();
+            composer.l(ef1.X);
+            e51.K(j6.K, composer, rowPolicy);
+            e51.K(j6.I, composer, u33.a);
+            String mark = profile.equals(selected) ? "\u2713 " : "";
+            ba3.b(new r52(onSelect, profile), new uf1(1.0F, true), true, null, 16L, 16L, 0.0F, null, null,
+                    y8.M(-1, new nh2(mark + profile.getName(), (byte) 4), composer), composer, 0, 0);
+            w31.i(new r52(onDelete, profile.getName()), null, true, null, null,
+                    new k00(0, false, new ScreenContentLambda((byte) 15)), composer, 0, 0);
+            composer.q(true);
+            composer.q(false);
+        }
+        ip.h(new vc(showAddDialog, (byte) 23), u33.a, true, null, null, null, null,
+                new k00(0, false, new ScreenContentLambda((byte) 16)), composer, 0, 0);
+        composer.q(true);
+        return em3.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Closes something held in a state: 22, 24 and 27 clear it (false or null); 19 opens the poisoning dialog, 23 the add dialog. */
+public final class vc implements gw0 {
+    public final rv1 state;
+    public final byte kind;
+
+    public vc(rv1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 19:
+            case 23:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 27:
+                state.setValue(null);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return em3.a;
+    }
+}

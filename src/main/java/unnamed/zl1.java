@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A coordinate field's change (kind 1 the first field, 0 the second): keeps the typed text and clears the shared error. */
+public final class zl1 implements rw0 {
+    public final rv1 value;
+    public final rv1 error;
+    public final byte kind;
+
+    public zl1(rv1 value, rv1 error, byte kind) {
+        this.value = value;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object text) {
+        value.setValue(text);
+        error.setValue(null);
+        return em3.a;
+    }
+}

@@ -1,0 +1,16 @@
+/* Part of the Compose stand-in: the content of an icon button that shows one named icon (an Icon node). */
+package unnamed;
+
+public final class IconContent implements vw0 {
+    private final p41 icon;
+
+    public IconContent(String name) {
+        this.icon = new p41(name);
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        z31.a(icon, icon.name, null, 16L, (px0) composer, 0, 0);
+        return em3.a;
+    }
+}

@@ -1,0 +1,6 @@
+/* Part of the Compose stand-in: the empty-slot marker (r10.a) under a descriptive name. */
+package unnamed;
+
+public final class Sentinels {
+    public static final EmptyMarker EMPTY = r10.a;
+}

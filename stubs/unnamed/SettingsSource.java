@@ -1,0 +1,38 @@
+/* Part of the Navigation stand-in: the navigation controller (NavHostController). It keeps the back stack of routes in a state, so navigating recomposes the screen. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SettingsSource {
+    public final rv1 backStack;
+
+    public SettingsSource(String startRoute) {
+        List<String> start = new ArrayList<>();
+        start.add(startRoute);
+        this.backStack = new rv1(start);
+    }
+
+    /** The route on top of the back stack. */
+    public String currentRoute() {
+        List<String> stack = (List<String>) backStack.getValue();
+        return stack.get(stack.size() - 1);
+    }
+
+    public void navigate(String route) {
+        List<String> stack = new ArrayList<>((List<String>) backStack.getValue());
+        stack.add(route);
+        backStack.setValue(stack);
+    }
+
+    /** Goes back one route; false when the start route is the only one left. */
+    public boolean popBackStack() {
+        List<String> stack = new ArrayList<>((List<String>) backStack.getValue());
+        if (stack.size() <= 1) {
+            return false;
+        }
+        stack.remove(stack.size() - 1);
+        backStack.setValue(stack);
+        return true;
+    }
+}

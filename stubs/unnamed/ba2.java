@@ -1,0 +1,22 @@
+/* Part of the Compose stand-in: a mutable double state (mutableDoubleStateOf); h sets it and asks for a recomposition. */
+package unnamed;
+
+public final class ba2 implements ContentLambda {
+    private double value;
+
+    public ba2(double value) {
+        this.value = value;
+    }
+
+    @Override
+    public double getDoubleValue() {
+        return value;
+    }
+
+    public void h(double newValue) {
+        if (newValue != value) {
+            value = newValue;
+            ComposeHost.invalidate();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/* An obfuscated class that merges Compose's background modifier (k), RectangleShape (K) and Dialog (c) with the settings screen's composable singletons (A, k, m, r, t), whose bodies are the app's ScreenContentLambda cases. */
+package unnamed;
+
+public final class bw3 {
+    public static final Object K = "rectangle";
+    /** Title of the add-location dialog. */
+    public static final k00 A = new k00(-1, false, new ScreenContentLambda((byte) 16));
+    /** Content of the pick button of a path row: a folder icon. */
+    public static final k00 k = new k00(-2, false, new IconContent("folder"));
+    /** Title of the folders dialog. */
+    public static final k00 m = new k00(-3, false, new ScreenContentLambda((byte) 12));
+    /** Confirm slot of the location dialog: empty. */
+    public static final k00 r = new k00(-4, false, new ScreenContentLambda((byte) 14));
+    /** Title of the location dialog. */
+    public static final k00 t = new k00(-5, false, new ScreenContentLambda((byte) 13));
+
+    /** background(color, shape). */
+    public static LayoutModifier k(vs1 modifier, long color, Object shape) {
+        return modifier.f(new LayoutModifier("background", null, color));
+    }
+
+    /** Dialog: a dialog node above the screen around its content. */
+    public static void c(gw0 onDismissRequest, ue0 properties, k00 content, px0 composer, int changed) {
+        LayoutNode dialog = new LayoutNode(LayoutNode.DIALOG);
+        dialog.onClick = onDismissRequest;
+        dialog.policy = new fq1(j6.n);
+        composer.dialogs.add(dialog);
+        composer.inside(dialog, () -> content.e(composer, 0));
+    }
+}

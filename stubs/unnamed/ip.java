@@ -1,0 +1,46 @@
+/* Part of the Compose stand-in: Material buttons and cards under their obfuscated name: b Button, h TextButton, c Card, d ElevatedCard. */
+package unnamed;
+
+public final class ip {
+    public static void b(gw0 onClick, vs1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, k00 content, px0 composer, int changed, int defaults) {
+        button(onClick, modifier, ((vp1) yp1.a.value).a.a, content, composer);
+    }
+
+    public static void h(gw0 onClick, vs1 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, k00 content, px0 composer, int changed, int defaults) {
+        button(onClick, modifier, 16L, content, composer);
+    }
+
+    static void button(gw0 onClick, vs1 modifier, long background, k00 content, px0 composer) {
+        LayoutNode node = new LayoutNode(LayoutNode.BUTTON);
+        node.onClick = onClick;
+        node.modifier = modifier == null ? ss1.a : modifier;
+        node.background = background;
+        node.policy = new RowPolicy(pj.a, j6.t);
+        composer.emit(node);
+        composer.inside(node, () -> content.c(ColumnReceiver.INSTANCE, composer, 0));
+    }
+
+    public static void c(vs1 modifier, Object shape, tu colors, Object elevation, k00 content, px0 composer,
+            int changed, int defaults) {
+        card(modifier, colors == null ? new tu(((vp1) yp1.a.value).a.r, ((vp1) yp1.a.value).a.q) : colors, 1f,
+                content, composer);
+    }
+
+    public static void d(vs1 modifier, rq2 shape, tu colors, uu elevation, k00 content, px0 composer, int changed,
+            int defaults) {
+        card(modifier, colors, elevation == null ? 1f : elevation.elevation, content, composer);
+    }
+
+    static void card(vs1 modifier, tu colors, float elevation, k00 content, px0 composer) {
+        LayoutNode node = new LayoutNode(LayoutNode.LAYOUT);
+        node.modifier = modifier == null ? ss1.a : modifier;
+        node.policy = new ColumnPolicy(pj.c, j6.v);
+        node.background = colors.container;
+        node.color = colors.content;
+        node.elevation = elevation;
+        composer.emit(node);
+        composer.inside(node, () -> content.c(ColumnReceiver.INSTANCE, composer, 0));
+    }
+}

@@ -1,0 +1,17 @@
+/* Part of the Compose stand-in: an effect a wrapped composition runs for its owner (its bounds-update loops); there is nothing to run here. */
+package unnamed;
+
+public final class jv3 implements vw0 {
+    public final kv3 host;
+    public final byte kind;
+
+    public jv3(kv3 host, Object continuation, byte kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return em3.a;
+    }
+}

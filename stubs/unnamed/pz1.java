@@ -1,0 +1,15 @@
+/* Part of the Compose stand-in: the Color(red, green, blue, alpha, colorSpace) factory under its obfuscated name, and onSizeChanged (Y). */
+package unnamed;
+
+public final class pz1 {
+    public static long c(float red, float green, float blue, float alpha, Object colorSpace) {
+        long argb = ((long) Math.round(alpha * 255) << 24) | ((long) Math.round(red * 255) << 16)
+                | ((long) Math.round(green * 255) << 8) | Math.round(blue * 255);
+        return ny.of(argb);
+    }
+
+    /** onSizeChanged: listener is called with the measured size; nothing is measured here. */
+    public static LayoutModifier Y(vs1 modifier, rw0 listener) {
+        return modifier.f(new LayoutModifier("onSizeChanged", null, listener));
+    }
+}

@@ -1,0 +1,26 @@
+/* Part of the Compose stand-in: composer helpers under their obfuscated name: l a group with a string resource, r the key-hash setter, n joins three strings, s ends a clipped drawing. */
+package unnamed;
+
+public final class r42 {
+    public static String l(px0 composer, int key, int id, px0 sameComposer, boolean unused) {
+        composer.Y(key);
+        String text = v51.L(id, composer);
+        composer.q(false);
+        return text;
+    }
+
+    public static void r(int keyHash, px0 composer, p00 setter, px0 sameComposer) {
+        e51.K(setter, composer, keyHash);
+    }
+
+    /** Joins three strings (a string template). */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Ends a clipped drawing: restores the canvas and the size saved before it. */
+    public static void s(zi context, long savedSize) {
+        context.canvas.restore();
+        context.size = savedSize;
+    }
+}

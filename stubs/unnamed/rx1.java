@@ -1,0 +1,19 @@
+/* Part of the Compose stand-in: a coroutine block that ComposeSwitch kind 12 launches with a value, a target and a state; it has nothing to run here. */
+package unnamed;
+
+public final class rx1 implements vw0 {
+    public final float value;
+    public final aw2 target;
+    public final nw1 state;
+
+    public rx1(float value, aw2 target, nw1 state, Object continuation) {
+        this.value = value;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return em3.a;
+    }
+}

@@ -1,0 +1,10 @@
+/* Part of the Compose stand-in: the empty modifier (Modifier's companion) under its obfuscated name. */
+package unnamed;
+
+public class ss1 extends LayoutModifier {
+    public static final ss1 a = new SpacerSpec();
+
+    ss1() {
+        super("empty", null, null);
+    }
+}

@@ -1,0 +1,5 @@
+/* Part of the Compose stand-in: an obfuscated Material type that f32.h takes; nothing of it is called here. */
+package unnamed;
+
+public class tk {
+}

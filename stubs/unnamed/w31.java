@@ -1,0 +1,25 @@
+/* Part of the Compose stand-in: IconButton under its obfuscated name: a clickable container around its content; n is RadioButton. */
+package unnamed;
+
+public final class w31 {
+    public static void i(gw0 onClick, vs1 modifier, boolean enabled, Object colors, Object interactionSource,
+            k00 content, px0 composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode(LayoutNode.BUTTON);
+        node.onClick = onClick;
+        node.modifier = modifier == null ? ss1.a : modifier;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.policy = new fq1(j6.n);
+        composer.emit(node);
+        composer.inside(node, () -> content.e(composer, 0));
+    }
+
+    /** RadioButton: emits a radio node with its checked state and click; every radio is enabled here. */
+    public static void n(boolean checked, gw0 onClick, vs1 modifier, boolean enabled, Object colors, px0 composer,
+            int changed) {
+        LayoutNode node = new LayoutNode(LayoutNode.RADIO);
+        node.checked = checked;
+        node.onClick = onClick;
+        node.modifier = modifier == null ? ss1.a : modifier;
+        composer.emit(node);
+    }
+}

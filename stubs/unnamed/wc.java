@@ -1,0 +1,18 @@
+/* Part of the Compose stand-in: a listener that keeps what it is called with in a state. */
+package unnamed;
+
+public final class wc implements rw0 {
+    public final rv1 state;
+    public final byte kind;
+
+    public wc(rv1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        state.setValue(value);
+        return em3.a;
+    }
+}
