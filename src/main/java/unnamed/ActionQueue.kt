@@ -20,7 +20,7 @@ import kotlinx.coroutines.runBlocking
 class ActionQueue(context: Context) : CoroutineScope {
     @JvmField val context: Context = context.applicationContext
     @JvmField val repository = d13(this.context)
-    @JvmField val settings = SettingsFeed(repository)
+    @JvmField val settings = SettingsFeed(repository, this.context)
     override val coroutineContext = SupervisorJob() + Dispatchers.IO.limitedParallelism(1)
 
     fun enqueue(task: suspend CoroutineScope.() -> Unit): Job = launch(block = task)
@@ -37,12 +37,17 @@ class ActionQueue(context: Context) : CoroutineScope {
 
 /**
  * The current settings as a readable state: read from the store at once, then set on the main
- * thread from the repository's settings flow, which recomposes the screen when they change.
+ * thread from the repository's settings flow through LocaleApplier, which recomposes the screen
+ * when they change and applies a new language to the app's locales.
  */
-class SettingsFeed(repository: d13) {
+class SettingsFeed(repository: d13, context: Context) : ResultBox {
     @JvmField val state = s51.z(runBlocking { repository.settings.first() })
+    override val settings get() = state
+    override val changed = s51.z(false)
 
     init {
-        MainScope().launch { repository.settings.collect { state.setValue(it) } }
+        LocaleDelegate.context = context
+        val applier = LocaleApplier(this, FlagRef(true), SettingsListener { _, _ -> ErrorReporterHolder.reporter.debug() }, 2)
+        MainScope().launch { repository.settings.collect(applier) }
     }
 }

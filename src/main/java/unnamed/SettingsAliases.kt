@@ -12,3 +12,15 @@ typealias s01 = HistoryRetention
 typealias nz1 = NightMode
 typealias te2 = HardwareProfile
 typealias gm1 = LocationPresetTarget
+typealias PathSettings = SettingsState
+
+/** Where the settings flow's latest value is kept (settings) and whether one arrived yet (changed). */
+interface ResultBox {
+    val settings: rv1
+    val changed: rv1
+}
+
+/** Told of each settings change, with the settings before and after it. */
+fun interface SettingsListener : Function<Unit> {
+    fun invoke(previous: SettingsState, current: SettingsState)
+}

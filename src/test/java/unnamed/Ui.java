@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -31,20 +32,22 @@ final class Ui {
     }
 
     static TextView text(Activity activity, String text) {
-        TextView found = find(activity.getWindow().getDecorView(), text);
+        TextView found = find(activity.getWindow().getDecorView(), text, false);
         if (found == null) {
             throw new AssertionError("no view shows \"" + text + "\": " + ScreenText.of(activity));
         }
         return found;
     }
 
-    private static TextView find(View view, String text) {
+    /** The first view showing the text, or with last the topmost one (a dialog's before the screen's). */
+    private static TextView find(View view, String text, boolean last) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            int count = ((ViewGroup) view).getChildCount();
+            for (int i = 0; i < count; i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(last ? count - 1 - i : i), text, last);
                 if (found != null) {
                     return found;
                 }
@@ -64,14 +67,66 @@ final class Ui {
         throw new AssertionError("no switch beside \"" + title + "\"");
     }
 
-    /** Taps the nearest clickable view around the given text. */
+    /** Taps the nearest clickable view around the given text (the topmost one: in a dialog when one is open). */
     static void tap(MainActivity activity, String text) {
-        View view = text(activity, text);
+        View view = find(activity.getWindow().getDecorView(), text, true);
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + text + "\": " + ScreenText.of(activity));
+        }
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
         view.performClick();
         settle(activity);
+    }
+
+    /** Opens the dialog of a settings row, picks an option and confirms it. */
+    static void choose(MainActivity activity, String row, String option) {
+        tap(activity, row);
+        tap(activity, option);
+        tap(activity, "OK");
+    }
+
+    /** Taps the topmost icon with the given description (its button). */
+    static void tapIcon(MainActivity activity, String description) {
+        View view = icon(activity.getWindow().getDecorView(), description);
+        if (view == null) {
+            throw new AssertionError("no icon \"" + description + "\"");
+        }
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle(activity);
+    }
+
+    private static View icon(View view, String description) {
+        View found = description.contentEquals(String.valueOf(view.getContentDescription())) ? view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = icon(((ViewGroup) view).getChildAt(i), description);
+                found = inner != null ? inner : found;
+            }
+        }
+        return found;
+    }
+
+    /** Types into the topmost text field, replacing its text. */
+    static void type(MainActivity activity, String text) {
+        EditText field = lastField(activity.getWindow().getDecorView());
+        field.setText(text);
+        settle(activity);
+    }
+
+    private static EditText lastField(View view) {
+        EditText found = view instanceof EditText ? (EditText) view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText inner = lastField(((ViewGroup) view).getChildAt(i));
+                found = inner != null ? inner : found;
+            }
+        }
+        return found;
     }
 
     static void flip(MainActivity activity, String title) {
