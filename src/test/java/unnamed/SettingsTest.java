@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +33,22 @@ public class SettingsTest {
         assertTrue(settings.stripGps);
         assertNull(settings.sharedFilesCustomPath);
         assertTrue(settings.locationProfiles.isEmpty());
+    }
+
+    @Test
+    public void unreadableStoredValuesFallBackToTheDefaults() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getFilesDir(), "datastore/settings.json");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), ("{\"folder_structure\":\"BOGUS\",\"night_mode\":\"ALWAYS\","
+                + "\"custom_location_presets\":\"not json\",\"saving_path\":\"Old/Place\"}").getBytes("UTF-8"));
+        SettingsState settings = settingsOf(new ViewModelScope(context));
+        assertEquals(FolderStructure.SPLIT, settings.folderStructure);
+        assertEquals(NightMode.ALWAYS, settings.nightMode);
+        assertTrue(settings.locationProfiles.isEmpty());
+        assertEquals("Old/Place", settings.unifiedSavingPath);
+        assertEquals("Old/Place", settings.picturesSavingPath);
+        assertEquals("Music/MetaJammer", settings.musicSavingPath);
     }
 
     @Test
