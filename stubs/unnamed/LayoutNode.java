@@ -13,7 +13,6 @@ public final class LayoutNode {
     public static final String ICON = "icon";
     public static final String SPACER = "spacer";
     public static final String TEXT_FIELD = "textField";
-    public static final String CANVAS = "canvas";
     public static final String DIALOG = "dialog";
 
     public final String type;
@@ -32,9 +31,6 @@ public final class LayoutNode {
     public gw0 onClick;
     /** Called with the new value (rw0): a switch's checked state, a text field's text. */
     public rw0 onValueChange;
-    /** A Canvas draw lambda (rw0 over a DrawScope). */
-    public rw0 onDraw;
-    public float elevation;
 
     public LayoutNode(String type) {
         this.type = type;

@@ -24,22 +24,21 @@ public final class ip {
 
     public static void c(vs1 modifier, Object shape, tu colors, Object elevation, k00 content, px0 composer,
             int changed, int defaults) {
-        card(modifier, colors == null ? new tu(((vp1) yp1.a.value).a.r, ((vp1) yp1.a.value).a.q) : colors, 1f,
-                content, composer);
+        card(modifier, colors == null ? new tu(((vp1) yp1.a.value).a.r, ((vp1) yp1.a.value).a.q) : colors, content,
+                composer);
     }
 
     public static void d(vs1 modifier, rq2 shape, tu colors, uu elevation, k00 content, px0 composer, int changed,
             int defaults) {
-        card(modifier, colors, elevation == null ? 1f : elevation.elevation, content, composer);
+        card(modifier, colors, content, composer);
     }
 
-    static void card(vs1 modifier, tu colors, float elevation, k00 content, px0 composer) {
+    static void card(vs1 modifier, tu colors, k00 content, px0 composer) {
         LayoutNode node = new LayoutNode(LayoutNode.LAYOUT);
         node.modifier = modifier == null ? ss1.a : modifier;
         node.policy = new ColumnPolicy(pj.c, j6.v);
         node.background = colors.container;
         node.color = colors.content;
-        node.elevation = elevation;
         composer.emit(node);
         composer.inside(node, () -> content.c(ColumnReceiver.INSTANCE, composer, 0));
     }
