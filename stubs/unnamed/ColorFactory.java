@@ -8,4 +8,7 @@ public final class ColorFactory {
 
     /** The fill of a vector icon's path: black. */
     public static final long DEFAULT_FILL = ny.of(0xFF000000L);
+
+    /** Black, as the onboarding icons name it. */
+    public static final long black = DEFAULT_FILL;
 }

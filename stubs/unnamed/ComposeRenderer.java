@@ -206,7 +206,11 @@ public final class ComposeRenderer {
                 shape.setShape(GradientDrawable.OVAL);
                 shape.setColor(contentColor);
                 shape.setSize(px(18), px(18));
-                icon.setImageDrawable(shape);
+                if (node.drawable != 0) {
+                    icon.setImageResource(node.drawable);
+                } else {
+                    icon.setImageDrawable(shape);
+                }
                 icon.setContentDescription(node.text);
                 icon.setPadding(px(3), px(3), px(3), px(3));
                 view = icon;

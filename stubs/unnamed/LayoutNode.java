@@ -24,6 +24,8 @@ public final class LayoutNode {
     public CharSequence text;
     public long color = 16L;
     public long background = 16L;
+    /** An icon's drawable resource (0: none, a plain dot). */
+    public int drawable;
     public ig3 style;
     public boolean checked;
     public boolean enabled = true;

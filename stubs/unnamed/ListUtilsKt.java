@@ -1,4 +1,4 @@
-/* Alias: Kotlin's collection helpers under a descriptive name; toList copies into a new list. */
+/* Alias: Kotlin's collection helpers under a descriptive name; toList copies into a new list, last is the last element. */
 package unnamed;
 
 import java.util.List;
@@ -11,5 +11,9 @@ public final class ListUtilsKt {
 
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
     }
 }

@@ -25,6 +25,13 @@ public final class SettingsSource {
         backStack.setValue(stack);
     }
 
+    /** navigate(route) { popUpTo(0) { inclusive = true } }: the route becomes the only one on the stack. */
+    public void navigateClearingBackStack(String route) {
+        List<String> stack = new ArrayList<>();
+        stack.add(route);
+        backStack.setValue(stack);
+    }
+
     /** Goes back one route; false when the start route is the only one left. */
     public boolean popBackStack() {
         List<String> stack = new ArrayList<>((List<String>) backStack.getValue());

@@ -1,7 +1,15 @@
-/* An obfuscated class that merges Compose's background modifier (k), RectangleShape (K) and Dialog (c) with the settings screen's composable singletons (A, k, m, r, t), whose bodies are the app's ScreenContentLambda cases. */
+/* An obfuscated class that merges Compose's background modifier (k), RectangleShape (K) Dialog (c) and HorizontalDivider (g) with the settings screen's composable singletons (A, k, m, r, t), whose bodies are the app's ScreenContentLambda cases. */
 package unnamed;
 
 public final class bw3 {
+    /** HorizontalDivider: a one-dp line in the theme's outline colour. */
+    public static void g(vs1 modifier, float thickness, long color, px0 composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode(LayoutNode.SPACER);
+        node.modifier = u33.b(u33.a.f(modifier), 1.0f);
+        node.background = ((vp1) composer.k(yp1.a)).a.r;
+        composer.emit(node);
+    }
+
     public static final Object K = "rectangle";
     /** Title of the add-location dialog. */
     public static final k00 A = new k00(-1, false, new ScreenContentLambda((byte) 16));

@@ -1,6 +1,11 @@
-/* Part of the Compose stand-in: the layout node constructor under its obfuscated name. */
+/*
+ * An obfuscated name for two library things: Kotlin's Lazy (getValue; HelpScreen keeps its
+ * serializer in one) and, as its static X, the Compose stand-in's layout node constructor.
+ */
 package unnamed;
 
-public final class ef1 {
-    public static final nb1 X = NodeConstructors.LAYOUT_NODE;
+public interface ef1 {
+    nb1 X = NodeConstructors.LAYOUT_NODE;
+
+    Object getValue();
 }

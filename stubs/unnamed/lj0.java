@@ -2,7 +2,8 @@
 package unnamed;
 
 public class lj0 {
-    public final Object value;
+    /** Set when a provider (the theme) gives it another value for the next composition. */
+    public Object value;
 
     public lj0(Object value) {
         this.value = value;

@@ -161,6 +161,24 @@ public class px0 {
     }
 
     /** rememberedValue: the next slot of the current group, or the empty marker. */
+    /** startDefaults: default arguments are resolved inside a group of their own; nothing to do here. */
+    public void U() {
+    }
+
+    /** getDefaultsInvalid: the defaults are always worked out anew. */
+    public boolean y() {
+        return true;
+    }
+
+    /** endDefaults. */
+    public void r() {
+    }
+
+    /** changed(float). */
+    public boolean d(float value) {
+        return true;
+    }
+
     public Object M() {
         ArrayList<Object> list = slots.get(frame.path);
         int index = frame.slot++;
@@ -182,6 +200,9 @@ public class px0 {
 
     /** consume: the value of a composition local (no provider overrides one here). */
     public Object k(lj0 local) {
+        if (local == z8.b) {
+            return context;
+        }
         return local.value;
     }
 

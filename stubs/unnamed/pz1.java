@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class pz1 {
+    /** The Float converter an animatable of floats or Dp takes. */
+    public static final Object o = "floatConverter";
+
     public static long c(float red, float green, float blue, float alpha, Object colorSpace) {
         long argb = ((long) Math.round(alpha * 255) << 24) | ((long) Math.round(red * 255) << 16)
                 | ((long) Math.round(green * 255) << 8) | Math.round(blue * 255);

@@ -2,11 +2,27 @@
 package unnamed;
 
 public final class vp1 {
-    public final AppColors a = new AppColors();
+    public final AppColors a;
     public final Typography b = new Typography();
     public final Shapes c = new Shapes();
 
-    /** Material 3's baseline light colour scheme (colours as Compose packs them: ARGB in the high 32 bits). */
+    public vp1() {
+        this(new AppColors());
+    }
+
+    public vp1(AppColors colors) {
+        this.a = colors;
+    }
+
+    /** MaterialTheme(colorScheme): the scheme that the theme locals give from the next composition on. */
+    public static void provide(AppColors colors) {
+        yp1.a.value = new vp1(colors);
+        ColorSchemeKey.KEY.value = colors;
+        ColorSchemeKey.INSTANCE.value = new ColorScheme(colors);
+    }
+
+
+    /** The text styles. */
     public static final class Typography {
         public final ig3 g = new ig3(22f, false);
         public final ig3 h = new ig3(16f, true);

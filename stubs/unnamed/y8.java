@@ -12,6 +12,14 @@ public final class y8 {
         return new tu(container, content);
     }
 
+    /** The close button's content of the help screen: its "Close" label. */
+    public static final k00 c = new k00(-8, false, new j13(null, (byte) 2));
+
+    /** The default card colours of a colour scheme. */
+    public static tu u(AppColors scheme) {
+        return new tu(scheme.r, scheme.q);
+    }
+
     /** The default elevated card colours of a colour scheme. */
     public static tu v(AppColors scheme) {
         return new tu(scheme.p, scheme.q);

@@ -31,6 +31,7 @@ public final class ActionHandler extends AbstractActionHandler implements ClickC
         final byte state = this.state;
         Unit unit = Unit.INSTANCE;
         final Object owner = this.owner;
+        final ProcessingMode poisonMetadata = ProcessingMode.POISON_METADATA;
         switch (state) {
             case 0: {
                 boolean enabled = (Boolean) obj;
@@ -119,6 +120,60 @@ public final class ActionHandler extends AbstractActionHandler implements ClickC
             }
             case 2: {
                 ((MainActivity) owner).handleError((Throwable) obj);
+                return unit;
+            }
+            case 3: {
+                ProcessingMode itemStates = (ProcessingMode) obj;
+                final ViewModelScope screenHolder = (ViewModelScope) owner;
+                MediaPickerViewModel viewModel = screenHolder.viewModel;
+                List list = (List) screenHolder.screenState.items.state.getValue();
+                SettingsState folderSettings = (SettingsState) screenHolder.queue.settings.state.getValue();
+                StateCell mapState = viewModel.mapState;
+                StateCell sourceState = viewModel.sourceState;
+                // A change of source drops pending work before the new value is stored.
+                if (sourceState.getValue() != itemStates) {
+                    viewModel.removePendingItems();
+                }
+                sourceState.update(null, itemStates);
+                // Under poison metadata the map is built only when it is empty, so an existing map
+                // is kept. Sort and order are seeded from the folder settings before the build.
+                // Any other state resets the map to Placeholder.NONE.
+                if (itemStates == poisonMetadata && ((Map) mapState.getValue()).isEmpty()) {
+                    viewModel.sortState.set(folderSettings.sort);
+                    viewModel.orderState.set(folderSettings.order());
+                    viewModel.buildMetadataMap(list, folderSettings);
+                } else if (itemStates != poisonMetadata) {
+                    mapState.update(null, Placeholder.NONE);
+                }
+                // Processing is launched on every call, whichever branch ran.
+                viewModel.launchProcessing(list, folderSettings);
+                return unit;
+            }
+            case 4: {
+                final HardwareProfile sortOption1 = (HardwareProfile) obj;
+                final ViewModelScope screenHolder1 = (ViewModelScope) owner;
+                final MediaPickerViewModel viewModel1 = screenHolder1.viewModel;
+                final List list5 = (List) screenHolder1.screenState.items.state.getValue();
+                final SettingsState folderSettings9 = (SettingsState) screenHolder1.queue.settings.state.getValue();
+                viewModel1.sortState.update(null, sortOption1);
+                // A sort change triggers reprocessing only under poison metadata; otherwise only
+                // the stored option changes.
+                if (viewModel1.sourceState.getValue() == poisonMetadata) {
+                    viewModel1.processItems(list5, folderSettings9);
+                }
+                return unit;
+            }
+            case 5: {
+                final LocationPresetTarget orderOption1 = (LocationPresetTarget) obj;
+                final ViewModelScope screenHolder2 = (ViewModelScope) owner;
+                final MediaPickerViewModel viewModel2 = screenHolder2.viewModel;
+                final List list6 = (List) screenHolder2.screenState.items.state.getValue();
+                final SettingsState folderSettings10 = (SettingsState) screenHolder2.queue.settings.state.getValue();
+                viewModel2.orderState.update(null, orderOption1);
+                // Same rule as the sort branch, applied to order.
+                if (viewModel2.sourceState.getValue() == poisonMetadata) {
+                    viewModel2.processItems(list6, folderSettings10);
+                }
                 return unit;
             }
             case 6: {

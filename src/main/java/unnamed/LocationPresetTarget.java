@@ -6,4 +6,9 @@ public enum LocationPresetTarget {
     CUSTOM_PRESET;
 
     public static final sm0 entries = new sm0(values());
+
+    /** The name that MediaPickerViewModel compares. */
+    public String getId() {
+        return name();
+    }
 }

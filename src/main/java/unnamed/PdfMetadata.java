@@ -1,11 +1,27 @@
 package unnamed;
 
-/** The fake metadata of one file that a location edit changes: its latitude and longitude, with hemisphere letters. */
+/**
+ * The fake metadata of one file (the poisoning record): its text fields, and its latitude and
+ * longitude with hemisphere letters, which a location edit changes.
+ */
 public final class PdfMetadata {
     public final Double latitude;
     public final Double longitude;
     public final String latitudeRef;
     public final String longitudeRef;
+    public String title = "";
+    public String firstName = "";
+    public String lastName = "";
+    public String creationDate = "";
+    public String producer = "";
+    public String description = "";
+    public String make = "";
+    public String model = "";
+    public String software = "";
+    public String audioTitle;
+    public String audioArtist;
+    public String audioAlbum;
+    public String audioYear;
 
     public PdfMetadata(Double latitude, Double longitude, String latitudeRef, String longitudeRef) {
         this.latitude = latitude;
@@ -23,9 +39,23 @@ public final class PdfMetadata {
             String longitudeRef, Object field5, Object field6, Object field7, Object field8, Object field9,
             Object field10, Object field11, Object field12, Object field13, Object field14, Object field15,
             Object field16, int mask) {
-        return new PdfMetadata((mask & 1 << 14) != 0 ? source.latitude : latitude,
+        PdfMetadata copy = new PdfMetadata((mask & 1 << 14) != 0 ? source.latitude : latitude,
                 (mask & 1 << 15) != 0 ? source.longitude : longitude,
                 (mask & 1 << 16) != 0 ? source.latitudeRef : latitudeRef,
                 (mask & 1 << 17) != 0 ? source.longitudeRef : longitudeRef);
+        copy.title = source.title;
+        copy.firstName = source.firstName;
+        copy.lastName = source.lastName;
+        copy.creationDate = source.creationDate;
+        copy.producer = source.producer;
+        copy.description = source.description;
+        copy.make = source.make;
+        copy.model = source.model;
+        copy.software = source.software;
+        copy.audioTitle = source.audioTitle;
+        copy.audioArtist = source.audioArtist;
+        copy.audioAlbum = source.audioAlbum;
+        copy.audioYear = source.audioYear;
+        return copy;
     }
 }

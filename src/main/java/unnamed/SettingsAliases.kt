@@ -1,4 +1,4 @@
-/* The obfuscated names the Kotlin files use for the settings class and its parts. */
+/* The obfuscated names the Kotlin files use for the settings class and its parts, and for a metadata entry. */
 package unnamed
 
 typealias dj = SettingsState
@@ -13,6 +13,7 @@ typealias nz1 = NightMode
 typealias te2 = HardwareProfile
 typealias gm1 = LocationPresetTarget
 typealias PathSettings = SettingsState
+typealias xr1 = LabeledPair
 
 /** Where the settings flow's latest value is kept (settings) and whether one arrived yet (changed). */
 interface ResultBox {

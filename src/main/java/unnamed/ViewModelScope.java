@@ -16,6 +16,10 @@ public final class ViewModelScope {
     public final ActionQueue queue;
     /** The processed files the history screen lists (the history store fills it when it is in the build). */
     public final rv1 history = s51.z(Collections.emptyList());
+    /** The home screen's picker view-model, which MainActivity makes beside this one. */
+    public MediaPickerViewModel viewModel;
+    /** The home screen's state: the picked files. */
+    public final ScreenState screenState = new ScreenState();
 
     public ViewModelScope(Context context) {
         this.queue = new ActionQueue(context);

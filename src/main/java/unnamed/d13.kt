@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import java.io.File
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -27,6 +29,12 @@ class d13(context: Context) {
     suspend fun <T : Any> put(key: PrefKey<T>, value: T?) {
         store.edit { prefs -> if (value == null) prefs.remove(key) else prefs[key] = value }
     }
+
+    /** Whether the onboarding was finished (read at start). */
+    fun onboardingDone(): Boolean = runBlocking { store.data.first().c(ONBOARDING_DONE) ?: false }
+
+    /** Stores that the onboarding was finished, on the write queue. */
+    fun finishOnboarding(queue: ActionQueue) = queue.enqueue { put(ONBOARDING_DONE, true) }
 
     /** Adds the preset, or moves it to the end when one of that name exists, and selects it. */
     suspend fun addCustomLocationPreset(profile: LocationProfile) {
@@ -53,6 +61,7 @@ class d13(context: Context) {
     companion object {
         private val presetList = ListSerializer(LocationProfile.serializer())
 
+        @JvmField val ONBOARDING_DONE = PrefKey<Boolean>("onboarding_done")
         @JvmField val e = PrefKey<Boolean>("use_random_file_names")
         @JvmField val f = PrefKey<String>("folder_structure")
         @JvmField val g = PrefKey<Boolean>("use_subfolders_in_unified")

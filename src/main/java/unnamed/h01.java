@@ -2,7 +2,7 @@ package unnamed;
 
 import com.heronikostudios.metajammer.R;
 
-/** A dialog's dismiss button (kinds 1 to 5): a text button that calls onDismiss. */
+/** A dialog's dismiss button (kinds 1 to 5): a text button that calls onDismiss; kind 0 the help screen's report button. */
 public final class h01 implements vw0 {
     public final gw0 onDismiss;
     public final byte kind;
@@ -15,7 +15,8 @@ public final class h01 implements vw0 {
     @Override
     public final Object e(Object composerArg, Object changed) {
         px0 composer = (px0) composerArg;
-        int label = kind == 2 || kind == 5 ? R.string.close : android.R.string.cancel;
+        int label = kind == 0 ? R.string.help_report_issue_action
+                : kind == 2 || kind == 5 ? R.string.close : android.R.string.cancel;
         ip.h(onDismiss, null, true, null, null, null, null,
                 y8.M(1, new j13(composer.context.getString(label), (byte) 1), composer), composer, 0, 0);
         return em3.a;

@@ -2,12 +2,16 @@ package unnamed;
 
 import com.heronikostudios.metajammer.R;
 
-/** The appearance section: dark mode, OLED black, dynamic colour and language. */
+/** The appearance section (dark mode, OLED black, dynamic colour and language); kind 5 a help entry's content. */
 public final class t01 implements ww0 {
     public final SettingsState settings;
     public final rw0 onOledMode;
     public final rw0 onDynamicColor;
     public final rv1 openDialog;
+    public final String body;
+    public final k00 action;
+    public final m92 icon;
+    public final String title;
     public final byte kind;
 
     public t01(SettingsState settings, rw0 onOledMode, rw0 onDynamicColor, rv1 openDialog, byte kind) {
@@ -15,12 +19,44 @@ public final class t01 implements ww0 {
         this.onOledMode = onOledMode;
         this.onDynamicColor = onDynamicColor;
         this.openDialog = openDialog;
+        this.body = null;
+        this.action = null;
+        this.icon = null;
+        this.title = null;
+        this.kind = kind;
+    }
+
+    public t01(String body, k00 action, m92 icon, String title, byte kind) {
+        this.settings = null;
+        this.onOledMode = null;
+        this.onDynamicColor = null;
+        this.openDialog = null;
+        this.body = body;
+        this.action = action;
+        this.icon = icon;
+        this.title = title;
         this.kind = kind;
     }
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changed) {
         px0 composer = (px0) composerArg;
+        if (kind == 5) {
+            // The icon, then the title, the body and the optional action below each other.
+            LayoutNode icon = new LayoutNode(LayoutNode.ICON);
+            icon.drawable = this.icon.id;
+            icon.text = title;
+            composer.emit(icon);
+            vp1 theme = (vp1) composer.k(yp1.a);
+            nf3.b(title, hk3.G(ss1.a, 4.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.h, composer, 0, 0,
+                    131070);
+            nf3.b(body, hk3.G(ss1.a, 4.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.k, composer, 0, 0,
+                    131070);
+            if (action != null) {
+                action.e(composer, 0);
+            }
+            return em3.a;
+        }
         SettingsState s = settings;
         AppComposeUtils.showDetailRow(v51.L(R.string.setting_night_mode_title, composer),
                 AppComposeUtils.nightModeLabel(s.nightMode, composer),

@@ -35,7 +35,7 @@ public class FoldersAndLanguageTest {
     @Test
     public void pickedFoldersAreStoredAndShownAndResetBringsTheDefaultBack() {
         Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AOut");
-        MainActivity activity = Ui.start();
+        MainActivity activity = Ui.settings();
         Ui.choose(activity, "Folder structure", "One folder");
         Ui.tapIcon(activity, "folder");
         pick(activity, tree);
@@ -69,7 +69,7 @@ public class FoldersAndLanguageTest {
 
     @Test
     public void choosingALanguageSetsTheAppLocalesAndSystemClearsThem() {
-        MainActivity activity = Ui.start();
+        MainActivity activity = Ui.settings();
         LocaleManager locales = activity.getSystemService(LocaleManager.class);
         Ui.choose(activity, "Language", "Deutsch");
         assertEquals(AppLanguage.de, stored(activity).language);

@@ -19,7 +19,7 @@ public class SettingsDialogsTest {
 
     @Test
     public void eachChoiceDialogStoresTheChoiceAndItsRowShowsIt() {
-        MainActivity activity = Ui.start();
+        MainActivity activity = Ui.settings();
         Ui.tap(activity, "Folder structure");
         List<String> options = ScreenText.of(activity);
         assertTrue(options.contains("One folder"));
@@ -57,7 +57,7 @@ public class SettingsDialogsTest {
 
     @Test
     public void prefixAndSuffixAreStoredWhenConfirmedAndKeptWhenDismissed() {
-        MainActivity activity = Ui.start();
+        MainActivity activity = Ui.settings();
         Ui.tap(activity, "File name prefix");
         Ui.type(activity, "pre_");
         Ui.tap(activity, "OK");

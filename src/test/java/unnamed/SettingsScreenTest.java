@@ -14,7 +14,7 @@ public class SettingsScreenTest {
 
     @Test
     public void opensWithTheSevenSectionsAndTheStoredValues() {
-        MainActivity activity = Ui.start();
+        MainActivity activity = Ui.settings();
         List<String> texts = ScreenText.of(activity);
         for (String section : new String[] {"Folder management", "File management", "Image files", "Metadata tags",
                 "Shared files", "Appearance", "Privacy and history"}) {
@@ -28,7 +28,7 @@ public class SettingsScreenTest {
 
     @Test
     public void aSwitchChangesItsSettingAndANewStartShowsIt() {
-        MainActivity activity = Ui.start();
+        MainActivity activity = Ui.settings();
         Ui.flip(activity, "Random file names");
         Ui.flip(activity, "Remove GPS location");
         Ui.flip(activity, "Pure black");
@@ -38,7 +38,7 @@ public class SettingsScreenTest {
         assertFalse(stored.stripGps);
         assertTrue(stored.oledMode);
 
-        MainActivity again = Ui.start();
+        MainActivity again = Ui.settings();
         assertTrue(Ui.switchOf(again, "Random file names").isChecked());
         assertFalse(Ui.switchOf(again, "Remove GPS location").isChecked());
         assertTrue(Ui.switchOf(again, "Pure black").isChecked());

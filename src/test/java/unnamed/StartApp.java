@@ -9,14 +9,13 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start command (see README): runs MainActivity, prints the texts on its screen and writes a
+ * The start command (see README): runs MainActivity, goes through the onboarding to the home screen, prints the texts on its screen and writes a
  * picture of its window to target/screen.png. Its name keeps it out of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +25,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        // A first start shows the onboarding; finishing it leads home.
+        MainActivity activity = Ui.home();
         ShadowLooper.idleMainLooper();
         for (String text : ScreenText.of(activity)) {
             System.out.println("SCREEN: " + text);

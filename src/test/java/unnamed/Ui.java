@@ -23,6 +23,22 @@ final class Ui {
         return activity;
     }
 
+    /** Starts the app and goes home, finishing the onboarding when it shows. */
+    static MainActivity home() {
+        MainActivity activity = start();
+        if (ScreenText.of(activity).contains("Get started")) {
+            tap(activity, "Get started");
+        }
+        return activity;
+    }
+
+    /** Starts the app and opens the settings from home. */
+    static MainActivity settings() {
+        MainActivity activity = home();
+        tapIcon(activity, "Settings");
+        return activity;
+    }
+
     /** Lets queued writes finish and the main thread run what they posted (new settings, a recomposition). */
     static void settle(MainActivity activity) {
         for (int i = 0; i < 4; i++) {
@@ -98,6 +114,10 @@ final class Ui {
         }
         view.performClick();
         settle(activity);
+    }
+
+    static boolean noIcon(MainActivity activity, String description) {
+        return icon(activity.getWindow().getDecorView(), description) == null;
     }
 
     private static View icon(View view, String description) {

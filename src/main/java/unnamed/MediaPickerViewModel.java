@@ -65,9 +65,9 @@ public final class MediaPickerViewModel extends ko3 {
       this.mapFlow = new hk2(this.mapState);
       this.sourceState = dp2.f(null);
       this.sourceFlow = new hk2(this.sourceState);
-      this.sortState = dp2.f(yd2.RANDOM);
+      this.sortState = dp2.f(HardwareProfile.RANDOM);
       this.sortFlow = new hk2(this.sortState);
-      this.orderState = dp2.f(ol1.RANDOM);
+      this.orderState = dp2.f(LocationPresetTarget.RANDOM);
       this.orderFlow = new hk2(this.orderState);
       this.pendingState = dp2.f(cl0.i);
       this.pendingFlow = new hk2(this.pendingState);
@@ -81,7 +81,7 @@ public final class MediaPickerViewModel extends ko3 {
       this.busyFlow = new hk2(this.busyState);
    }
 
-   public static String buildFilePath(String uniquePart, FolderSettings settings) {
+   public static String buildFilePath(String uniquePart, SettingsState settings) {
       // getClass() makes a null settings throw NullPointerException before any field is read.
       settings.getClass();
       return FileNameUtils.buildFileName(uniquePart, settings.a, settings.k, settings.l);
@@ -92,9 +92,9 @@ public final class MediaPickerViewModel extends ko3 {
     * null). In any other mode it is (per-type folder, null). For example, "video/mp4" with c set
     * gives (d, "Movies"). Null or other types fall to Documents or h.
     */
-   public static v82 resolveDestination(String baseName, FolderSettings settings) {
-      FolderMode mode = settings.b;
-      if (mode == FolderMode.UNIFIED) {
+   public static v82 resolveDestination(String baseName, SettingsState settings) {
+      FolderStructure mode = settings.b;
+      if (mode == FolderStructure.UNIFIED) {
          if (settings.c) {
             if (baseName != null && x63.W(baseName, "image/", false)) {
                baseName = "Pictures";
@@ -156,11 +156,11 @@ public final class MediaPickerViewModel extends ko3 {
       a91.F(scope, ib0.k, (bi1)null, new k70(pendingItems, (ef)null, taskMode), 2);
    }
 
-   public final void launchProcessing(List data, FolderSettings settings) {
+   public final void launchProcessing(List data, SettingsState settings) {
       data.getClass();
       settings.getClass();
 
-      yg2 source = (yg2)this.sourceState.getValue();
+      ProcessingMode source = (ProcessingMode)this.sourceState.getValue();
       // Without a source, metadata is cleared and nothing is launched.
       if (source == null) {
          this.metadataState.j((Object)null, (Object)dl0.i);
@@ -220,12 +220,12 @@ public final class MediaPickerViewModel extends ko3 {
 
    }
 
-   public final void processItems(List data, FolderSettings settings) {
+   public final void processItems(List data, SettingsState settings) {
       data.getClass();
       settings.getClass();
       // Only the POISON_METADATA source is processed. The order is: build the map, clear pending
       // items, then launch processing.
-      if ((yg2)this.sourceState.getValue() != yg2.POISON_METADATA) {
+      if ((ProcessingMode)this.sourceState.getValue() != ProcessingMode.POISON_METADATA) {
          return;
       }
 
@@ -234,9 +234,9 @@ public final class MediaPickerViewModel extends ko3 {
       this.launchProcessing(data, settings);
    }
 
-   public final void buildMetadataMap(List data, FolderSettings settings) {
-      yd2 sort = (yd2)this.sortState.getValue();
-      pl1 order = (pl1)this.orderState.getValue();
+   public final void buildMetadataMap(List data, SettingsState settings) {
+      HardwareProfile sort = (HardwareProfile)this.sortState.getValue();
+      LocationPresetTarget order = (LocationPresetTarget)this.orderState.getValue();
       boolean useLocation = settings.t;
       int capacity = ap1.c0(yx.H0(data, 10));
       // The capacity never goes below 16.
@@ -253,11 +253,11 @@ public final class MediaPickerViewModel extends ko3 {
             entries = cl0.i;
          }
 
-         cr1 latitudeEntry = null;
+         LabeledPair latitudeEntry = null;
          for (Object entry : entries) {
             // Only the first GPSLatitude entry is used; later duplicates are ignored.
-            if (a91.h(((cr1)entry).a, "GPSLatitude")) {
-               latitudeEntry = (cr1)entry;
+            if (a91.h(((LabeledPair)entry).a, "GPSLatitude")) {
+               latitudeEntry = (LabeledPair)entry;
                break;
             }
          }
@@ -267,10 +267,10 @@ public final class MediaPickerViewModel extends ko3 {
             latitude = v63.M(latitudeEntry.b);
          }
 
-         cr1 longitudeEntry = null;
+         LabeledPair longitudeEntry = null;
          for (Object entry : entries) {
-            if (a91.h(((cr1)entry).a, "GPSLongitude")) {
-               longitudeEntry = (cr1)entry;
+            if (a91.h(((LabeledPair)entry).a, "GPSLongitude")) {
+               longitudeEntry = (LabeledPair)entry;
                break;
             }
          }
@@ -281,7 +281,7 @@ public final class MediaPickerViewModel extends ko3 {
          }
 
          // Coordinates are passed on only when location use is on and the order is RANDOM.
-         nr1 mapped;
+         PdfMetadata mapped;
          if (useLocation && latitude != null && longitude != null && a91.h(order.getId(), "RANDOM")) {
             List presets = kr1.a;
             mapped = kr1.a(name, latitude, longitude, sort, order);

@@ -1,0 +1,192 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import android.webkit.MimeTypeMap;
+
+import com.heronikostudios.metajammer.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The home screen: a button that picks files, the picked files by name with their metadata
+ * entries, the processing mode and, when poisoning, the poisoning profile and location target.
+ * Each choice opens a choice dialog whose selection goes to ActionHandler's states 3 to 5.
+ */
+final class HomeScreen implements vw0 {
+    private static final int MODE_DIALOG = 1;
+    private static final int PROFILE_DIALOG = 2;
+    private static final int TARGET_DIALOG = 3;
+
+    private final ViewModelScope screenHolder;
+
+    HomeScreen(ViewModelScope screenHolder) {
+        this.screenHolder = screenHolder;
+    }
+
+    @Override
+    public Object e(Object composerArg, Object changed) {
+        px0 composer = (px0) composerArg;
+        MediaPickerViewModel viewModel = screenHolder.viewModel;
+        vp1 theme = (vp1) composer.k(yp1.a);
+        Object remembered = composer.M();
+        if (remembered == r10.a) {
+            remembered = s51.z(0);
+            composer.i0(remembered);
+        }
+        rv1 openDialog = (rv1) remembered;
+        dp1 launcher = ya0.I(new x4((byte) 1), new PickResult(screenHolder, composer.context.getContentResolver()),
+                composer, 0);
+
+        composer.c0();
+        composer.l(ef1.X);
+        e51.K(j6.K, composer, yy.a(new nj(8.0F, true, null), j6.v, composer, 0));
+        e51.K(j6.I, composer, hk3.G(dv.S(ss1.a.f(u33.b), dv.Q(composer), true), 16.0F));
+        ip.b(new Launch(launcher), null, true, null, null, null, null, null,
+                y8.M(11, new j13(v51.L(R.string.home_pick_files, composer), (byte) 1), composer), composer, 0, 0);
+        List files = (List) screenHolder.screenState.items.state.getValue();
+        if (files.isEmpty()) {
+            nf3.b(v51.L(R.string.home_no_files, composer), null, theme.a.s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, theme.b.k, composer, 0, 0, 131070);
+        }
+        Map entriesByUri = (Map) viewModel.itemsState.getValue();
+        for (Object file : files) {
+            cv2 item = (cv2) file;
+            composer.Y(item.a.hashCode());
+            nf3.b(item.c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.h, composer, 0, 0, 131070);
+            List entries = (List) entriesByUri.get(item.a);
+            if (entries != null) {
+                for (Object entry : entries) {
+                    LabeledPair pair = (LabeledPair) entry;
+                    nf3.b(pair.a + ": " + pair.b, hk3.I(ss1.a, 12.0F, 0.0F, 2), theme.a.s, 0L, null, null, 0L, null,
+                            0L, 0, false, 0, 0, theme.b.l, composer, 0, 0, 131070);
+                }
+            }
+            composer.q(false);
+        }
+        ProcessingMode source = (ProcessingMode) viewModel.sourceState.getValue();
+        ProcessingMode mode = source != null ? source : ProcessingMode.REMOVE_METADATA;
+        AppComposeUtils.showDetailRow(v51.L(R.string.home_processing_mode, composer),
+                AppComposeUtils.processingModeLabel(mode, composer), new Open(openDialog, MODE_DIALOG), composer, 0);
+        if (mode == ProcessingMode.POISON_METADATA) {
+            AppComposeUtils.showDetailRow(v51.L(R.string.hardware_profile_label, composer),
+                    (String) new q00((byte) 26).c(viewModel.sortState.getValue(), composer, 0),
+                    new Open(openDialog, PROFILE_DIALOG), composer, 0);
+            AppComposeUtils.showDetailRow(v51.L(R.string.location_preset_label, composer),
+                    (String) new q00((byte) 26).c(viewModel.orderState.getValue(), composer, 0),
+                    new Open(openDialog, TARGET_DIALOG), composer, 0);
+        }
+        composer.q(true);
+
+        int open = (Integer) openDialog.getValue();
+        gw0 dismiss = new Open(openDialog, 0);
+        if (open == MODE_DIALOG) {
+            AppComposeUtils.showChoiceDialog(v51.L(R.string.home_processing_mode, composer), ProcessingMode.entries,
+                    mode, new q00((byte) 22), handler(3, "setProcessingMode"), dismiss, composer, 0);
+        } else if (open == PROFILE_DIALOG) {
+            AppComposeUtils.showChoiceDialog(v51.L(R.string.hardware_profile_label, composer), HardwareProfile.entries,
+                    (Enum) viewModel.sortState.getValue(), new q00((byte) 26), handler(4, "setPoisoningProfile"),
+                    dismiss, composer, 0);
+        } else if (open == TARGET_DIALOG) {
+            AppComposeUtils.showChoiceDialog(v51.L(R.string.location_preset_label, composer),
+                    LocationPresetTarget.entries, (Enum) viewModel.orderState.getValue(), new q00((byte) 26),
+                    handler(5, "setLocationPresetTarget"), dismiss, composer, 0);
+        }
+        return em3.a;
+    }
+
+    private ActionHandler handler(int state, String name) {
+        return new ActionHandler(1, screenHolder, ViewModelScope.class, name, name + "(Ljava/lang/Object;)V", 0,
+                (byte) state);
+    }
+
+    /** Sets which dialog is open (0: none). */
+    static final class Open implements gw0 {
+        private final rv1 openDialog;
+        private final int dialog;
+
+        Open(rv1 openDialog, int dialog) {
+            this.openDialog = openDialog;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public Object a() {
+            openDialog.setValue(dialog);
+            return em3.a;
+        }
+    }
+
+    /** Launches the file picker for files of any type. */
+    static final class Launch implements gw0 {
+        private final dp1 launcher;
+
+        Launch(dp1 launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public Object a() {
+            launcher.R("*/*");
+            return em3.a;
+        }
+    }
+
+    /**
+     * The picked URIs become the picked files (with their display names and MIME types) and the
+     * view-model's selection; an empty result (a cancelled pick) keeps the files picked before.
+     */
+    static final class PickResult implements rw0 {
+        private final ViewModelScope screenHolder;
+        private final ContentResolver resolver;
+
+        PickResult(ViewModelScope screenHolder, ContentResolver resolver) {
+            this.screenHolder = screenHolder;
+            this.resolver = resolver;
+        }
+
+        @Override
+        public Object g(Object result) {
+            List uris = (List) result;
+            if (uris.isEmpty()) {
+                return em3.a;
+            }
+            List<cv2> files = new ArrayList<>();
+            for (Object uri : uris) {
+                files.add(file(resolver, (Uri) uri));
+            }
+            screenHolder.screenState.items.state.setValue(Collections.unmodifiableList(files));
+            screenHolder.viewModel.updateSelection(files);
+            return em3.a;
+        }
+    }
+
+    /** A picked file: its display name from the provider (else the URI's last segment) and its MIME type. */
+    static cv2 file(ContentResolver resolver, Uri uri) {
+        String name = null;
+        if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
+            try (Cursor cursor = resolver.query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    name = cursor.getString(0);
+                }
+            } catch (RuntimeException e) {
+                name = null;
+            }
+        }
+        if (name == null) {
+            name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : uri.toString();
+        }
+        String mime = ContentResolver.SCHEME_CONTENT.equals(uri.getScheme()) ? resolver.getType(uri) : null;
+        if (mime == null) {
+            int dot = name.lastIndexOf('.');
+            mime = dot < 0 ? null
+                    : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1).toLowerCase());
+        }
+        return new cv2(uri, mime, name);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** A picked file: a its content URI, b its MIME type, c its display name. */
+public final class cv2 {
+    public final Uri a;
+    public final String b;
+    public final String c;
+
+    public cv2(Uri a, String b, String c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart lambda of one help entry (Id3Parser.helpItem). */
+public final class j01 implements vw0 {
+    public final m92 icon;
+    public final String title;
+    public final String body;
+    public final k00 action;
+    public final int changed;
+    public final int defaults;
+
+    public j01(m92 icon, String title, String body, k00 action, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.body = body;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        Id3Parser.INSTANCE.helpItem(icon, title, body, action, (px0) composer, changed | 1, defaults);
+        return em3.a;
+    }
+}
