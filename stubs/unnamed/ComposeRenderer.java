@@ -1,8 +1,8 @@
 /*
  * Part of the Compose stand-in: a plain renderer that turns the composed node tree into
  * android.widget views. Rows and columns become LinearLayouts, boxes FrameLayouts, texts
- * TextViews, switches Switches, buttons clickable containers, text fields EditTexts; dialogs are
- * shown above the screen on a scrim. No layout engine or animation is rebuilt.
+ * TextViews, switches Switches, buttons clickable containers, text fields EditTexts; a long press
+ * stands for a swipe to dismiss; dialogs are shown above the screen on a scrim. No layout engine or animation is rebuilt.
  */
 package unnamed;
 
@@ -327,6 +327,12 @@ public final class ComposeRenderer {
                 gw0 onClick = (gw0) element.value;
                 view.setClickable(true);
                 view.setOnClickListener(v -> onClick.a());
+            } else if ("swipeToDismiss".equals(element.kind)) {
+                gw0 onSwipe = (gw0) element.value;
+                view.setOnLongClickListener(v -> {
+                    onSwipe.a();
+                    return true;
+                });
             } else if ("background".equals(element.kind)) {
                 Integer argb = ny.argb((Long) element.value);
                 if (argb != null) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class vs1 {
-    /** What this element does: padding, fillWidth, fillHeight, size, weight, background, clickable, verticalScroll, draw, or a chain. */
+    /** What this element does: padding, fillWidth, fillHeight, size, weight, background, clickable, swipeToDismiss, verticalScroll, draw, or a chain. */
     public final String kind;
     public final float[] values;
     public final Object value;

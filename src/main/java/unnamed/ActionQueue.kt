@@ -19,7 +19,7 @@ import kotlinx.coroutines.runBlocking
  */
 class ActionQueue(context: Context) : CoroutineScope {
     @JvmField val context: Context = context.applicationContext
-    @JvmField val repository = d13(this.context)
+    @JvmField val repository = d13.get(this.context)
     @JvmField val settings = SettingsFeed(repository, this.context)
     override val coroutineContext = SupervisorJob() + Dispatchers.IO.limitedParallelism(1)
 

@@ -14,7 +14,7 @@ public final class ComposeLambda1 implements rw0 {
 
     @Override
     public final Object g(Object entry) {
-        scope.openProcessedFile(entry);
+        scope.openProcessedFile((ProcessedFile) entry);
         return em3.a;
     }
 }

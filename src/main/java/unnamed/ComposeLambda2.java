@@ -1,7 +1,7 @@
 package unnamed;
 
 /** History: a swiped entry is deleted through the view-model. */
-public final class ComposeLambda2 implements rw0 {
+public final class ComposeLambda2 implements ClickCallback {
     public final ViewModelScope scope;
     public final byte kind;
 
@@ -11,8 +11,8 @@ public final class ComposeLambda2 implements rw0 {
     }
 
     @Override
-    public final Object g(Object entry) {
-        scope.deleteProcessedFile(entry);
+    public final Object invoke(Object entry) {
+        scope.deleteProcessedFile((ProcessedFile) entry);
         return em3.a;
     }
 }

@@ -38,6 +38,15 @@ public class MainActivity extends Activity {
         }
     }
 
+    /** The app closes: the history applies "clear on exit". */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isFinishing()) {
+            viewModel.historyRepository.onExit();
+        }
+    }
+
     @Override
     public void onBackPressed() {
         if (!navigation.popBackStack()) {

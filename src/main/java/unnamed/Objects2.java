@@ -1,10 +1,17 @@
 package unnamed;
 
+import android.text.format.Formatter;
+
 import com.heronikostudios.metajammer.R;
 
+import java.text.DateFormat;
+import java.util.Date;
 import java.util.List;
 
-/** The history screen: a top row (back, title, clear) and a row per processed file with open and delete. */
+/**
+ * The history screen: a top row (back, title, clear) and a row per processed file (name, type,
+ * time, size); a tap opens the file, a swipe away deletes the entry.
+ */
 public final class Objects2 {
     private Objects2() {
     }
@@ -35,20 +42,42 @@ public final class Objects2 {
                     0, 0, theme.b.k, composer, 0, 0, 131070);
         }
         for (Object entry : entries) {
-            composer.Y(entry.hashCode());
-            br2 rowPolicy = ar2.a(pj.a, j6.t, composer, 0);
-            composer.c0();
-            composer.l(ef1.X);
-            e51.K(j6.K, composer, rowPolicy);
-            e51.K(j6.I, composer, u33.a);
-            ba3.b(new r52(onOpen, entry), new uf1(1.0F, true), true, null, 16L, 16L, 0.0F, null, null,
-                    y8.M(8, new nh2(String.valueOf(entry), (byte) 4), composer), composer, 0, 0);
-            w31.i(new r52(onDelete, entry), null, true, null, null,
-                    new k00(0, false, new ScreenContentLambda((byte) 15)), composer, 0, 0);
-            composer.q(true);
+            ProcessedFile file = (ProcessedFile) entry;
+            composer.Y(file.hashCode());
+            Sorter swipe = SwipeToDismissBox.rememberState(composer);
+            // The effect of PdfTaskContinuation kind 2: once the swipe settles on EndToStart, the
+            // entry is deleted.
+            q91.g((vw0) (scope, continuation) -> {
+                if (swipe.swipeState.currentValue.getValue() == SwipeValue.EndToStart) {
+                    onDelete.g(file);
+                }
+                return em3.a;
+            }, composer, swipe.swipeState.currentValue.getValue());
+            SwipeToDismissBox.show(swipe, u33.a, (vw0) (box, boxChanged) -> {
+                ba3.b(new r52(onOpen, file), u33.a, true, null, 16L, 16L, 0.0F, null, null,
+                        y8.M(8, (vw0) (row, rowChanged) -> showEntry(file, (px0) row), composer), composer, 0, 0);
+                return em3.a;
+            }, composer);
             composer.q(false);
         }
         composer.q(true);
         composer.s();
+    }
+
+    /** A row's texts: the file name, then its type, time and size. */
+    private static Object showEntry(ProcessedFile file, px0 composer) {
+        vp1 theme = (vp1) composer.k(yp1.a);
+        az columnPolicy = yy.a(new nj(2.0F, true, null), j6.v, composer, 0);
+        composer.c0();
+        composer.l(ef1.X);
+        e51.K(j6.K, composer, columnPolicy);
+        e51.K(j6.I, composer, hk3.G(u33.a, 8.0F));
+        nf3.b(file.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j, composer, 0, 0, 131070);
+        String time = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(file.timestamp));
+        String size = Formatter.formatShortFileSize(composer.context, file.size);
+        String details = file.mimeType == null ? time + " · " + size : file.mimeType + " · " + time + " · " + size;
+        nf3.b(details, null, theme.a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, composer, 0, 0, 131070);
+        composer.q(true);
+        return em3.a;
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * The settings view-model. Each setter puts on the queue the task that the matching ActionHandler
@@ -14,11 +14,14 @@ import java.util.List;
  */
 public final class ViewModelScope {
     public final ActionQueue queue;
-    /** The processed files the history screen lists (the history store fills it when it is in the build). */
+    public final Repository historyRepository;
+    /** The processed files the history screen lists, newest first, from the history's database. */
     public final rv1 history = s51.z(Collections.emptyList());
 
     public ViewModelScope(Context context) {
         this.queue = new ActionQueue(context);
+        this.historyRepository = Repository.get(context);
+        HistoryFeed.fill(history, historyRepository);
     }
 
     private void setFlag(boolean value, int key) {
@@ -139,24 +142,25 @@ public final class ViewModelScope {
         setFlag(value, 6);
     }
 
-    /** The processing history (a database) is not in the build yet, so there is nothing to clear. */
     public final void clearProcessedFilesHistory() {
-        history.setValue(Collections.emptyList());
+        queue.enqueue((vw0) (scope, continuation) -> {
+            historyRepository.clear();
+            return Unit.INSTANCE;
+        });
     }
 
     /** Removes one entry from the history. */
-    public final void deleteProcessedFile(Object entry) {
-        List entries = new ArrayList((List) history.getValue());
-        entries.remove(entry);
-        history.setValue(entries);
+    public final void deleteProcessedFile(ProcessedFile file) {
+        queue.enqueue((vw0) (scope, continuation) -> {
+            historyRepository.delete(file);
+            return Unit.INSTANCE;
+        });
     }
 
-    /** Opens a processed file (a content URI) in the app the system picks. */
-    public final void openProcessedFile(Object entry) {
-        if (entry instanceof Uri) {
-            queue.context.startActivity(new Intent(Intent.ACTION_VIEW, (Uri) entry)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
-        }
+    /** Opens a processed file in the app the system picks for its type. */
+    public final void openProcessedFile(ProcessedFile file) {
+        queue.context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(file.uri), file.mimeType)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
     public final void setPoisoningProfile(HardwareProfile value) {

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.Json
  * to its default.
  */
 class d13(context: Context) {
+    private val app: Context = context.applicationContext
     @JvmField val store = PreferenceStore(File(context.filesDir, "datastore/settings.json"))
     @JvmField val b: Json = Json
 
@@ -94,5 +95,15 @@ class d13(context: Context) {
         @JvmField val O = PrefKey<Boolean>("strip_pdf_annotations")
         @JvmField val P = PrefKey<Boolean>("strip_pdf_comments")
         @JvmField val Q = PrefKey<Boolean>("preserve_jpeg_jfif")
+
+        private var instance: d13? = null
+
+        /** The app's one settings store: a second store over the file would not see the first one's writes. */
+        @JvmStatic
+        @Synchronized
+        fun get(context: Context): d13 {
+            val app = context.applicationContext
+            return instance?.takeIf { it.app === app } ?: d13(app).also { instance = it }
+        }
     }
 }

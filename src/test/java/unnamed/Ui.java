@@ -80,6 +80,16 @@ final class Ui {
         settle(activity);
     }
 
+    /** Swipes away the row around the given text: a long press stands for the swipe. */
+    static void swipe(MainActivity activity, String text) {
+        View view = text(activity, text);
+        while (!view.isLongClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performLongClick();
+        settle(activity);
+    }
+
     /** Opens the dialog of a settings row, picks an option and confirms it. */
     static void choose(MainActivity activity, String row, String option) {
         tap(activity, row);

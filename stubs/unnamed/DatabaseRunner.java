@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Room's DBUtil.performBlocking: runs a DAO block on the database's connection, in a
+ * transaction when asked; a write tells the invalidation tracker afterwards.
+ */
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public final class DatabaseRunner {
+    private DatabaseRunner() {
+    }
+
+    public static Object performBlocking(RoomDatabase database, boolean readOnly, boolean inTransaction, rw0 block) {
+        SQLiteDatabase connection = readOnly ? database.getReadableDatabase() : database.getWritableDatabase();
+        Object result;
+        if (inTransaction) {
+            connection.beginTransaction();
+            try {
+                result = block.g(connection);
+                connection.setTransactionSuccessful();
+            } finally {
+                connection.endTransaction();
+            }
+        } else {
+            result = block.g(connection);
+        }
+        if (!readOnly) {
+            database.invalidated();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Part of the Compose stand-in: Material3's SwipeToDismissBox and rememberSwipeToDismissBoxState.
+ * The box is a container whose long press stands for the swipe that dismisses it.
+ */
+package unnamed;
+
+public final class SwipeToDismissBox {
+    private SwipeToDismissBox() {
+    }
+
+    public static Sorter rememberState(px0 composer) {
+        Object state = composer.M();
+        if (state == r10.a) {
+            state = new Sorter();
+            composer.i0(state);
+        }
+        return (Sorter) state;
+    }
+
+    public static void show(Sorter state, vs1 modifier, vw0 content, px0 composer) {
+        LayoutNode node = new LayoutNode(LayoutNode.LAYOUT);
+        node.modifier = (modifier == null ? ss1.a : modifier).f(new LayoutModifier("swipeToDismiss", null, (gw0) () -> {
+            state.dismiss();
+            return em3.a;
+        }));
+        composer.emit(node);
+        composer.inside(node, () -> content.e(composer, 0));
+    }
+}
