@@ -8,4 +8,8 @@ public final class ColorFactory {
 
     /** The fill of a vector icon's path: black. */
     public static final long DEFAULT_FILL = ny.of(0xFF000000L);
+
+    /** Color.Black and Color.White, under the names the map's drawer reads them by. */
+    public static final long accentColor = ny.of(0xFF000000L);
+    public static final long textColor = ny.of(0xFFFFFFFFL);
 }

@@ -37,4 +37,13 @@ public final class PathSettingRow {
     public static LayoutModifier paddingAll(vs1 modifier, float all) {
         return hk3.G(modifier, all);
     }
+
+    /** The map's stored canvas size and its pan offset: the values of their states (Kotlin's delegate getters). */
+    public static long currentOffset(MutableValue size) {
+        return ((PackedOffset) size.getValue()).packedValue;
+    }
+
+    public static long targetOffset(MutableValue offset) {
+        return ((PackedOffset) offset.getValue()).packedValue;
+    }
 }

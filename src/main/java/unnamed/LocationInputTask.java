@@ -37,7 +37,7 @@ public final class LocationInputTask implements gw0 {
      * In this mode latitudeInput$delegate holds the files state and longitudeInput$delegate the
      * second state, and both are passed on to ShareTask.
      */
-    public LocationInputTask(MainViewModel viewModel, dp1 launcher, n60 scope, rv1 filesState, ShareHelper shareHelper, Context context, rv1 otherState) {
+    public LocationInputTask(ViewModelScope viewModel, dp1 launcher, n60 scope, rv1 filesState, ShareHelper shareHelper, Context context, rv1 otherState) {
         this.mode = 1;
         this.errorOrViewModel = viewModel;
         this.locationOrLauncher = launcher;
@@ -83,7 +83,7 @@ public final class LocationInputTask implements gw0 {
                 }
                 return unit;
             default:
-                MainViewModel viewModel = (MainViewModel) errorOrViewModel;
+                ViewModelScope viewModel = (ViewModelScope) errorOrViewModel;
                 dp1 launcher = (dp1) locationOrLauncher;
                 // On SDK 29 and later this check is skipped and ShareTask always starts.
                 if (Build.VERSION.SDK_INT <= 28) {
@@ -96,7 +96,7 @@ public final class LocationInputTask implements gw0 {
                     if (!(firstEntry == null || (inputFile = (InputFile) firstEntry.i) == null)) {
                         uri = inputFile.uri;
                     }
-                    AppSettings settings = (AppSettings) viewModel.repository.settingsStore.settings.getValue();
+                    SettingsState settings = (SettingsState) viewModel.queue.settings.state.getValue();
                     String target = (String) OutputResolver.resolve(uri, settings).i;
                     if (target == null || !k83.Y(target, "content://", false)) {
                         launcher.R((Object) null);

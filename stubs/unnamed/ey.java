@@ -1,0 +1,10 @@
+/* Stand-in for an obfuscated Kotlin collection helper: T0 is firstOrNull. */
+package unnamed;
+
+import java.util.List;
+
+public final class ey {
+    public static Object T0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}
