@@ -1,8 +1,9 @@
 /*
  * Part of the Compose stand-in: a plain renderer that turns the composed node tree into
  * android.widget views. Rows and columns become LinearLayouts, boxes FrameLayouts, texts
- * TextViews, switches Switches, buttons clickable containers, text fields EditTexts; dialogs are
- * shown above the screen on a scrim. No layout engine or animation is rebuilt.
+ * TextViews, switches Switches, buttons clickable containers, text fields EditTexts, a Canvas a
+ * CanvasView that runs its draw lambda; dialogs are shown above the screen on a scrim. No layout
+ * engine or animation is rebuilt.
  */
 package unnamed;
 
@@ -44,6 +45,7 @@ public final class ComposeRenderer {
         for (LayoutNode child : root.children) {
             renderer.addChild(screen, child, onSurface);
         }
+        dialogs.sort((first, second) -> Long.compare(first.window, second.window));
         for (LayoutNode dialog : dialogs) {
             screen.addView(renderer.dialog(dialog, onSurface), new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -235,6 +237,11 @@ public final class ComposeRenderer {
             }
             case LayoutNode.SPACER:
                 view = new View(context);
+                for (vs1 element : node.modifier.elements()) {
+                    if ("draw".equals(element.kind)) {
+                        view = new CanvasView(context, (rw0) element.value);
+                    }
+                }
                 break;
             default:
                 view = container(node, contentColor);

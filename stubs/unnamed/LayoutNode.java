@@ -31,6 +31,8 @@ public final class LayoutNode {
     public gw0 onClick;
     /** Called with the new value (rw0): a switch's checked state, a text field's text. */
     public rw0 onValueChange;
+    /** A dialog's window: windows opened later show above. */
+    public long window;
 
     public LayoutNode(String type) {
         this.type = type;

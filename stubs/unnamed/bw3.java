@@ -24,7 +24,7 @@ public final class bw3 {
         LayoutNode dialog = new LayoutNode(LayoutNode.DIALOG);
         dialog.onClick = onDismissRequest;
         dialog.policy = new fq1(j6.n);
-        composer.dialogs.add(dialog);
+        composer.openWindow(dialog);
         composer.inside(dialog, () -> content.e(composer, 0));
     }
 }

@@ -16,7 +16,7 @@ public final class dv {
         dialog.onClick = onDismissRequest;
         dialog.policy = new ColumnPolicy(new nj(16f, true, null), j6.v);
         dialog.background = ((vp1) yp1.a.value).a.p;
-        composer.dialogs.add(dialog);
+        composer.openWindow(dialog);
         composer.inside(dialog, () -> {
             if (title != null) {
                 title.e(composer, 0);

@@ -28,6 +28,8 @@ public class px0 {
     public final LayoutNode root = new LayoutNode(LayoutNode.LAYOUT);
     /** Dialogs composed during this composition, shown above the screen. */
     public final List<LayoutNode> dialogs = new ArrayList<>();
+    /** How many dialog windows were opened so far: a newly opened one goes above those already open. */
+    private static long windows;
 
     private static final class Frame {
         final Frame parent;
@@ -122,6 +124,19 @@ public class px0 {
     public LayoutNode emit(LayoutNode child) {
         node.add(child);
         return child;
+    }
+
+    /** Shows a dialog; its window keeps the place it was opened at, above the windows open before it. */
+    public void openWindow(LayoutNode dialog) {
+        Y(-1);
+        Object opened = M();
+        if (opened == r10.a) {
+            opened = ++windows;
+            i0(opened);
+        }
+        q(false);
+        dialog.window = (Long) opened;
+        dialogs.add(dialog);
     }
 
     /** Runs content with the given node as the parent of what it emits. */

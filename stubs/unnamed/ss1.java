@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ss1 extends LayoutModifier {
-    public static final ss1 a = new SpacerSpec();
+    public static final ss1 a = new ss1();
 
     ss1() {
         super("empty", null, null);

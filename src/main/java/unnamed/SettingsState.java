@@ -103,8 +103,14 @@ public final class SettingsState {
         this.preserveJpegJfif = preserveJpegJfif;
     }
 
-    /** The custom preset named by selectedLocationPresetName, or null when none is. */
+    /**
+     * The location that poisoning writes: the custom preset named by selectedLocationPresetName
+     * when the target is CUSTOM_PRESET, else (a random location, or no such preset) null.
+     */
     public LocationProfile selectedLocationProfile() {
+        if (locationPresetTarget != LocationPresetTarget.CUSTOM_PRESET) {
+            return null;
+        }
         for (LocationProfile profile : locationProfiles) {
             if (profile.getName().equals(selectedLocationPresetName)) {
                 return profile;

@@ -1,10 +1,21 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+
+import com.heronikostudios.metajammer.R;
+
 /**
- * The map picker, by kind: 0 its content (the marker's coordinates with zoom and confirm in the
- * bar below), 1 the confirm, which takes the coordinates into the text fields and closes the map.
+ * The map picker, by kind: 0 its content (the world map with the marker at the coordinates, the
+ * bar below with the coordinates, zoom and confirm, and the dialog that takes typed coordinates),
+ * 1 the confirm, which takes the coordinates into the text fields and closes the map.
  */
 public final class m13 implements ComposeLambda {
+    /** The marker (pin and ring) and the halo around it. */
+    static final long MARKER_COLOR = ny.of(0xFFE53935L);
+    static final long HALO_COLOR = ny.of(0x44E53935L);
+
     public final ba2 latitude;
     public final ba2 longitude;
     public final rv1 showMap;
@@ -30,25 +41,65 @@ public final class m13 implements ComposeLambda {
             return em3.a;
         }
         px0 composer = (px0) first;
-        Object inputValue = composer.M();
-        if (inputValue == r10.a) {
-            inputValue = s51.z(Boolean.FALSE);
-            composer.i0(inputValue);
-        }
-        Object zoomValue = composer.M();
-        if (zoomValue == r10.a) {
-            zoomValue = s51.z(1.0F);
-            composer.i0(zoomValue);
-        }
+        rv1 showInput = (rv1) remember(composer, s51.z(Boolean.FALSE));
+        DensityHolder zoom = (DensityHolder) remember(composer, new DensityHolder(1.0F));
+        MutableValue centred = (MutableValue) remember(composer, new MutableValue(Boolean.FALSE));
+        MutableValue size = (MutableValue) remember(composer, new MutableValue(new PackedOffset(0L)));
+        MutableValue offset = (MutableValue) remember(composer, new MutableValue(new PackedOffset(0L)));
+        rv1 latitudeInput = (rv1) remember(composer, s51.z(""));
+        rv1 longitudeInput = (rv1) remember(composer, s51.z(""));
+        rv1 inputError = (rv1) remember(composer, s51.z(null));
+        rv1 typedLocation = (rv1) remember(composer, s51.z(null));
+        AppColors colors = ((vp1) composer.k(yp1.a)).a;
         az columnPolicy = yy.a(pj.c, j6.v, composer, 0);
         composer.c0();
         composer.l(ef1.X);
         e51.K(j6.K, composer, columnPolicy);
-        e51.K(j6.I, composer, bw3.k(u33.a, ((vp1) composer.k(yp1.a)).a.p, bw3.K));
-        new SettingsSectionsContent((rv1) inputValue, latitude, longitude,
-                new m13(latitude, longitude, showMap, latitudeText, longitudeText, (byte) 1), (rv1) zoomValue)
+        e51.K(j6.I, composer, bw3.k(u33.a, colors.p, bw3.K));
+        AppComposeUtils.renderImage(u33.b(u33.a, 280.0F), new CompassDrawer(latitude.getDoubleValue(),
+                longitude.getDoubleValue(), MARKER_COLOR, HALO_COLOR, colors.a, centred, size, offset, zoom, colors.s,
+                ColorFactory.withAlpha(0.5F, colors.s), colors.a, outline(composer), colors.c), composer, 0);
+        new SettingsSectionsContent(showInput, latitude, longitude,
+                new m13(latitude, longitude, showMap, latitudeText, longitudeText, (byte) 1), zoom)
                 .invoke(ColumnReceiver.INSTANCE, composer, 0);
         composer.q(true);
+        if ((Boolean) showInput.getValue()) {
+            composer.Y(1);
+            gw0 closeInput = new vc(showInput, (byte) 24);
+            LocationInputTask check = new LocationInputTask(latitudeInput, longitudeInput, inputError, latitude,
+                    longitude, typedLocation, showInput);
+            dv.a(closeInput, y8.M(6, new ConfirmTextButton(check), composer), null,
+                    y8.M(7, new h01(closeInput, (byte) 3), composer), null,
+                    y8.M(8, new ComposeSwitch(latitudeInput, inputError, longitudeInput, (byte) 0), composer), null,
+                    0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.q(false);
+        } else {
+            composer.Y(2);
+            composer.q(false);
+        }
         return em3.a;
+    }
+
+    private static Object remember(px0 composer, Object initial) {
+        Object value = composer.M();
+        if (value == r10.a) {
+            value = initial;
+            composer.i0(value);
+        }
+        return value;
+    }
+
+    /** The world's outline, read once from the raw resource and kept in PngReader.cachedPathBuilder. */
+    private static PathHolder outline(px0 composer) {
+        PathHolder outline = PngReader.cachedPathBuilder;
+        if (outline == null) {
+            try (InputStream input = composer.context.getResources().openRawResource(R.raw.world_outline)) {
+                outline = PngReader.parsePathData(input);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            PngReader.cachedPathBuilder = outline;
+        }
+        return outline;
     }
 }

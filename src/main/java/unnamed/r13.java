@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.heronikostudios.metajammer.R;
+
 import java.util.List;
 
 /**
- * Kind 0: the body of the location-preset dialog (a row per preset with select and delete, then a
- * row that opens the add dialog). Kind 3: restart lambda of ProfileInfoRow.
+ * Kind 0: the body of the location-preset dialog: a row that selects a random location, a row per
+ * preset that selects the custom preset as the target (the current preset is the last one added)
+ * with its delete button, then a row that opens the add dialog; the selected row is ticked. Kind
+ * 3: restart lambda of ProfileInfoRow.
  */
 public final class r13 implements vw0 {
     public final byte kind;
@@ -44,6 +48,10 @@ public final class r13 implements vw0 {
         composer.l(ef1.X);
         e51.K(j6.K, composer, columnPolicy);
         e51.K(j6.I, composer, u33.a);
+        String randomMark = selected == null ? "\u2713 " : "";
+        ba3.b(new r52(onSelect, LocationPresetTarget.RANDOM), u33.a, true, null, 16L, 16L, 0.0F, null, null,
+                y8.M(-2, new nh2(randomMark + v51.L(R.string.location_preset_random, composer), (byte) 4), composer),
+                composer, 0, 0);
         for (Object item : profiles) {
             LocationProfile profile = (LocationProfile) item;
             composer.Y(profile.getName().hashCode());
@@ -53,7 +61,7 @@ public final class r13 implements vw0 {
             e51.K(j6.K, composer, rowPolicy);
             e51.K(j6.I, composer, u33.a);
             String mark = profile.equals(selected) ? "\u2713 " : "";
-            ba3.b(new r52(onSelect, profile), new uf1(1.0F, true), true, null, 16L, 16L, 0.0F, null, null,
+            ba3.b(new r52(onSelect, LocationPresetTarget.CUSTOM_PRESET), new uf1(1.0F, true), true, null, 16L, 16L, 0.0F, null, null,
                     y8.M(-1, new nh2(mark + profile.getName(), (byte) 4), composer), composer, 0, 0);
             w31.i(new r52(onDelete, profile.getName()), null, true, null, null,
                     new k00(0, false, new ScreenContentLambda((byte) 15)), composer, 0, 0);

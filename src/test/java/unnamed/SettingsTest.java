@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +68,7 @@ public class SettingsTest {
         SettingsState settings = settingsOf(new ViewModelScope(context));
         assertTrue(settings.useRandomFileNames);
         assertEquals("p_", settings.defaultPrefix);
-        assertEquals(new LocationProfile("Home", 1.5, 2.5), settings.selectedLocationProfile());
+        assertEquals(List.of(new LocationProfile("Home", 1.5, 2.5)), settings.locationProfiles);
+        assertEquals("Home", settings.selectedLocationPresetName);
     }
 }
