@@ -4,17 +4,18 @@ package unnamed;
 public final class ip {
     public static void b(gw0 onClick, vs1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, k00 content, px0 composer, int changed, int defaults) {
-        button(onClick, modifier, ((vp1) yp1.a.value).a.a, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, ((vp1) yp1.a.value).a.a, content, composer);
     }
 
     public static void h(gw0 onClick, vs1 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, k00 content, px0 composer, int changed, int defaults) {
-        button(onClick, modifier, 16L, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, 16L, content, composer);
     }
 
-    static void button(gw0 onClick, vs1 modifier, long background, k00 content, px0 composer) {
+    static void button(gw0 onClick, vs1 modifier, boolean enabled, long background, k00 content, px0 composer) {
         LayoutNode node = new LayoutNode(LayoutNode.BUTTON);
         node.onClick = onClick;
+        node.enabled = enabled;
         node.modifier = modifier == null ? ss1.a : modifier;
         node.background = background;
         node.policy = new RowPolicy(pj.a, j6.t);
