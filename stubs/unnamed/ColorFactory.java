@@ -11,4 +11,7 @@ public final class ColorFactory {
 
     /** Black, as the onboarding icons name it. */
     public static final long black = DEFAULT_FILL;
+    /** Color.Black and Color.White, under the names the map's drawer reads them by. */
+    public static final long accentColor = ny.of(0xFF000000L);
+    public static final long textColor = ny.of(0xFFFFFFFFL);
 }

@@ -5,7 +5,7 @@
  * kinds (qu1, x81, ng2, t11), a snapshot list (l53), an animatable with its state (pd, ve), Dp
  * (sg0), the State interface (c73), the effects they launch (ir, jw: they do nothing, as there is
  * no pointer input), semantics (tp, ix2), content wrappers (k9, v5), restart lambdas (le, wu),
- * painters (m92, r31), LocalContext (z8), the align modifier (k11), lastOrNull (ey) and a logger
+ * painters (m92, r31), LocalContext (z8), the align modifier (k11) and a logger
  * (hh3).
  */
 package unnamed
@@ -49,11 +49,6 @@ interface t11 : x81
 
 /** SnapshotStateList. */
 class l53 : ArrayList<Any?>()
-
-object ey {
-    @JvmStatic
-    fun a1(list: List<*>): Any? = list.lastOrNull()
-}
 
 /** Collects the source's interactions into the list: no pointer input reaches the stand-in. */
 class ir(source: qu1, interactions: l53, continuation: Any?, kind: Int) : vw0 {

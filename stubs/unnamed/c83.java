@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated Kotlin text helper: j0 is isBlank, E0 trims the given characters. */
+/* Stand-in for an obfuscated Kotlin text helper: j0 is isBlank, D0 trim, E0 trims the given characters. */
 package unnamed;
 
 public final class c83 {
@@ -8,5 +8,9 @@ public final class c83 {
 
     public static String E0(String text, char... chars) {
         return kotlin.text.StringsKt.trim(text, chars);
+    }
+
+    public static CharSequence D0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 }
