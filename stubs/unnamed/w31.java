@@ -1,4 +1,4 @@
-/* Part of the Compose stand-in: IconButton under its obfuscated name: a clickable container around its content; n is RadioButton. */
+/* Part of the Compose stand-in: IconButton under its obfuscated name: a clickable container around its content; n is RadioButton; L is Kotlin's Result.throwOnFailure. */
 package unnamed;
 
 public final class w31 {
@@ -21,5 +21,10 @@ public final class w31 {
         node.onClick = onClick;
         node.modifier = modifier == null ? ss1.a : modifier;
         composer.emit(node);
+    }
+
+    /** Throws the error of a failed Result (the value a continuation resumes with); other values pass. */
+    public static void L(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

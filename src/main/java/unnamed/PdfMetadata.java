@@ -6,6 +6,20 @@ public final class PdfMetadata {
     public final Double longitude;
     public final String latitudeRef;
     public final String longitudeRef;
+    public String title = "";
+    public String creationDate = "";
+    public String producer = "";
+    public String firstName = "";
+    public String lastName = "";
+    public String creator = "";
+    public String subject = "";
+    public String keywords = "";
+    public String make = "";
+    public String model = "";
+
+    public String getAuthor() {
+        return (firstName + " " + lastName).trim();
+    }
 
     public PdfMetadata(Double latitude, Double longitude, String latitudeRef, String longitudeRef) {
         this.latitude = latitude;

@@ -13,45 +13,6 @@ suspend fun PdfCleaningContinuation(request: PdfRequest, highQuality: Boolean, b
     return q91.b0(ia0(highQuality, request, block, null))
 }
 
-suspend fun PdfCleaningContinuation(sanitizer: PdfSanitizer, uri: Uri, invoked: Boolean, highQuality: Boolean): File {
-    val context = sanitizer.a
-    // The PDF library needs the asset manager before any document is loaded
-    if (e51.a == null) {
-        e51.a = context.applicationContext.assets
-    }
-    // Created before the try so the catch can delete it when opening, parsing or saving fails.
-    val tempOut: File = sanitizer.b.c("pdf_clean_", ".pdf")
-    return try {
-        val inputStream = context.contentResolver.openInputStream(uri)
-            ?: throw IllegalStateException("Could not open input stream for $uri")
-        inputStream.use { stream ->
-            p62.g(stream, uq1(10485760L, true)).use { document ->
-                // Replace the document information with an empty one
-                val info = l62(1.toByte())
-                document.j = info
-                document.i.n.M(ss.D0, info.j)
-                val catalog = document.b().j
-                catalog.M(ss.N0, null)
-                catalog.M(ss.b1, null)
-                catalog.K(ss.e("PageLabels"))
-                catalog.K(ss.e("PieceInfo"))
-                catalog.K(ss.e("StructTreeRoot"))
-                catalog.K(ss.e("Metadata"))
-                // Runs after the stripping and before saving, so its changes end up in tempOut.
-                PdfSanitizer.a(document, invoked, highQuality)
-                document.m(tempOut)
-            }
-        }
-        tempOut
-    } catch (e: Exception) {
-        // No partial output is left behind; ih3.a.f receives the uri, then the original exception
-        // is rethrown.
-        tempOut.delete()
-        ih3.a.f(uri)
-        throw e
-    }
-}
-
 suspend fun PdfCleaningContinuation(animatable: pd, highQuality: Boolean, spec: l63) {
     // High quality passes 1.0f to pd.a, otherwise 0.8f.
     val f = if (highQuality) 1.0f else 0.8f

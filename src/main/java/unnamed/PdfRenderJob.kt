@@ -69,7 +69,7 @@ class PdfRenderJob : fa3, ComposableFunction {
 
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as n60
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
         val c = p2 as g50
 
         return when (kind) {
@@ -185,7 +185,6 @@ class PdfRenderJob : fa3, ComposableFunction {
         w31.L(result)
 
         val context: Context = sanitizer.context
-        PdfSanitizer.entries
         // The application's asset manager is stored only if none has been stored yet.
         if (AssetsHolder.assetManager == null) {
             AssetsHolder.assetManager = context.applicationContext.assets

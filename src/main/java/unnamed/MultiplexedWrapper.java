@@ -1,0 +1,217 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaCodec;
+import android.media.MediaExtractor;
+import android.media.MediaFormat;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaMuxer;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.util.Log;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+// Shared holder whose behaviour depends on kind and the type of delegate.
+public final class MultiplexedWrapper {
+   /**
+    * Selects behaviour; each method casts delegate to the type it needs, so a delegate of the
+    * wrong type fails with ClassCastException.
+    */
+   public final byte kind;
+   public Object delegate;
+
+   public MultiplexedWrapper(Object delegate, byte kind) {
+      super();
+      this.kind = kind;
+      this.delegate = delegate;
+   }
+
+   public void remuxMedia(Uri uri, File output, GeoLocation location, String mimeType) throws IOException {
+      MediaExtractor extractor = new MediaExtractor();
+      MediaMuxer muxer = null;
+      try {
+         // ContentResolver.openFileDescriptor can return null, which is turned into an exception
+         // here.
+         ParcelFileDescriptor descriptor = ((MetadataProcessor)this.delegate).context.getContentResolver().openFileDescriptor(uri, "r");
+         if (descriptor == null) {
+            throw new IllegalStateException("Could not open file descriptor for " + uri);
+         }
+
+         try {
+            extractor.setDataSource(descriptor.getFileDescriptor());
+            // MediaMuxer output formats: 0 = MPEG-4, 1 = WebM, 4 = OGG
+            int outputFormat;
+            switch (mimeType) {
+               case "video/webm":
+               case "audio/webm":
+                  outputFormat = 1;
+                  break;
+               case "audio/ogg":
+                  // MediaMuxer supports OGG output only from API 29.
+                  if (Build.VERSION.SDK_INT < 29) {
+                     throw new UnsupportedOperationException("OGG remuxing requires Android 10 (API 29) or higher");
+                  }
+                  outputFormat = 4;
+                  break;
+               default:
+                  outputFormat = 0;
+                  break;
+            }
+
+            muxer = new MediaMuxer(output.getAbsolutePath(), outputFormat);
+            if (location != null) {
+               muxer.setLocation((float)location.latitude, (float)location.longitude);
+            }
+
+            int trackCount = extractor.getTrackCount();
+            HashMap trackMap = new HashMap();
+            Integer rotation = null;
+            // Only video and audio tracks are selected and added; other tracks are never read.
+            for (int track = 0; track < trackCount; track++) {
+               MediaFormat format = extractor.getTrackFormat(track);
+               String mime = format.getString("mime");
+               if (mime != null && (StringMatching.startsWith(mime, "video/", false)
+                     || StringMatching.startsWith(mime, "audio/", false))) {
+                  extractor.selectTrack(track);
+                  if (StringMatching.startsWith(mime, "video/", false)
+                        && format.containsKey("rotation-degrees")) {
+                     // When several video tracks carry a rotation, the last one wins.
+                     rotation = format.getInteger("rotation-degrees");
+                  }
+
+                  int muxerTrack = muxer.addTrack(format);
+                  if (muxerTrack != -1) {
+                     trackMap.put(track, muxerTrack);
+                  }
+               }
+            }
+
+            // A muxer with no tracks cannot be started, so this fails early.
+            if (trackMap.isEmpty()) {
+               throw new IllegalStateException("No valid video or audio tracks found");
+            }
+
+            // Fall back to the container metadata when no track carries a rotation.
+            if (rotation == null || rotation.intValue() == 0) {
+               Object detected;
+               try {
+                  MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                  try {
+                     retriever.setDataSource(descriptor.getFileDescriptor());
+                     // 24 = METADATA_KEY_VIDEO_ROTATION
+                     String rotationText = retriever.extractMetadata(24);
+                     detected = rotationText != null ? StringParsing.toIntOrNull(rotationText) : null;
+                  } finally {
+                     try {
+                        retriever.release();
+                     } catch (Throwable ignored) {
+                     }
+                  }
+               } catch (Throwable failure) {
+                  // A failed metadata read counts as no rotation instead of aborting the remux.
+                  detected = new ResultFailure(failure);
+               }
+
+               Integer detectedRotation = (Integer)(detected instanceof ResultFailure ? null : detected);
+               if (detectedRotation != null) {
+                  int value = detectedRotation.intValue();
+                  // Zero leaves the earlier value in place.
+                  if (value != 0) {
+                     rotation = value;
+                  }
+               }
+            }
+
+            if (rotation != null) {
+               int degrees = rotation.intValue();
+               LegacyMapper.logStep(new Object[] {degrees});
+               // MediaMuxer accepts the orientation hint and location only before start().
+               muxer.setOrientationHint(degrees);
+            }
+
+            int maxInputSize = 0;
+            for (int track = 0; track < trackCount; track++) {
+               if (trackMap.containsKey(track)) {
+                  MediaFormat format = extractor.getTrackFormat(track);
+                  if (format.containsKey("max-input-size")) {
+                     int inputSize = format.getInteger("max-input-size");
+                     if (inputSize > maxInputSize) {
+                        maxInputSize = inputSize;
+                     }
+                  }
+               }
+            }
+
+            // The buffer must hold the largest sample of any selected track; 1048576 (1 MiB) is
+            // used when no track declares a size.
+            int bufferSize = maxInputSize <= 0 ? 1048576 : maxInputSize;
+            LegacyMapper.logStep(new Object[0]);
+            // All tracks must be added before start(); addTrack is not allowed after it.
+            muxer.start();
+            ByteBuffer buffer = ByteBuffer.allocateDirect(bufferSize);
+            MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+            while (true) {
+               info.offset = 0;
+               // A negative size means the extractor has no more samples.
+               if ((info.size = extractor.readSampleData(buffer, 0)) < 0) {
+                  break;
+               }
+
+               info.presentationTimeUs = extractor.getSampleTime();
+               // The extractor's sync-sample flag and the muxer's key-frame flag both have the
+               // value 1, so key frames stay marked.
+               info.flags = (extractor.getSampleFlags() & 1) != 0 ? 1 : 0;
+               Integer muxerTrack = (Integer)trackMap.get(extractor.getSampleTrackIndex());
+               if (muxerTrack != null) {
+                  muxer.writeSampleData(muxerTrack, buffer, info);
+               }
+
+               extractor.advance();
+            }
+         } catch (Throwable error) {
+            // Closes the descriptor while keeping the original error as the one thrown.
+            ButtonComponent.closeFinally(descriptor, error);
+            throw error;
+         }
+
+         descriptor.close();
+      } finally {
+         // stop() throws if the muxer never started; failures are logged, not thrown, so release
+         // still runs and no earlier error is masked.
+         if (muxer != null) {
+            try {
+               muxer.stop();
+            } catch (Exception stopError) {
+               LegacyMapper.logFailure(new Object[0]);
+            }
+         }
+
+         if (muxer != null) {
+            try {
+               muxer.release();
+            } catch (Exception releaseError) {
+               LegacyMapper.logFailure(new Object[0]);
+            }
+         }
+
+         // Runs in every case, including when the descriptor could not be opened.
+         extractor.release();
+      }
+   }
+}

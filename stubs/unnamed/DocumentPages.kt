@@ -1,0 +1,12 @@
+/*
+ * Stand-ins for Compose's animation spec (DocumentPages) and Animatable.animateTo as PdfRenderJob's
+ * kind 1 calls them; DocumentWriter (LocaleSupport.kt) stands in for the Animatable, which holds no
+ * value here, so animateTo ends at once.
+ */
+package unnamed
+
+class DocumentPages
+
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+fun DocumentWriter.animateTo(writer: DocumentWriter, target: Float, spec: DocumentPages, initialVelocity: Any?,
+        continuation: g50, mask: Int): Any = em3.a
