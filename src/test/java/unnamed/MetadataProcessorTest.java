@@ -48,6 +48,7 @@ import org.robolectric.shadows.util.DataSource;
 @Config(shadows = MetadataProcessorTest.LocationMuxer.class)
 public class MetadataProcessorTest {
     private final File dir = RuntimeEnvironment.getApplication().getFilesDir();
+    private boolean stripGps = true;
 
     /** The muxer shadow, which also keeps the location a remux sets (in 1/10000 degrees). */
     @Implements(MediaMuxer.class)
@@ -77,7 +78,7 @@ public class MetadataProcessorTest {
         MediaItem item = new MediaItem(Uri.fromFile(source), source.getName(), mime);
         ProcessingMode mode = fake == null ? ProcessingMode.REMOVE_METADATA : ProcessingMode.POISON_METADATA;
         return (File) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> processor.process(item, mode,
-                true, ThumbnailHandling.REMOVE, fake, true, true, true, true, true, true, true, false, c));
+                true, ThumbnailHandling.REMOVE, fake, stripGps, true, true, true, true, true, true, false, c));
     }
 
     private File write(String name, byte[] bytes) throws Exception {
@@ -110,6 +111,14 @@ public class MetadataProcessorTest {
         assertNull(exif.getAttribute(ExifInterface.TAG_MAKE));
         assertFalse(exif.getLatLong(new float[2]));
         assertEquals(16, BitmapFactory.decodeFile(out.getPath()).getWidth());
+    }
+
+    @Test
+    public void jpegKeepsItsGpsWhenOnlyThatSwitchIsOff() throws Exception {
+        stripGps = false;
+        ExifInterface exif = new ExifInterface(process(jpeg(), "image/jpeg", null));
+        assertNull(exif.getAttribute(ExifInterface.TAG_MAKE));
+        assertEquals("S", exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF));
     }
 
     @Test
