@@ -42,7 +42,7 @@ class MetadataProcessor(@JvmField val context: Context) {
      * otherwise only the tags of the switches that are on (KeyMapper.shouldKeepChunk).
      */
     suspend fun process(
-        info: MediaItem,
+        info: cv2,
         mode: MetadataConfig,
         keepOrientation: Boolean,
         thumbnails: ProcessingOptions,
@@ -56,8 +56,8 @@ class MetadataProcessor(@JvmField val context: Context) {
         stripPdfComments: Boolean,
         preserveJpegJfif: Boolean
     ): File = withContext(Dispatchers.IO) {
-        val uri = info.uri
-        val mime = info.mimeType ?: ""
+        val uri = info.a
+        val mime = info.b ?: ""
         val poison = if (mode == ProcessingMode.POISON_METADATA) fake else null
         when {
             mime == "image/jpeg" -> jpeg(uri, poison, keepOrientation, preserveJpegJfif,
@@ -66,6 +66,9 @@ class MetadataProcessor(@JvmField val context: Context) {
                 else KeyMapper.shouldKeepChunk(tag, !stripGps, !stripDeviceModel, !stripDateTime, !stripComments, !stripComments)
             }
             mime == "image/png" -> write(uri, "png_", ".png") { input, output -> KeyMapper(0).transcodePngStream(input, output) }
+            mime == "audio/mpeg" -> write(uri, "audio_", ".mp3") { input, output ->
+                if (poison != null) Id3Parser.writeTaggedAudio(input, output, poison) else Id3Parser.stripTags(input, output)
+            }
             mime == "application/pdf" -> if (poison == null) {
                 PdfCleaningContinuation(this@MetadataProcessor, uri, stripPdfAnnotations, stripPdfComments)
             } else {
@@ -103,6 +106,7 @@ class MetadataProcessor(@JvmField val context: Context) {
             if (fake != null) {
                 changes[ExifInterface.TAG_MAKE] = fake.make.ifBlank { null }
                 changes[ExifInterface.TAG_MODEL] = fake.model.ifBlank { null }
+                changes[ExifInterface.TAG_SOFTWARE] = fake.software.ifBlank { null }
                 for (tag in listOf(ExifInterface.TAG_DATETIME, ExifInterface.TAG_DATETIME_ORIGINAL, ExifInterface.TAG_DATETIME_DIGITIZED)) {
                     changes[tag] = fake.creationDate.ifBlank { null }
                 }

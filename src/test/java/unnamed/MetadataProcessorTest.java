@@ -17,9 +17,12 @@ import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.zip.CRC32;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -70,12 +73,13 @@ public class MetadataProcessorTest {
         fake.lastName = "Doe";
         fake.producer = "Fake Producer";
         fake.title = "Fake Title";
+        fake.software = "FakeOS 1";
         return fake;
     }
 
     private File process(File source, String mime, PdfMetadata fake) throws Exception {
         MetadataProcessor processor = new MetadataProcessor(RuntimeEnvironment.getApplication());
-        MediaItem item = new MediaItem(Uri.fromFile(source), source.getName(), mime);
+        cv2 item = new cv2(Uri.fromFile(source), mime, source.getName());
         ProcessingMode mode = fake == null ? ProcessingMode.REMOVE_METADATA : ProcessingMode.POISON_METADATA;
         return (File) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> processor.process(item, mode,
                 true, ThumbnailHandling.REMOVE, fake, stripGps, true, true, true, true, true, true, false, c));
@@ -151,6 +155,35 @@ public class MetadataProcessorTest {
         assertNotNull(BitmapFactory.decodeFile(source.getPath()));
         byte[] out = Files.readAllBytes(process(source, "image/png", null).toPath());
         assertArrayEquals(bytes, out);
+    }
+
+    private static final byte[] AUDIO = {(byte) 0xFF, (byte) 0xFB, (byte) 0x90, 0x64, 1, 2, 3, 4, 5, 6, 7, 8};
+
+    private File mp3() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] frame = "TIT2\0\0\0\013\0\0\0Real Title".getBytes(StandardCharsets.ISO_8859_1);
+        bytes.write(new byte[] {'I', 'D', '3', 3, 0, 0, 0, 0, 0, (byte) frame.length});
+        bytes.write(frame);
+        bytes.write(AUDIO);
+        byte[] v1 = new byte[128];
+        System.arraycopy("TAGReal Title".getBytes(StandardCharsets.ISO_8859_1), 0, v1, 0, 13);
+        bytes.write(v1);
+        return write("song.mp3", bytes.toByteArray());
+    }
+
+    @Test
+    public void mp3LosesBothTagsAndKeepsItsAudio() throws Exception {
+        assertArrayEquals(AUDIO, Files.readAllBytes(process(mp3(), "audio/mpeg", null).toPath()));
+    }
+
+    @Test
+    public void mp3GetsTheFakeTitleAndArtist() throws Exception {
+        List<String> values = new ArrayList<>();
+        for (Object tag : Id3Parser.INSTANCE.readTags(new FileInputStream(process(mp3(), "audio/mpeg", fake())))) {
+            values.add(((LabeledPair) tag).b);
+        }
+        assertTrue(values.toString(), values.contains("Fake Title") && values.contains("Jane Doe"));
+        assertFalse(values.contains("Real Title"));
     }
 
     @Test
