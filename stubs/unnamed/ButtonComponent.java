@@ -1,4 +1,7 @@
-/* Alias: Kotlin's stream helpers under the name the files call: closeSuppressed is closeFinally (use's close), readBytes reads a stream to its end. */
+/*
+ * Alias: Kotlin's stream helpers under the name the files call: closeSuppressed and closeFinally
+ * are Closeable.closeFinally(cause) (the close of use { }), readBytes reads a stream to its end.
+ */
 package unnamed;
 
 import java.io.Closeable;
@@ -7,6 +10,10 @@ import java.io.InputStream;
 
 public final class ButtonComponent {
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 

@@ -18,6 +18,7 @@ public final class PdfMetadata {
     public String make = "";
     public String model = "";
     public String software = "";
+    public String keywords = "";
     public String audioTitle;
     public String audioArtist;
     public String audioAlbum;
@@ -28,6 +29,21 @@ public final class PdfMetadata {
         this.longitude = longitude;
         this.latitudeRef = latitudeRef;
         this.longitudeRef = longitudeRef;
+    }
+
+    /** A PDF's author: the fake first and last name. */
+    public String getAuthor() {
+        return (firstName + " " + lastName).trim();
+    }
+
+    /** A PDF's creator: the fake device's software. */
+    public String getCreator() {
+        return software;
+    }
+
+    /** A PDF's subject: the fake description. */
+    public String getSubject() {
+        return description;
     }
 
     /**
@@ -52,6 +68,7 @@ public final class PdfMetadata {
         copy.make = source.make;
         copy.model = source.model;
         copy.software = source.software;
+        copy.keywords = source.keywords;
         copy.audioTitle = source.audioTitle;
         copy.audioArtist = source.audioArtist;
         copy.audioAlbum = source.audioAlbum;
