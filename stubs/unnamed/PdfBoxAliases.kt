@@ -1,6 +1,6 @@
 /*
  * Aliases: PDFBox 2.0's document classes under the names the PDF files call. PdfReader (p62) loads
- * a PDDocument, ReaderOptions (uq1) is its MemoryUsageSetting, PdfDocumentBuilder (l62) a new
+ * a PDDocument with the MemoryUsageSetting of a ReaderOptions (uq1), PdfDocumentBuilder (l62) a new
  * PDDocumentInformation, PdfNames (ss) the COSName constants; the extension members give the
  * obfuscated property and method names of PDDocument, COSDocument, COSDictionary and the catalog.
  */
@@ -12,24 +12,19 @@ import org.apache.pdfbox.cos.COSBase
 import org.apache.pdfbox.cos.COSDictionary
 import org.apache.pdfbox.cos.COSDocument
 import org.apache.pdfbox.cos.COSName
-import org.apache.pdfbox.io.MemoryUsageSetting
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDDocumentCatalog
 import org.apache.pdfbox.pdmodel.PDDocumentInformation
 
 object PdfReader {
-    fun load(input: InputStream, options: MemoryUsageSetting): PDDocument = PDDocument.load(input, options)
+    fun load(input: InputStream, options: ReaderOptions): PDDocument = PDDocument.load(input, options.setting)
 
-    fun g(input: InputStream, options: MemoryUsageSetting): PDDocument = load(input, options)
+    fun g(input: InputStream, options: ReaderOptions): PDDocument = load(input, options)
 }
 
 typealias p62 = PdfReader
 
-/** Main memory up to maxMainMemoryBytes, then temporary files when mixed. */
-fun ReaderOptions(maxMainMemoryBytes: Long, mixed: Boolean): MemoryUsageSetting =
-    if (mixed) MemoryUsageSetting.setupMixed(maxMainMemoryBytes) else MemoryUsageSetting.setupMainMemoryOnly(maxMainMemoryBytes)
-
-fun uq1(maxMainMemoryBytes: Long, mixed: Boolean): MemoryUsageSetting = ReaderOptions(maxMainMemoryBytes, mixed)
+fun uq1(maxMainMemoryBytes: Long, mixed: Boolean): ReaderOptions = ReaderOptions(maxMainMemoryBytes, mixed)
 
 @Suppress("UNUSED_PARAMETER")
 fun PdfDocumentBuilder(kind: Int): PDDocumentInformation = PDDocumentInformation()

@@ -31,8 +31,9 @@ class TempFiles(private val dir: File) {
  * MultiplexedWrapper.remuxMedia. In POISON_METADATA mode, with a fake record, the JPEG gets its
  * make, model, dates and GPS, the MP3 its tags, the PDF its information and the video its location;
  * a PNG, or a file without a record, has its metadata removed. A file it cannot read throws.
+ * Source holds its context (the PDF inspection's name for it).
  */
-class MetadataProcessor(@JvmField val context: Context) {
+class MetadataProcessor(context: Context) : Source(context) {
     @JvmField
     val tempFiles = TempFiles(context.cacheDir)
 

@@ -1,0 +1,21 @@
+/*
+ * Alias: Kotlin's Iterable.joinToString under the name the PDF inspection calls; the mask marks the
+ * defaulted arguments as Kotlin's $default form does (bit 0 separator, 1 prefix, 2 postfix,
+ * 5 transform); limit and truncated keep their defaults.
+ */
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
+                (defaults & 32) != 0 ? null : transform);
+    }
+}
