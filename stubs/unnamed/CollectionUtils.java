@@ -1,5 +1,6 @@
 /*
- * Alias: Kotlin's Iterable.joinToString under the name the PDF inspection calls; the mask marks the
+ * Alias: Kotlin's Iterable.joinToString and Collection.plus(element) under the name
+ * PdfTaskContinuation calls; the mask marks the
  * defaulted arguments as Kotlin's $default form does (bit 0 separator, 1 prefix, 2 postfix,
  * 5 transform); limit and truncated keep their defaults.
  */
@@ -17,5 +18,11 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator,
                 (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
                 (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static java.util.ArrayList plus(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One metadata entry of a file as the home screen lists it: a label and its value (also named cr1 and xr1). */
-public final class LabeledPair {
+/** One metadata entry of a file as the home screen lists it: a label and its value (also named cr1, xr1 and MetadataEntry). */
+public class LabeledPair {
     public final String a;
     public final String b;
 

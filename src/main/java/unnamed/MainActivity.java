@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelScope(getApplicationContext());
         picker = new MediaPickerViewModel(new dp0(getApplicationContext()), new pr1(viewModel.queue),
-                new mg2(viewModel.queue.repository.store), new oq2(), new uz2(getContentResolver()),
+                new mg2(viewModel.queue.repository.store), new oq2(), new uz2(getApplicationContext()),
                 new ps3(getCacheDir()), getCacheDir());
         viewModel.viewModel = picker;
         navigation = new SettingsSource(viewModel.queue.repository.onboardingDone() ? HOME : ONBOARDING);

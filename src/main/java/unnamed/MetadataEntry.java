@@ -1,12 +1,8 @@
 package unnamed;
 
-/** One metadata entry read from a file: its key and its value as text. */
-public final class MetadataEntry {
-    public final String key;
-    public final String value;
-
+/** One metadata entry as PngReader names it: a LabeledPair (its key and its value as text). */
+public final class MetadataEntry extends LabeledPair {
     public MetadataEntry(String key, String value) {
-        this.key = key;
-        this.value = value;
+        super(key, value);
     }
 }

@@ -47,12 +47,8 @@ public final class Objects2 {
             Sorter swipe = SwipeToDismissBox.rememberState(composer);
             // The effect of PdfTaskContinuation kind 2: once the swipe settles on EndToStart, the
             // entry is deleted.
-            q91.g((vw0) (scope, continuation) -> {
-                if (swipe.swipeState.currentValue.getValue() == SwipeValue.EndToStart) {
-                    onDelete.g(file);
-                }
-                return em3.a;
-            }, composer, swipe.swipeState.currentValue.getValue());
+            q91.g(new PdfTaskContinuation(swipe, onDelete, file, null, (byte) 2), composer,
+                    swipe.swipeState.currentValue.getValue());
             SwipeToDismissBox.show(swipe, u33.a, (vw0) (box, boxChanged) -> {
                 ba3.b(new r52(onOpen, file), u33.a, true, null, 16L, 16L, 0.0F, null, null,
                         y8.M(8, (vw0) (row, rowChanged) -> showEntry(file, (px0) row), composer), composer, 0, 0);

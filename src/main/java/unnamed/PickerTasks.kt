@@ -30,16 +30,10 @@ class sh2(
     }
 }
 
-/** Loads the metadata entries of the picked files that have none yet. */
+/** Loads the metadata of the picked files that have none yet: PdfTaskContinuation kind 5. */
 class uh2(private val viewModel: MediaPickerViewModel, private val items: List<*>, continuation: ef?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        for (item in items) {
-            val uri = (item as cv2).a
-            val current = viewModel.itemsState.getValue() as Map<*, *>
-            if (!current.containsKey(uri)) {
-                viewModel.itemsState.i(current + (uri to emptyList<LabeledPair>()))
-            }
-        }
+        PdfTaskContinuation(items, viewModel, null, 5).invoke(scope, null)
     }
 }

@@ -38,6 +38,14 @@ class Repository private constructor(context: Context) {
         dao.deleteAll()
     }
 
+    /**
+     * Moves the entries of the older preference set into the database once (PdfTaskContinuation
+     * kind 1), then removes the set.
+     */
+    fun migrate() = runBlocking {
+        d13.get(context).store.edit { prefs -> PdfTaskContinuation(LEGACY_KEY, this@Repository, null, 1).invoke(prefs, null) }
+    }
+
     /** The app closes: with "clear on exit" the history is emptied. */
     fun onExit() {
         if (settings().historyRetentionPolicy == HistoryRetention.CLEAR_ON_EXIT) dao.deleteAll()

@@ -26,6 +26,11 @@ public final class ViewModelScope {
         this.queue = new ActionQueue(context);
         this.historyRepository = Repository.get(context);
         HistoryFeed.fill(history, historyRepository);
+        // Entries that older versions kept in a preference set move into the database once.
+        queue.enqueue((vw0) (scope, continuation) -> {
+            historyRepository.migrate();
+            return Unit.INSTANCE;
+        });
     }
 
     private void setFlag(boolean value, int key) {

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.flow
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 /**
@@ -14,7 +13,7 @@ import kotlinx.serialization.json.Json
  * dir, and the settings read from it. Setting a key to null removes it, so the setting falls back
  * to its default.
  */
-class d13(context: Context) {
+class d13(context: Context) : Settings() {
     private val app: Context = context.applicationContext
     @JvmField val store = PreferenceStore(File(context.filesDir, "datastore/settings.json"))
     @JvmField val b: Json = Json
@@ -37,31 +36,17 @@ class d13(context: Context) {
     /** Stores that the onboarding was finished, on the write queue. */
     fun finishOnboarding(queue: ActionQueue) = queue.enqueue { put(ONBOARDING_DONE, true) }
 
-    /** Adds the preset, or moves it to the end when one of that name exists, and selects it. */
+    /** Adds the preset, or moves it to the end when one of that name exists, and selects it (PdfTaskContinuation kind 6). */
     suspend fun addCustomLocationPreset(profile: LocationProfile) {
-        store.edit { prefs ->
-            val others = presets(prefs).filter { it.name != profile.name }
-            prefs[H] = b.encodeToString(presetList, others + profile)
-            prefs[I] = profile.name
-        }
+        store.edit { prefs -> PdfTaskContinuation(profile, this, null, 6).invoke(prefs, null) }
     }
 
-    /** Removes the preset of that name; the selection is cleared when it was that preset. */
+    /** Removes the preset of that name; the selection is cleared when it was that preset (kind 7). */
     suspend fun removeCustomLocationPreset(name: String) {
-        store.edit { prefs ->
-            prefs[H] = b.encodeToString(presetList, presets(prefs).filter { it.name != name })
-            if (prefs[I] == name) prefs.remove(I)
-        }
+        store.edit { prefs -> PdfTaskContinuation(this, name, null, 7).invoke(prefs, null) }
     }
-
-    /** The stored presets; a missing or unreadable list is an empty one. */
-    private fun presets(prefs: gv1): List<LocationProfile> =
-        prefs.c(H)?.let { runCatching { b.decodeFromString(presetList, it) }.getOrNull() }
-            ?: emptyList()
 
     companion object {
-        private val presetList = ListSerializer(LocationProfile.serializer())
-
         @JvmField val ONBOARDING_DONE = PrefKey<Boolean>("onboarding_done")
         @JvmField val e = PrefKey<Boolean>("use_random_file_names")
         @JvmField val f = PrefKey<String>("folder_structure")
@@ -94,8 +79,8 @@ class d13(context: Context) {
         @JvmField val E = PrefKey<Boolean>("history_option")
         @JvmField val F = PrefKey<String>("poisoning_profile")
         @JvmField val G = PrefKey<String>("location_preset_target")
-        @JvmField val H = PrefKey<String>("custom_location_presets")
-        @JvmField val I = PrefKey<String>("selected_location_preset")
+        @JvmField val H = Settings.ITEM_LIST_KEY
+        @JvmField val I = Settings.CURRENT_ITEM_KEY
         @JvmField val J = PrefKey<Boolean>("strip_gps")
         @JvmField val K = PrefKey<Boolean>("strip_device_model")
         @JvmField val L = PrefKey<Boolean>("strip_date_time")

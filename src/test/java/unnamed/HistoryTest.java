@@ -7,12 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The processing history; rows are added through the repository that saving writes to. */
@@ -125,5 +129,18 @@ public class HistoryTest {
         activity.finish();
         controller.pause().stop().destroy();
         assertTrue(history(Ui.settings()).contains("No processed files yet"));
+    }
+
+    @Test
+    public void entriesOfTheOldPreferenceSetAreMigratedOnceAndTheSetIsRemoved() throws Exception {
+        File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/settings.json");
+        store.getParentFile().mkdirs();
+        Files.write(store.toPath(), ("{\"processed_files_history\": [\"{\\\"first\\\": \\\"content://old/1\\\", "
+                + "\\\"second\\\": \\\"kept.jpg\\\", \\\"third\\\": \\\"image/jpeg\\\", \\\"fourth\\\": 1000, "
+                + "\\\"fifth\\\": 10}\", \"not json\"]}").getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Ui.settings();
+        assertTrue(history(activity).contains("kept.jpg"));
+        assertFalse(new String(Files.readAllBytes(store.toPath()), StandardCharsets.UTF_8)
+                .contains("processed_files_history"));
     }
 }

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.view.ViewGroup;
 
 import java.io.File;
@@ -21,7 +19,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** The home screen, its navigation, theme, help and onboarding, as a new user meets them. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,26 +129,13 @@ public class HomeTest {
         assertTrue(MediaPickerViewModel.buildFilePath("photo.jpg", settings).matches("mj_\\d+_\\d+_\\d{6}\\.jpg"));
     }
 
-    /** Taps "Pick files" and answers the picker with files of these names (none: a cancelled pick). */
+    /** Picks new empty files of these names (none: a cancelled pick). */
     private static void pick(MainActivity activity, String... names) throws Exception {
-        Ui.tap(activity, "Pick files");
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
-        Intent data = new Intent();
-        ClipData clip = null;
-        for (String name : names) {
-            File file = new File(activity.getCacheDir(), name);
-            file.createNewFile();
-            ClipData.Item item = new ClipData.Item(Uri.fromFile(file));
-            if (clip == null) {
-                clip = new ClipData("files", new String[] {"*/*"}, item);
-            } else {
-                clip.addItem(item);
-            }
+        File[] files = new File[names.length];
+        for (int i = 0; i < names.length; i++) {
+            files[i] = new File(activity.getCacheDir(), names[i]);
+            files[i].createNewFile();
         }
-        data.setClipData(clip);
-        shadowOf(activity).receiveResult(request.intent, names.length == 0 ? Activity.RESULT_CANCELED
-                : Activity.RESULT_OK, data);
-        Ui.settle(activity);
+        Ui.pick(activity, files);
     }
 }

@@ -3,12 +3,17 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
+
+import java.io.File;
 
 import org.robolectric.Robolectric;
 
@@ -37,6 +42,29 @@ final class Ui {
         MainActivity activity = home();
         tapIcon(activity, "Settings");
         return activity;
+    }
+
+    /** Taps "Pick files" and answers the picker with these files (none: a cancelled pick). */
+    static void pick(MainActivity activity, File... files) {
+        tap(activity, "Pick files");
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        if (!Intent.ACTION_GET_CONTENT.equals(request.getAction())) {
+            throw new AssertionError("the picker was not started: " + request);
+        }
+        Intent data = new Intent();
+        ClipData clip = null;
+        for (File file : files) {
+            ClipData.Item item = new ClipData.Item(Uri.fromFile(file));
+            if (clip == null) {
+                clip = new ClipData("files", new String[] {"*/*"}, item);
+            } else {
+                clip.addItem(item);
+            }
+        }
+        data.setClipData(clip);
+        shadowOf(activity).receiveResult(request, files.length == 0 ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                data);
+        settle(activity);
     }
 
     /** Lets queued writes finish and the main thread run what they posted (new settings, a recomposition). */

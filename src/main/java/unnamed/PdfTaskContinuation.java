@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,22 +34,22 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
      * Used by kinds that receive L$0 from invoke's first argument; create assigns it after
      * construction.
      */
-    public PdfTaskContinuation(Object obj, Object obj2, CoroutineContinuation continuation, byte kind) {
+    public PdfTaskContinuation(Object obj, Object obj2, Continuation continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.label = obj;
         this.resumeWith = obj2;
-        super(2, continuation);
     }
 
     /**
      * Used by kinds 0 and 2, which capture L$0 up front and ignore invoke's first argument.
      */
-    public PdfTaskContinuation(Object obj, Object obj2, Object obj3, CoroutineContinuation continuation, byte kind) {
+    public PdfTaskContinuation(Object obj, Object obj2, Object obj3, Continuation continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.L$0 = obj;
         this.label = obj2;
         this.resumeWith = obj3;
-        super(2, continuation);
     }
 
     /**
@@ -58,41 +62,41 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                TaskScope scope = (TaskScope) obj;
-                ((PdfTaskContinuation) create((CoroutineContinuation) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((PdfTaskContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 PreferenceEditor editor = (PreferenceEditor) obj;
-                ((PdfTaskContinuation) create((CoroutineContinuation) obj2, editor)).invokeSuspend(unit);
+                ((PdfTaskContinuation) create((Continuation) obj2, editor)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                TaskScope scope = (TaskScope) obj;
-                ((PdfTaskContinuation) create((CoroutineContinuation) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((PdfTaskContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                TaskScope scope = (TaskScope) obj;
-                return ((PdfTaskContinuation) create((CoroutineContinuation) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((PdfTaskContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 4: {
-                TaskScope scope = (TaskScope) obj;
-                return ((PdfTaskContinuation) create((CoroutineContinuation) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((PdfTaskContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 5: {
-                TaskScope scope = (TaskScope) obj;
-                ((PdfTaskContinuation) create((CoroutineContinuation) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((PdfTaskContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 PreferenceEditor editor = (PreferenceEditor) obj;
-                ((PdfTaskContinuation) create((CoroutineContinuation) obj2, editor)).invokeSuspend(unit);
+                ((PdfTaskContinuation) create((Continuation) obj2, editor)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 PreferenceEditor editor = (PreferenceEditor) obj;
-                ((PdfTaskContinuation) create((CoroutineContinuation) obj2, editor)).invokeSuspend(unit);
+                ((PdfTaskContinuation) create((Continuation) obj2, editor)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -103,25 +107,18 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
      * (a scope or an editor) in L$0.
      */
     @Override // unnamed.BaseContinuation
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte kind = this.kind;
         Object obj2 = this.resumeWith;
         Object obj3 = this.label;
         switch (kind) {
-            case 0:
-                return new PdfTaskContinuation((StateHolder) this.L$0, (Selector) obj3, (Excluded) obj2, continuation, (byte) 0);
             case 1: {
                 PdfTaskContinuation pdfTaskContinuation = new PdfTaskContinuation((PrefKey) obj3, (Repository) obj2, continuation, (byte) 1);
                 pdfTaskContinuation.L$0 = obj;
                 return pdfTaskContinuation;
             }
             case 2:
-                return new PdfTaskContinuation((Sorter) this.L$0, (ClickCallback) obj3, (Selection) obj2, continuation, (byte) 2);
-            case 3: {
-                PdfTaskContinuation pdfTaskContinuation2 = new PdfTaskContinuation((ProgressReporter) obj3, (Task) obj2, continuation, (byte) 3);
-                pdfTaskContinuation2.L$0 = obj;
-                return pdfTaskContinuation2;
-            }
+                return new PdfTaskContinuation((Sorter) this.L$0, (ClickCallback) obj3, (ProcessedFile) obj2, continuation, (byte) 2);
             case 4: {
                 PdfTaskContinuation pdfTaskContinuation3 = new PdfTaskContinuation((Source) obj3, (Uri) obj2, continuation, (byte) 4);
                 pdfTaskContinuation3.L$0 = obj;
@@ -133,7 +130,7 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                 return pdfTaskContinuation4;
             }
             case 6: {
-                PdfTaskContinuation pdfTaskContinuation5 = new PdfTaskContinuation((MediaItem) obj3, (Settings) obj2, continuation, (byte) 6);
+                PdfTaskContinuation pdfTaskContinuation5 = new PdfTaskContinuation((LocationProfile) obj3, (Settings) obj2, continuation, (byte) 6);
                 pdfTaskContinuation5.L$0 = obj;
                 return pdfTaskContinuation5;
             }
@@ -156,21 +153,6 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
         Object obj2 = this.label;
         Object lineStart = this.resumeWith;
         switch (kind) {
-            case 0: {
-                // Rethrows a failed resume result before any work is done; every kind starts this
-                // way.
-                ResultChecks.throwOnFailure(obj);
-                Iterable value = (Iterable) (Set) ((StateHolder) this.L$0).getValue();
-                SelectorBase selector = (Selector) obj2;
-                Excluded excluded = (Excluded) lineStart;
-                // An item is marked complete only if it is neither on the back stack nor excluded.
-                for (Item item : (Iterable<Item>) value) {
-                    if (!((List) selector.state().backStack.state.getValue()).contains(item) && !excluded.contains(item)) {
-                        selector.state().markComplete(item);
-                    }
-                }
-                return unit;
-            }
             case 1: {
                 PreferenceEditor editor = (PreferenceEditor) this.L$0;
                 ResultChecks.throwOnFailure(obj);
@@ -194,14 +176,14 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                             // nor kept for a retry.
                             StoredEntry storedEntry = (StoredEntry) jsonFormat.decode(StoredEntry.Companion.serializer(), encoded);
                             // Every migrated entry is built with 0L as its first field.
-                            decoded = new Entry(0L, storedEntry.first, storedEntry.second, storedEntry.third, storedEntry.fourth, storedEntry.fifth);
+                            decoded = new ProcessedFile(0L, storedEntry.first, storedEntry.second, storedEntry.third, storedEntry.fourth, storedEntry.fifth);
                         } catch (Throwable th) {
                             decoded = new ResultFailure(th);
                         }
                         if (decoded instanceof ResultFailure) {
                             decoded = null;
                         }
-                        Entry entry = (Entry) decoded;
+                        ProcessedFile entry = (ProcessedFile) decoded;
                         if (entry != null) {
                             arrayList.add(entry);
                         }
@@ -223,23 +205,11 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                 // The callback runs only if the swipe has settled on EndToStart; any other value
                 // does nothing.
                 if ((SwipeValue) ((Sorter) this.L$0).swipeState.currentValue.getValue() == SwipeValue.EndToStart) {
-                    ((ClickCallback) obj2).invoke((Selection) lineStart);
+                    ((ClickCallback) obj2).invoke((ProcessedFile) lineStart);
                 }
                 return unit;
-            case 3: {
-                ResultChecks.throwOnFailure(obj);
-                TaskScope scope = (TaskScope) this.L$0;
-                ProgressReporter progressReporter = (ProgressReporter) obj2;
-                Task task = (Task) lineStart;
-                Step step = new Step(progressReporter, task, null, (byte) 1);
-                StartMode start = StartMode.UNDISPATCHED;
-                // Both steps start undispatched, in order, and only the second launch's result is
-                // returned.
-                CoreUtils.launch(scope, null, start, step, 1);
-                return CoreUtils.launch(scope, null, start, new Step(progressReporter, task, null, (byte) 2), 1);
-            }
             case 4: {
-                TaskScope scope = (TaskScope) this.L$0;
+                CoroutineScope scope = (CoroutineScope) this.L$0;
                 ResultChecks.throwOnFailure(obj);
                 Context context = ((Source) obj2).context;
                 Set set = Source.markupSubtypes;
@@ -469,14 +439,14 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                 return arrayList2;
             }
             case 5: {
-                TaskScope scope = (TaskScope) this.L$0;
+                CoroutineScope scope = (CoroutineScope) this.L$0;
                 ResultChecks.throwOnFailure(obj);
                 Iterable iterable = (List) obj2;
                 MediaPickerViewModel viewModel = (MediaPickerViewModel) lineStart;
-                for (Selection selection : (Iterable<Selection>) iterable) {
+                for (cv2 selection : (Iterable<cv2>) iterable) {
                     // Selections whose id already has an entry in itemStates are skipped. The map
                     // is read on every pass, and the launched steps are not awaited.
-                    if (((Map) viewModel.itemStates.getValue()).containsKey(selection.id)) {
+                    if (((Map) viewModel.itemsState.getValue()).containsKey(selection.a)) {
                         continue;
                     }
                     CoreUtils.launch(scope, null, null, new BuildStep(viewModel, selection, null, (byte) 17), 3);
@@ -485,7 +455,7 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
             }
             case 6: {
                 Settings settings = (Settings) lineStart;
-                MediaItem mediaItem = (MediaItem) obj2;
+                LocationProfile mediaItem = (LocationProfile) obj2;
                 PreferenceEditor editor = (PreferenceEditor) this.L$0;
                 ResultChecks.throwOnFailure(obj);
                 String str = (String) editor.get(key3);
@@ -496,7 +466,7 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                     try {
                         JsonFormat jsonFormat = settings.json;
                         Logger module = jsonFormat.module;
-                        decoded = (List) jsonFormat.decode(new ListOfSerializer(MediaItem.Companion.serializer(), (byte) 0), str);
+                        decoded = (List) jsonFormat.decode(new ListOfSerializer(LocationProfile.Companion.serializer(), (byte) 0), str);
                     } catch (Throwable th) {
                         decoded = new ResultFailure(th);
                     }
@@ -510,14 +480,14 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                 // end. An update therefore moves the item to the last position instead of
                 // replacing it in place.
                 for (Object next : items) {
-                    if (!CoreUtils.areEqual(((MediaItem) next).id, mediaItem.id)) {
+                    if (!CoreUtils.areEqual(((LocationProfile) next).id, mediaItem.id)) {
                         arrayList4.add(next);
                     }
                 }
                 ArrayList updated = CollectionUtils.plus(arrayList4, mediaItem);
                 JsonFormat jsonFormat = settings.json;
                 Logger module = jsonFormat.module;
-                editor.set(key3, jsonFormat.encode(new ListOfSerializer(MediaItem.Companion.serializer(), (byte) 0), updated));
+                editor.set(key3, jsonFormat.encode(new ListOfSerializer(LocationProfile.Companion.serializer(), (byte) 0), updated));
                 // The upserted item always becomes the current item.
                 editor.set(key2, mediaItem.id);
                 return unit;
@@ -535,7 +505,7 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                     try {
                         JsonFormat jsonFormat = settings2.json;
                         Logger module = jsonFormat.module;
-                        decoded = (List) jsonFormat.decode(new ListOfSerializer(MediaItem.Companion.serializer(), (byte) 0), str3);
+                        decoded = (List) jsonFormat.decode(new ListOfSerializer(LocationProfile.Companion.serializer(), (byte) 0), str3);
                     } catch (Throwable th) {
                         decoded = new ResultFailure(th);
                     }
@@ -546,14 +516,14 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                 }
                 ArrayList arrayList5 = new ArrayList();
                 for (Object next2 : items) {
-                    if (!CoreUtils.areEqual(((MediaItem) next2).id, str2)) {
+                    if (!CoreUtils.areEqual(((LocationProfile) next2).id, str2)) {
                         arrayList5.add(next2);
                     }
                 }
                 JsonFormat jsonFormat2 = settings2.json;
                 Logger module = jsonFormat2.module;
                 // The filtered list is written back even if no item matched the id.
-                editor.set(key3, jsonFormat2.encode(new ListOfSerializer(MediaItem.Companion.serializer(), (byte) 0), arrayList5));
+                editor.set(key3, jsonFormat2.encode(new ListOfSerializer(LocationProfile.Companion.serializer(), (byte) 0), arrayList5));
                 // The current item key is cleared only if it pointed at the removed id.
                 if (CoreUtils.areEqual(editor.get(key2), str2)) {
                     editor.remove(key2);

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for Kotlin's SuspendLambda under the name PdfTaskContinuation gives it: a continuation
+ * whose copy for one call is create and whose body is invokeSuspend; when the body resumes after
+ * suspending, its result completes the caller's continuation. UnitValue is its Unit.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+abstract class BaseContinuation(val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    abstract fun create(completion: Continuation<*>?, value: Any?): Continuation<*>
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = if (result.isFailure) result else runCatching { invokeSuspend(result.getOrNull()) }
+        if (outcome.getOrNull() !== o60.COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
+    }
+}
+
+class UnitValue private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = UnitValue()
+    }
+}
+
+/** Kotlin's EmptyList under the name PdfTaskContinuation gives it. */
+object EmptyListObject {
+    @JvmField
+    val INSTANCE: List<Any?> = emptyList()
+}
+
+/** Result.throwOnFailure: a failed result's exception is thrown. */
+object ResultChecks {
+    @JvmStatic
+    fun throwOnFailure(value: Any?) {
+        if (value is ResultFailure) throw value.exception
+    }
+}
