@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
         }
 
         /**
-         * Back (ScreenContentLambda 0) away from home; on home the history icon (1) when the
+         * Back (ScreenContentLambda 0) away from home (the history has its own); on home the history icon (1) when the
          * shortcut is on and the settings icon (2); help everywhere but on help.
          */
         private void topBar(String route, SettingsState settings, px0 composer) {
@@ -82,7 +82,8 @@ public class MainActivity extends Activity {
             e51.K(j6.K, composer, ar2.a(pj.a, j6.t, composer, 0));
             e51.K(j6.I, composer, hk3.H(u33.a, 8.0F, 4.0F));
             boolean home = route.equals(HOME);
-            if (!home) {
+            // The history screen brings its own header with a back button.
+            if (!home && !route.equals(HISTORY)) {
                 w31.i(new Go("back"), null, true, null, null, new k00(0, false, new ScreenContentLambda((byte) 0)),
                         composer, 0, 0);
             }
