@@ -28,6 +28,8 @@ import android.widget.TextView;
 import java.util.List;
 
 public final class ComposeRenderer {
+    private static final int[] ICON_COLORS = {0xFF1E88E5, 0xFF43A047, 0xFFE53935, 0xFF8E24AA, 0xFFFB8C00, 0xFF00897B};
+
     private final Context context;
     private final float density;
 
@@ -206,7 +208,9 @@ public final class ComposeRenderer {
                 ImageView icon = new ImageView(context);
                 GradientDrawable shape = new GradientDrawable();
                 shape.setShape(GradientDrawable.OVAL);
-                shape.setColor(contentColor);
+                // An untinted icon gets a colour of its own, so that icons side by side differ.
+                shape.setColor(node.color == 16L && node.text != null
+                        ? ICON_COLORS[Math.floorMod(node.text.toString().hashCode(), ICON_COLORS.length)] : contentColor);
                 shape.setSize(px(18), px(18));
                 if (node.drawable != 0) {
                     icon.setImageResource(node.drawable);
