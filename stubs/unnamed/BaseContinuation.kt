@@ -1,7 +1,8 @@
 /*
  * Stand-in for Kotlin's SuspendLambda under the name PdfTaskContinuation gives it: a continuation
  * whose copy for one call is create and whose body is invokeSuspend; when the body resumes after
- * suspending, its result completes the caller's continuation. UnitValue is its Unit.
+ * suspending, its result completes the caller's continuation. UnitValue is its Unit. With the
+ * one-argument constructor it is ContinuationImpl, as ResumeContinuation extends it.
  */
 package unnamed
 
@@ -10,10 +11,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 abstract class BaseContinuation(val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+    /** A continuation of a suspend function (ContinuationImpl), as ResumeContinuation builds one. */
+    constructor(completion: Continuation<Any?>?) : this(0, completion)
+
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
-    abstract fun create(completion: Continuation<*>?, value: Any?): Continuation<*>
+    open fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?
 

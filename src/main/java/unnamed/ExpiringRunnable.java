@@ -9,8 +9,8 @@ public final class ExpiringRunnable extends cn0 {
     public final ku action;
 
     public ExpiringRunnable(en0 owner, long time, ku action) {
-        this.owner = owner;
         super(time);
+        this.owner = owner;
         this.action = action;
     }
 

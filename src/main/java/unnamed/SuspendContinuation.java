@@ -9,8 +9,8 @@ public final class SuspendContinuation extends ContinuationFrame {
     public final SuspendWorker this$0;
 
     public SuspendContinuation(SuspendWorker suspendWorker, ContinuationFrame continuationFrame) {
-        this.this$0 = suspendWorker;
         super(continuationFrame);
+        this.this$0 = suspendWorker;
     }
 
     /**
