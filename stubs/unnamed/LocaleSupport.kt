@@ -42,6 +42,7 @@ object ErrorReporterHolder {
 
     class Reporter {
         fun debug() = Log.d("Settings", "locale check")
+        fun error() = Log.e("unnamed", "failure reported")
     }
 }
 

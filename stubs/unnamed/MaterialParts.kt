@@ -153,7 +153,7 @@ object z8 {
 /** Modifier.align(alignment) inside a column. */
 class k11(alignment: HorizontalAlign) : LayoutModifier("align", null, alignment)
 
-/** A logger: debug, info and failure lines go to android.util.Log. */
+/** A logger: debug, info, warning and failure lines go to android.util.Log. */
 object hh3 {
     @JvmStatic
     fun d(vararg args: Any?) {
@@ -168,5 +168,10 @@ object hh3 {
     @JvmStatic
     fun f(vararg args: Any?) {
         android.util.Log.w("Id3", args.joinToString())
+    }
+
+    @JvmStatic
+    fun e(vararg args: Any?) {
+        android.util.Log.w("unnamed", args.joinToString())
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class rv1 implements ReadableState, ObservableState, c73 {
+public class rv1 implements ReadableState, ObservableState, c73, StateHolder {
     private Object value;
 
     public rv1(Object value) {

@@ -41,9 +41,9 @@ class ActionQueue(context: Context) : CoroutineScope {
  * when they change and applies a new language to the app's locales.
  */
 class SettingsFeed(repository: d13, context: Context) : ResultBox {
-    @JvmField val state = s51.z(runBlocking { repository.settings.first() })
+    @JvmField val state = MutableValue(runBlocking { repository.settings.first() })
     override val settings get() = state
-    override val changed = s51.z(false)
+    override val changed = MutableValue(false)
 
     init {
         LocaleDelegate.context = context

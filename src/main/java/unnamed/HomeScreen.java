@@ -6,6 +6,9 @@ import android.net.Uri;
 import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import com.heronikostudios.metajammer.R;
 
 import java.util.ArrayList;
@@ -16,7 +19,9 @@ import java.util.Map;
 /**
  * The home screen: a button that picks files, the picked files by name with their metadata
  * entries, the processing mode and, when poisoning, the poisoning profile and location target.
- * Each choice opens a choice dialog whose selection goes to ActionHandler's states 3 to 5.
+ * Each choice opens a choice dialog whose selection goes to ActionHandler's states 3 to 5. With
+ * files picked, "Process and share" (LocationInputTask mode 1, ShareAction) processes and saves them
+ * and shares the saved files; while it processes, the count of processed files shows.
  */
 final class HomeScreen implements vw0 {
     private static final int MODE_DIALOG = 1;
@@ -42,6 +47,12 @@ final class HomeScreen implements vw0 {
         rv1 openDialog = (rv1) remembered;
         dp1 launcher = ya0.I(new x4((byte) 1), new PickResult(screenHolder, composer.context.getContentResolver()),
                 composer, 0);
+        dp1 folderLauncher = ya0.I(new x4((byte) 0), new FolderPicked(screenHolder), composer, 0);
+        Object scope = composer.M();
+        if (scope == r10.a) {
+            scope = new Scope();
+            composer.i0(scope);
+        }
 
         composer.c0();
         composer.l(ef1.X);
@@ -68,6 +79,21 @@ final class HomeScreen implements vw0 {
                 }
             }
             composer.q(false);
+        }
+        if (!files.isEmpty()) {
+            List<p92> selected = new ArrayList<>();
+            for (Object file : files) {
+                selected.add(new p92(((cv2) file).a, file));
+            }
+            ip.b(new LocationInputTask(screenHolder, folderLauncher, (n60) scope, s51.z(selected), new ShareHelper(),
+                    composer.context, null), null, true, null, null, null, null, null,
+                    y8.M(12, new j13(v51.L(R.string.home_process_share, composer), (byte) 1), composer), composer, 0, 0);
+        }
+        if ((Boolean) viewModel.busyState.getValue()) {
+            Integer done = (Integer) viewModel.progressState.getValue();
+            int count = done != null ? done : 0;
+            nf3.b(composer.context.getResources().getQuantityString(R.plurals.processing_count, count, count), null,
+                    theme.a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.k, composer, 0, 0, 131070);
         }
         ProcessingMode source = (ProcessingMode) viewModel.sourceState.getValue();
         ProcessingMode mode = source != null ? source : ProcessingMode.REMOVE_METADATA;
@@ -118,6 +144,51 @@ final class HomeScreen implements vw0 {
         @Override
         public Object a() {
             openDialog.setValue(dialog);
+            return em3.a;
+        }
+    }
+
+    /** The screen's coroutine scope (rememberCoroutineScope), on the main thread. */
+    static final class Scope implements n60 {
+        private final CoroutineContext context = CoroutineScopeKt.MainScope().getCoroutineContext();
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
+    /**
+     * The folder picked when saving needs one (SDK 28 and below): it becomes the output folder, or
+     * with folders per type the folder of the first picked file's type.
+     */
+    static final class FolderPicked implements rw0 {
+        private final ViewModelScope screenHolder;
+
+        FolderPicked(ViewModelScope screenHolder) {
+            this.screenHolder = screenHolder;
+        }
+
+        @Override
+        public Object g(Object result) {
+            if (result == null) {
+                return em3.a;
+            }
+            Uri tree = (Uri) result;
+            SettingsState settings = (SettingsState) screenHolder.queue.settings.state.getValue();
+            List files = (List) screenHolder.screenState.items.state.getValue();
+            String mime = files.isEmpty() || ((cv2) files.get(0)).b == null ? "" : ((cv2) files.get(0)).b;
+            if (settings.folderStructure == FolderStructure.UNIFIED) {
+                screenHolder.persistAndSetUnifiedSavingPath(tree);
+            } else if (mime.startsWith("image/")) {
+                screenHolder.persistAndSetPicturesSavingPath(tree);
+            } else if (mime.startsWith("audio/")) {
+                screenHolder.persistAndSetMusicSavingPath(tree);
+            } else if (mime.startsWith("video/")) {
+                screenHolder.persistAndSetMoviesSavingPath(tree);
+            } else {
+                screenHolder.persistAndSetDocumentsSavingPath(tree);
+            }
             return em3.a;
         }
     }

@@ -92,9 +92,9 @@ public final class LocationInputTask implements gw0 {
                     // still gets it along with the current settings.
                     p92 firstEntry = (p92) ey.T0((List) this.latitudeInput$delegate.getValue());
                     String uri = null;
-                    InputFile inputFile;
-                    if (!(firstEntry == null || (inputFile = (InputFile) firstEntry.i) == null)) {
-                        uri = inputFile.uri;
+                    cv2 inputFile;
+                    if (!(firstEntry == null || (inputFile = (cv2) firstEntry.i) == null)) {
+                        uri = inputFile.a.toString();
                     }
                     SettingsState settings = (SettingsState) viewModel.queue.settings.state.getValue();
                     String target = (String) OutputResolver.resolve(uri, settings).i;
@@ -103,7 +103,7 @@ public final class LocationInputTask implements gw0 {
                         return unit;
                     }
                 }
-                hk3.C((n60) dialogVisibleOrScope, null, null, new ShareTask(viewModel, (ShareHelper) latitudeOrShareHelper, (Context) longitudeOrContext, this.latitudeInput$delegate, this.longitudeInput$delegate, null), 3);
+                hk3.C((n60) dialogVisibleOrScope, null, null, new ShareAction(viewModel, (ShareHelper) latitudeOrShareHelper, (Context) longitudeOrContext, this.latitudeInput$delegate), 3);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -9,10 +10,21 @@ import android.widget.Toast;
 
 import com.heronikostudios.metajammer.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's one activity. It hosts the composition in the theme the settings choose: a top bar
  * and the route on top of the back stack (onboarding on the first start, then home, settings,
- * history and help); the back key goes back a screen.
+ * history and help); the back key goes back a screen. Files shared into the app (ACTION_SEND,
+ * ACTION_SEND_MULTIPLE) are handled once the settings are loaded (MediaSaveCoroutine kind 0): with
+ * "quick scrub" on they are processed in the background, else they become the picked files. While
+ * files are processed in the background the processing overlay shows, then the banner shows the
+ * last status; on SDK 33 and up the notification permission is asked for before the first run.
  */
 public class MainActivity extends Activity {
     static final String HOME = "home";
@@ -23,6 +35,10 @@ public class MainActivity extends Activity {
     ViewModelScope viewModel;
     MediaPickerViewModel picker;
     SettingsSource navigation;
+    /** The files shared into the app, and a name for the share, which is handled once. */
+    List sharedFiles;
+    String sharedName;
+    final MutableValue lastShared = new MutableValue(null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,6 +48,9 @@ public class MainActivity extends Activity {
                 new mg2(viewModel.queue.repository.store), new oq2(), new uz2(getContentResolver()),
                 new ps3(getCacheDir()), getCacheDir());
         viewModel.viewModel = picker;
+        picker.exporter = viewModel.exporter;
+        sharedFiles = sharedUris(getIntent());
+        sharedName = "share@" + System.identityHashCode(getIntent());
         navigation = new SettingsSource(viewModel.queue.repository.onboardingDone() ? HOME : ONBOARDING);
         ComposeRoot.setContent(this, new Screen());
     }
@@ -48,8 +67,25 @@ public class MainActivity extends Activity {
             composer.l(ef1.X);
             e51.K(j6.K, composer, yy.a(new nj(0.0F, true, null), j6.v, composer, 0));
             e51.K(j6.I, composer, ss1.a.f(u33.b));
+            q91.g(new HandleShared(), composer, Arrays.asList(viewModel.queue.settings.getChanged().getValue(), sharedName));
             if (!route.equals(ONBOARDING)) {
                 topBar(route, settings, composer);
+            }
+            Object message = viewModel.message.getValue();
+            if (viewModel.isSaving) {
+                new SettingsBinding((Callback) () -> {
+                    viewModel.saver.cancel();
+                    return em3.a;
+                }, viewModel.screenState.items.state, viewModel.queue.settings.state, viewModel.message)
+                        .o(LazyScope.INSTANCE, new nw1(route), composer, 0);
+            } else if (message != null) {
+                AppComposeUtils.showDismissibleBanner((String) message, () -> {
+                    viewModel.showMessage(null);
+                    return em3.a;
+                }, ss1.a, composer, 0);
+            }
+            if ((Boolean) viewModel.saver.askingPermission.getValue()) {
+                permissionDialog(composer);
             }
             nw1 entry = new nw1(route);
             // Each route keeps its remembered values in a group of its own.
@@ -101,6 +137,55 @@ public class MainActivity extends Activity {
                         composer, 0, 0);
             }
             composer.q(true);
+        }
+    }
+
+    /** Asks for the notification permission; either answer starts the background run that waits for it. */
+    private void permissionDialog(px0 composer) {
+        gw0 later = () -> {
+            viewModel.saver.permissionAnswered();
+            return em3.a;
+        };
+        gw0 allow = () -> {
+            requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, 1);
+            return later.a();
+        };
+        vw0 laterButton = (composerArg, changed) -> {
+            ip.h(later, null, true, null, null, null, null, y8.M(2, new j13(getString(R.string.notification_permission_later),
+                    (byte) 1), (px0) composerArg), (px0) composerArg, 0, 0);
+            return em3.a;
+        };
+        dv.a(later, y8.M(6, new ConfirmTextButton(allow), composer), null, new k00(7, false, laterButton),
+                new k00(3, false, new ScreenContentLambda((byte) 3)), new k00(4, false, new ScreenContentLambda((byte) 4)),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** The URIs of the files an ACTION_SEND or ACTION_SEND_MULTIPLE intent shares (none for another intent). */
+    static List sharedUris(Intent intent) {
+        if (Intent.ACTION_SEND.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_STREAM) != null) {
+            return Collections.singletonList(intent.getParcelableExtra(Intent.EXTRA_STREAM));
+        }
+        if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())
+                && intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM) != null) {
+            return new ArrayList<>(intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+        }
+        return Collections.emptyList();
+    }
+
+    /**
+     * Handles the shared files (MediaSaveCoroutine kind 0) once the settings are loaded; shared on to
+     * another app, they are no longer the picked files.
+     */
+    final class HandleShared implements vw0 {
+        @Override
+        public Object e(Object scope, Object continuation) {
+            ClickListener shared = () -> {
+                viewModel.loadSelection(Collections.emptyList(), false);
+                return em3.a;
+            };
+            return ((Function2) new MediaSaveCoroutine(sharedFiles, sharedName, viewModel, viewModel.sharedStatus,
+                    viewModel.queue.settings.getChanged(), lastShared, viewModel.queue.settings.state, new ShareHelper(),
+                    MainActivity.this, shared)).invoke(scope, continuation);
         }
     }
 

@@ -45,6 +45,9 @@ public final class MediaPickerViewModel extends ko3 {
    public final u53 busyState;
    public final hk2 busyFlow;
    public e53 loadJob;
+   /** The saving of processed files (set by the activity) and the history it writes to. */
+   public Exporter exporter;
+   public final Repository history;
 
    public MediaPickerViewModel(dp0 context, pr1 settings, mg2 preferences, oq2 fileNamer, uz2 storage, ps3 mediaRepository, File cacheDir) {
       this.settings = settings;
@@ -53,6 +56,7 @@ public final class MediaPickerViewModel extends ko3 {
       this.fileNamer = fileNamer;
       this.mediaRepository = mediaRepository;
       this.cacheDir = cacheDir;
+      this.history = Repository.get(context.context);
       dl0 emptyMap = dl0.i;
       this.itemsState = dp2.f(emptyMap);
       this.itemsFlow = new hk2(this.itemsState);

@@ -50,7 +50,8 @@ public final class SettingsState {
     /*
      * The same values under the names that MediaPickerViewModel (a to t) and ActionHandler (sort)
      * read: a random names, b folder structure, c type subfolders, d unified folder, e pictures, f
-     * music, g movies, h documents, i keep orientation, k prefix, l suffix, t nearby scramble.
+     * music, g movies, h documents, i keep orientation, k prefix, l suffix, t nearby scramble; and
+     * the shared files' output action as AutoShareHandler reads it (outputMode).
      */
     public final boolean a;
     public final FolderStructure b;
@@ -65,6 +66,7 @@ public final class SettingsState {
     public final String l;
     public final boolean t;
     public final HardwareProfile sort;
+    public final OutputAction outputMode;
 
     public SettingsState(boolean useRandomFileNames, FolderStructure folderStructure,
             boolean useSubfoldersInUnified, String unifiedSavingPath, String picturesSavingPath,
@@ -132,6 +134,7 @@ public final class SettingsState {
         this.l = defaultSuffix;
         this.t = useNearbyScramble;
         this.sort = poisoningProfile;
+        this.outputMode = sharedFilesOutputAction;
     }
 
     /** The location preset target, as ActionHandler reads it. */

@@ -5,10 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Shares files (content URIs) with other apps through the system chooser. */
+/** Shares files (content URIs, or the app's own files through FileProvider) with other apps through the system chooser. */
 public final class ShareHelper {
     /** One file goes with ACTION_SEND, several with ACTION_SEND_MULTIPLE; a null type shares as any type. */
     public static void share(Context context, List items, String mimeType) {
@@ -17,7 +20,9 @@ public final class ShareHelper {
         }
         ArrayList<Uri> uris = new ArrayList<>();
         for (Object item : items) {
-            uris.add((Uri) item);
+            uris.add(item instanceof File
+                    ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", (File) item)
+                    : (Uri) item);
         }
         Intent send = new Intent(uris.size() == 1 ? Intent.ACTION_SEND : Intent.ACTION_SEND_MULTIPLE);
         send.setType(mimeType != null ? mimeType : "*/*");
@@ -32,5 +37,9 @@ public final class ShareHelper {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(chooser);
+    }
+
+    public void shareItems(Context context, List items, String mimeType) {
+        share(context, items, mimeType);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -21,11 +24,43 @@ public final class ViewModelScope {
     public MediaPickerViewModel viewModel;
     /** The home screen's state: the picked files. */
     public final ScreenState screenState = new ScreenState();
+    /** The background processing of the files shared into the app. */
+    public final BackgroundSaver saver;
+    /** The processing and saving of the picked files that a share sends. */
+    public final Exporter exporter;
+    /** Where the handling of files shared into the app stands. */
+    public final SaveStatusHolder sharedStatus = new SaveStatusHolder();
+    /** Whether files are being processed in the background. */
+    public boolean isSaving;
+    /** The last status message, which the banner shows (null: none). */
+    public final rv1 message = s51.z(null);
 
     public ViewModelScope(Context context) {
         this.queue = new ActionQueue(context);
         this.historyRepository = Repository.get(context);
         HistoryFeed.fill(history, historyRepository);
+        this.saver = new BackgroundSaver(this, context);
+        this.exporter = new Exporter(this, context);
+    }
+
+    public final void showMessage(String text) {
+        message.setValue(text);
+    }
+
+    /**
+     * Files shared into the app (their URIs) become the picked files; when they are picked for the
+     * home screen (manualMode) their metadata loads.
+     */
+    public final void loadSelection(List uris, boolean manualMode) {
+        ContentResolver resolver = queue.context.getContentResolver();
+        List<cv2> files = new ArrayList<>();
+        for (Object uri : uris) {
+            files.add(HomeScreen.file(resolver, (Uri) uri));
+        }
+        screenState.items.state.setValue(Collections.unmodifiableList(files));
+        if (manualMode) {
+            viewModel.updateSelection(files);
+        }
     }
 
     private void setFlag(boolean value, int key) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
-/** A picked file: a its content URI, b its MIME type, c its display name. */
+/**
+ * A picked file: a its content URI, b its MIME type, c its display name. The saving code reads the
+ * last two as mimeType and name (or displayName).
+ */
 public final class cv2 {
     public final Uri a;
     public final String b;
@@ -12,5 +15,17 @@ public final class cv2 {
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    public String getMimeType() {
+        return b;
+    }
+
+    public String getName() {
+        return c;
+    }
+
+    public String getDisplayName() {
+        return c;
     }
 }

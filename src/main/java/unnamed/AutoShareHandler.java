@@ -12,10 +12,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public final class AutoShareHandler extends fa3 implements vw0 {
     public final rw0 $callback;
     public final int $fileCount;
-    public final AppSettings $settings;
+    public final SettingsState $settings;
     public final vw0 $sharer;
     public final AppStorage $storage;
     /**
@@ -24,7 +26,7 @@ public final class AutoShareHandler extends fa3 implements vw0 {
      */
     public Object L$0;
 
-    public AutoShareHandler(rw0 callback, int fileCount, AppStorage storage, AppSettings settings, vw0 sharer, g50 completion) {
+    public AutoShareHandler(rw0 callback, int fileCount, AppStorage storage, SettingsState settings, vw0 sharer, Continuation completion) {
         super(2, completion);
         this.$callback = callback;
         this.$fileCount = fileCount;
@@ -35,11 +37,11 @@ public final class AutoShareHandler extends fa3 implements vw0 {
 
     @Override
     public final Object e(Object obj, Object completion) {
-        return ((AutoShareHandler) q((g50) completion, (au3) obj)).s(em3.a);
+        return ((AutoShareHandler) q((Continuation) completion, (au3) obj)).s(em3.a);
     }
 
     @Override
-    public final g50 q(g50 completion, Object obj) {
+    public final Continuation q(Continuation completion, Object obj) {
         AutoShareHandler autoShareHandler = new AutoShareHandler(this.$callback, this.$fileCount, this.$storage, this.$settings, this.$sharer, completion);
         autoShareHandler.L$0 = obj;
         return autoShareHandler;

@@ -82,7 +82,7 @@ class FileOrganizeContinuation(
                 sortFlag
             )
             val mimeType = sourceInfo.mimeType
-            val outputName = OutputFileHelper.buildOutputName(sourceInfo.name, renameFlag, filePrefix, fileSuffix)
+            val outputName = FileNameUtils.buildFileName(sourceInfo.name, renameFlag, filePrefix, fileSuffix)
             // Branch 0 saves through MediaStore, branch 1 writes into the document tree at
             // outputUri, and branch 2 copies into destinationDir.
             when (outputMode.ordinal) {

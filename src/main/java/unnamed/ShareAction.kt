@@ -15,11 +15,11 @@ class ShareAction(
   private val shareHelper: ShareHelper,
   private val context: Context,
   private val selectedItems: StateHolder<List<SelectedItem>>
-) {
-  suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     runCatching {
       val exporter = viewModel.exporter
-      val state = viewModel.repository.store.settings.value
+      val state = viewModel.queue.settings.state.value as SettingsState
       val files = withContext(Dispatchers.IO) { exporter.export(state) }
       if (files.isNotEmpty()) {
         val items = selectedItems.value

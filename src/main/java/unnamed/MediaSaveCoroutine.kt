@@ -35,7 +35,7 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
     val fourth: Any?
     val fifth: Any?
 
-    constructor(sourceList: List<*>, sourceName: String?, loader: SelectionHandler, flowState: SaveStatusHolder, result: MutableValue, first: MutableValue, second: MutableValue, third: MediaSaveHandler, fourth: Context, fifth: ClickListener) : this(first, second, third, fourth, fifth, 0) {
+    constructor(sourceList: List<*>, sourceName: String?, loader: SelectionHandler, flowState: SaveStatusHolder, result: MutableValue, first: MutableValue, second: MutableValue, third: MediaSaveHandler, fourth: Context, fifth: ClickListener) : this(fifth, first, second, third, fourth, 0) {
         this.sourceList = sourceList
         this.sourceName = sourceName
         this.loader = loader
@@ -47,7 +47,7 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
      * Sets up kind 4, saving to a resolved collection. first is left null because this task never
      * reads it.
      */
-    constructor(repository: MediaRepositoryHolder, item: MediaItem, settings: FolderSettings, file: File) {
+    constructor(repository: MediaRepositoryHolder, item: cv2, settings: FolderSettings, file: File) {
         kind = 4
         second = repository
         third = item
@@ -68,7 +68,7 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
      * In kind 4 the item sits in second. saveFile also calls this, so there too second must be a
      * MediaItem.
      */
-    private fun item(): MediaItem = second as MediaItem
+    private fun item(): cv2 = second as cv2
     private suspend fun saveSelection(): Any? {
         val settingsState = third as MutableValue
         val lastName = second as MutableValue
@@ -92,11 +92,11 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
             val handler = fourth as MediaSaveHandler
             val context = fifth as Context
             val listener = clickListener()
-            val saveStep = MediaSaveStep(handler, context, listener, 7)
+            val saveStep = ComposeSwitch(handler, context, listener, 10)
             // isSaving is set before saveAll starts. The RetrySaveStep is built around the same
             // loader.
             loader.isSaving = true
-            loader.saver.saveAll(loader.selection.items.state.value as List<*>, loader.settingsSource.settings.state.value as FolderSettings, saveStep, RetrySaveStep(loader, 2))
+            loader.saver.saveAll(loader.screenState.items.state.value as List<*>, loader.queue.settings.state.value as FolderSettings, saveStep, RetrySaveStep(loader, 2))
         } else {
             SaveStatusHolder.update(flow, SaveStatus.Finished)
         }
@@ -106,7 +106,7 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
     private suspend fun saveWithProcessing(): Any? {
         val session = first as ProcessingJob
         val settings = second as MediaPickerViewModel
-        val item = third as MediaItem
+        val item = third as cv2
         val state = fourth as ProcessingState
         val folder = fifth as FolderSettings
         // Acquire and release are paired in finally, so the session is released even if process
@@ -114,8 +114,8 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
         session.acquire()
         try {
             // The adjustments are null when the map has no entry for this item id.
-            val adjustments = (settings.adjustments.value as Map<*, *>)[item.id] as ItemAdjustments?
-            val processor = settings.processor
+            val adjustments = (settings.mapState.value as Map<*, *>)[item.a] as ItemAdjustments?
+            val processor = settings.exporter
             val processed = processor.engine.process(
                 item,
                 state,
@@ -140,7 +140,7 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
     }
 
     private suspend fun saveUri(): Any? {
-        val item = fourth as MediaItem
+        val item = fourth as cv2
         val settings = fifth as FolderSettings
         val session = first as MediaPickerViewModel
         val uri = second as Uri
@@ -148,11 +148,11 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
         // A failure is logged with the display name and gives null. A null Uri also gives null and
         // adds no history entry.
         val outcome = runCatching {
-            val name = MediaPickerViewModel.buildFileName(item.displayName, settings)
+            val name = MediaPickerViewModel.buildFilePath(item.displayName, settings)
             // The copy runs on the IO dispatcher.
-            val uriResult = withContext(Dispatchers.IO) { session.exporter.mediaStore.copyToUri(uri, null, item.mimeType, name, file) }
+            val uriResult = withContext(Dispatchers.IO) { session.exporter.mediaStore.saveToTree(uri, null, item.mimeType, name, file) }
             val u = uriResult as Uri?
-            if (u != null) session.history.insert(HistoryEntry(u.toString(), MediaPickerViewModel.buildFileName(item.displayName, settings), item.mimeType, System.currentTimeMillis(), file.length()))
+            if (u != null) session.history.insert(HistoryEntry(u.toString(), MediaPickerViewModel.buildFilePath(item.displayName, settings), item.mimeType, System.currentTimeMillis(), file.length()))
             u
         }
         if (outcome.exceptionOrNull() != null) AppLog.logger.warn(item.displayName)
@@ -165,8 +165,8 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
         val uri = fourth as Uri
         val file = fifth as File
         val outcome = runCatching {
-            val name = MediaNameUtils.buildFileName(item().displayName, settings.nameFormat, settings.namePrefix, settings.nameSuffix)
-            val uriResult = withContext(Dispatchers.IO) { session.exporter.mediaStore.copyToUri(uri, null, item().mimeType, name, file) }
+            val name = MediaPickerViewModel.buildFilePath(item().displayName, settings)
+            val uriResult = withContext(Dispatchers.IO) { session.exporter.mediaStore.saveToTree(uri, null, item().mimeType, name, file) }
             val u = uriResult as Uri?
             if (u != null) session.history.insert(HistoryEntry(u.toString(), name, item().mimeType, System.currentTimeMillis(), file.length()))
             u
@@ -176,18 +176,18 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
     }
 
     private suspend fun saveFileWithName(): Any? {
-        val item = third as MediaItem
+        val item = third as cv2
         val settings = fourth as FolderSettings
         val session = second as MediaRepositoryHolder
         val file = fifth as File
         val outcome = runCatching {
             // target.first is the collection and target.second the subfolder, both chosen from the
             // mime type and settings.
-            val target = MediaRepositoryHolder.resolveTarget(item.mimeType, settings)
-            val collection = target.first
-            val subfolder = target.second
-            val name = MediaNameUtils.buildFileName(item.displayName, settings.nameFormat, settings.namePrefix, settings.nameSuffix)
-            val uriResult = session.exporter.mediaStore.saveToCollection(file, name, item.mimeType, collection, subfolder)
+            val target = MediaPickerViewModel.resolveDestination(item.mimeType, settings)
+            val collection = target.a as String
+            val subfolder = target.b as String?
+            val name = MediaPickerViewModel.buildFilePath(item.displayName, settings)
+            val uriResult = session.exporter.mediaStore.saveToMediaStore(file, name, item.mimeType, collection, subfolder)
             val u = uriResult as Uri?
             if (u != null) session.history.insert(HistoryEntry(u.toString(), name, item.mimeType, System.currentTimeMillis(), file.length()))
             u
@@ -199,7 +199,7 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
     /**
      * Returns fifth cast to ClickListener. first does not affect the result.
      */
-    private fun clickListener(): ClickListener = first.let { fifthCapture() }
+    private fun clickListener(): ClickListener = first as ClickListener
 
     private fun fifthCapture(): ClickListener = fifthValue as ClickListener
 

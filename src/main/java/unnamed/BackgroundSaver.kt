@@ -1,0 +1,108 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.heronikostudios.metajammer.worker.MetadataProcessingWorker
+import java.util.UUID
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.takeWhile
+import kotlinx.coroutines.launch
+
+/**
+ * Processes files in the background (MetadataProcessingWorker, with the shared-files processing mode
+ * and output action) and follows the work with AutoShareHandler: the status lines of each update
+ * become the screen's message, and with the share output the results are shared. On SDK 33 and up
+ * the notification permission is asked for before the first run.
+ */
+class BackgroundSaver(private val owner: ViewModelScope, context: Context) {
+    private val context: Context = context.applicationContext
+    @JvmField val storage = AppStorage(this.context)
+    /** Whether the notification-permission dialog shows; answering it starts the run that waits. */
+    @JvmField val askingPermission = s51.z(false)
+    private var asked = false
+    private var waiting: (() -> Unit)? = null
+    private var workId: UUID? = null
+
+    fun saveAll(items: List<*>, settings: SettingsState, sharer: vw0, onFinished: gw0) {
+        val run = { start(items.map { it as cv2 }, settings, sharer, onFinished) }
+        if (!asked && Build.VERSION.SDK_INT >= 33
+            && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            asked = true
+            waiting = run
+            askingPermission.setValue(true)
+        } else {
+            run()
+        }
+    }
+
+    /** The notification-permission dialog was answered (either way): the waiting run starts. */
+    fun permissionAnswered() {
+        askingPermission.setValue(false)
+        waiting?.invoke()
+        waiting = null
+    }
+
+    fun cancel() {
+        workId?.let { WorkManager.getInstance(context).cancelWorkById(it) }
+    }
+
+    private fun start(files: List<cv2>, settings: SettingsState, sharer: vw0, onFinished: gw0) {
+        val request = OneTimeWorkRequest(MetadataProcessingWorker::class.java, workDataOf(
+            MetadataProcessingWorker.KEY_URIS to files.map { it.a.toString() }.toTypedArray(),
+            MetadataProcessingWorker.KEY_PROCESSING_MODE to settings.sharedFilesProcessingMode.name,
+            MetadataProcessingWorker.KEY_OUTPUT_MODE to settings.sharedFilesOutputAction.name))
+        val workManager = WorkManager.getInstance(context)
+        workManager.enqueue(request)
+        workId = request.id
+        val lines = ArrayList<String>()
+        val handler = AutoShareHandler(rw0 { lines.add(it as String); em3.a }, files.size, storage, settings, sharer, null)
+        @Suppress("UNCHECKED_CAST")
+        val follow = handler as suspend (au3?) -> Boolean
+        MainScope().launch {
+            workManager.getWorkInfoByIdFlow(request.id).takeWhile { info ->
+                lines.clear()
+                follow(info).also { if (lines.isNotEmpty()) owner.showMessage(lines.joinToString("\n")) }
+            }.collect()
+            workId = null
+            onFinished.a()
+        }
+    }
+}
+
+/**
+ * Processes the picked files (the picker view-model's processing, MediaSaveCoroutine kind 1) and
+ * saves the results where the settings say: into the MediaStore folder (kind 4), or into the picked
+ * folder when the settings give one (kind 3). The saved files' URIs are what a share sends.
+ */
+class Exporter(private val owner: ViewModelScope, context: Context) {
+    @JvmField val mediaStore = AppStorage(context)
+    @JvmField val engine = MetadataProcessor(context.applicationContext)
+
+    /** The saved files; throws when no file could be saved. */
+    suspend fun export(settings: SettingsState): List<android.net.Uri> = kotlinx.coroutines.coroutineScope {
+        val picker = owner.viewModel
+        val files = owner.screenState.items.state.value as List<*>
+        val mode = picker.sourceState.value as ProcessingMode? ?: ProcessingMode.REMOVE_METADATA
+        if (mode == ProcessingMode.POISON_METADATA) picker.buildMetadataMap(files, settings)
+        sh2(files, picker, mode, settings, settings.keepImageOrientation, null).invoke(this)
+        val saved = (picker.pendingState.value as List<*>).mapNotNull { result ->
+            val (item, file) = result as Pair<*, *>
+            val folder = MediaPickerViewModel.resolveDestination((item as cv2).b, settings).a as String
+            val save = if (folder.startsWith("content://")) {
+                MediaSaveCoroutine(picker, item, settings, android.net.Uri.parse(folder), file, 3)
+            } else {
+                MediaSaveCoroutine(picker, item, settings, file as java.io.File)
+            }
+            save.invoke(this) as android.net.Uri?
+        }
+        picker.removePendingItems()
+        if (saved.isEmpty()) throw java.io.IOException(picker.errorState.value as String? ?: "No file was saved")
+        saved
+    }
+}

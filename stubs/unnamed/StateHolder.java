@@ -1,0 +1,6 @@
+/* Alias: Compose's State with its value's type, as ShareAction reads the selected files; rv1 implements it. */
+package unnamed;
+
+public interface StateHolder<T> {
+    T getValue();
+}
