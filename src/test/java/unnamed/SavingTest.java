@@ -78,11 +78,13 @@ public class SavingTest {
         return Uri.fromFile(file(name, Bitmap.CompressFormat.PNG));
     }
 
-    /** Shares the files into the app, as another app's share sheet does, and lets the settings load. */
+    /** Shares the files into the app (one with ACTION_SEND), as another app's share sheet does; the settings load. */
     private MainActivity share(Uri... uris) {
         Ui.settle(setup);
-        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
-                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Arrays.asList(uris)));
+        Intent intent = uris.length == 1 ? new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uris[0])
+                : new Intent(Intent.ACTION_SEND_MULTIPLE)
+                        .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Arrays.asList(uris)));
+        intent.setType("image/*");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Ui.settle(activity);
         return activity;
@@ -149,7 +151,7 @@ public class SavingTest {
         assertEquals("*/*", send.getType());
         ArrayList<Uri> streams = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         assertEquals(2, streams.size());
-        assertEquals("com.heronikostudios.metajammer.fileprovider", streams.get(0).getAuthority());
+        assertEquals(activity.getPackageName() + ".fileprovider", streams.get(0).getAuthority());
         assertNotNull(activity.getContentResolver().openInputStream(streams.get(1)));
         assertTrue(Stores.rows.isEmpty());
     }
