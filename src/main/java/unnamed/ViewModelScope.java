@@ -36,31 +36,11 @@ public final class ViewModelScope {
     public final rv1 message = s51.z(null);
 
     public ViewModelScope(Context context) {
+        this.saver = new BackgroundSaver(this, context);
+        this.exporter = new Exporter(this, context);
         this.queue = new ActionQueue(context);
         this.historyRepository = Repository.get(context);
         HistoryFeed.fill(history, historyRepository);
-        this.saver = new BackgroundSaver(this, context);
-        this.exporter = new Exporter(this, context);
-    }
-
-    public final void showMessage(String text) {
-        message.setValue(text);
-    }
-
-    /**
-     * Files shared into the app (their URIs) become the picked files; when they are picked for the
-     * home screen (manualMode) their metadata loads.
-     */
-    public final void loadSelection(List uris, boolean manualMode) {
-        ContentResolver resolver = queue.context.getContentResolver();
-        List<cv2> files = new ArrayList<>();
-        for (Object uri : uris) {
-            files.add(HomeScreen.file(resolver, (Uri) uri));
-        }
-        screenState.items.state.setValue(Collections.unmodifiableList(files));
-        if (manualMode) {
-            viewModel.updateSelection(files);
-        }
     }
 
     private void setFlag(boolean value, int key) {
@@ -248,5 +228,25 @@ public final class ViewModelScope {
 
     public final void setPreserveJpegJfif(boolean value) {
         setFlag(value, 4);
+    }
+
+    public final void showMessage(String text) {
+        message.setValue(text);
+    }
+
+    /**
+     * Files shared into the app (their URIs) become the picked files; when they are picked for the
+     * home screen (manualMode) their metadata loads.
+     */
+    public final void loadSelection(List uris, boolean manualMode) {
+        ContentResolver resolver = queue.context.getContentResolver();
+        List<cv2> files = new ArrayList<>();
+        for (Object uri : uris) {
+            files.add(HomeScreen.file(resolver, (Uri) uri));
+        }
+        screenState.items.state.setValue(Collections.unmodifiableList(files));
+        if (manualMode) {
+            viewModel.updateSelection(files);
+        }
     }
 }
