@@ -67,7 +67,8 @@ public class MainActivity extends Activity {
             composer.l(ef1.X);
             e51.K(j6.K, composer, yy.a(new nj(0.0F, true, null), j6.v, composer, 0));
             e51.K(j6.I, composer, ss1.a.f(u33.b));
-            q91.g(new HandleShared(), composer, Arrays.asList(viewModel.queue.settings.getChanged().getValue(), sharedName));
+            q91.g(new HandleShared(), composer,
+                    Arrays.asList(viewModel.queue.settings.getChanged().getValue(), sharedName));
             if (!route.equals(ONBOARDING)) {
                 topBar(route, settings, composer);
             }
