@@ -1,6 +1,6 @@
 /*
  * Alias: Kotlin's Iterable.joinToString and Collection.plus(element) under the name
- * PdfTaskContinuation calls; the mask marks the
+ * PdfTaskContinuation calls, and collectionSizeOrDefault (KeyMapper); the mask marks the
  * defaulted arguments as Kotlin's $default form does (bit 0 separator, 1 prefix, 2 postfix,
  * 5 transform); limit and truncated keep their defaults.
  */
@@ -24,5 +24,9 @@ public final class CollectionUtils {
         java.util.ArrayList result = new java.util.ArrayList(items);
         result.add(element);
         return result;
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 }

@@ -1,11 +1,13 @@
 /*
  * Part of the Compose stand-in: the small Material 3 and Compose runtime pieces that the button,
  * card and help screen bodies in Id3Parser call, under their obfuscated names: shapes (m23, i23),
- * button colours, elevation, border and defaults (fr, jr, hp, gr), the interaction source and its
- * kinds (qu1, x81, ng2, t11), a snapshot list (l53), an animatable with its state (pd, ve), Dp
- * (sg0), the State interface (c73), the effects they launch (ir, jw: they do nothing, as there is
- * no pointer input), semantics (tp, ix2), content wrappers (k9, v5), restart lambdas (le, wu),
- * painters (m92, r31), LocalContext (z8), the align modifier (k11) and a logger
+ * button colours, elevation, border and defaults (fr, jr, hp, gr; the text button's too), the
+ * interaction source and its kinds (qu1, x81, ng2, t11), a snapshot list (l53), an animatable with
+ * its state, animateTo and a vector (pd, ve, we), an animation spec (l63;
+ * PdfCleaningContinuation's function (3) animates with pd.a), Dp (sg0), the State interface (c73),
+ * the effects they launch (ir, jw: they do nothing, as there is no pointer input), semantics (tp,
+ * ix2), content wrappers (k9, v5), restart lambdas (le, wu; vu and lr of the elevated card and
+ * text button), painters (m92, r31), LocalContext (z8), the align modifier (k11) and a logger
  * (hh3).
  */
 package unnamed
@@ -38,6 +40,14 @@ object gr {
         val colors = (composer.k(yp1.a) as vp1).a
         return fr(colors.a, colors.b, colors.r, colors.s)
     }
+
+    /** The content padding of a text button. */
+    @JvmField
+    val b = q82(12.0f, 8.0f, 12.0f, 8.0f)
+
+    /** textButtonColors: no container, primary content. */
+    @JvmStatic
+    fun d(colors: AppColors): fr = fr(0L, colors.a, 0L, colors.s)
 }
 
 /** MutableInteractionSource. */
@@ -67,13 +77,32 @@ data class sg0(@JvmField val i: Float)
 class pd(initial: Any, converter: Any?, visibilityThreshold: Any?, defaults: Int) {
     @JvmField
     val d = ve(initial)
+
+    companion object {
+        /** animateTo: the stand-in does not animate, it sets the target at once. */
+        @JvmStatic
+        fun a(animatable: pd, target: Any, spec: l63?, block: Any?, defaults: Int): Any {
+            animatable.d.j.setValue(target)
+            return em3.a
+        }
+    }
 }
+
+/** AnimationSpec. */
+interface l63
 
 /** AnimationState: j holds the current value. */
 class ve(initial: Any) {
     @JvmField
     val j = rv1(initial)
+
+    /** With its converter, velocity, frame times and running flag, which the stand-in does not keep. */
+    constructor(converter: Any?, value: Any, velocity: Any?, lastFrame: Long, finished: Long, running: Boolean) :
+        this(value)
 }
+
+/** AnimationVector1D (AppComposeUtils' createDefaultSize). */
+class we(@JvmField val a: Float)
 
 /** Semantics block (role = Button). */
 class tp(val kind: Int) : rw0 {
@@ -131,6 +160,29 @@ class wu(
 ) : vw0 {
     override fun e(p1: Any?, p2: Any?): Any {
         Id3Parser.card(modifier, shape, colors, elevation, content, p1 as px0, changed or 1, defaults)
+        return em3.a
+    }
+}
+
+/** Restart lambda of Id3Parser.elevatedCard. */
+class vu(
+    val modifier: vs1, val shape: i23?, val colors: tu?, val elevation: uu?, val content: k00, val changed: Int,
+    val defaults: Int
+) : vw0 {
+    override fun e(p1: Any?, p2: Any?): Any {
+        Id3Parser.elevatedCard(modifier, shape, colors, elevation, content, p1 as px0, changed or 1, defaults)
+        return em3.a
+    }
+}
+
+/** Restart lambda of Id3Parser.textButton. */
+class lr(
+    val onClick: gw0, val modifier: vs1, val enabled: Boolean, val shape: i23?, val colors: fr?, val padding: q82?,
+    val content: ww0, val changed: Int, val defaults: Int
+) : vw0 {
+    override fun e(p1: Any?, p2: Any?): Any {
+        Id3Parser.textButton(onClick, modifier, enabled, shape, colors, padding, content, p1 as px0, changed or 1,
+            defaults)
         return em3.a
     }
 }

@@ -1,4 +1,4 @@
-/* Alias: Kotlin's text helpers under the name the PDF inspection calls: isBlank, and contains. */
+/* Alias: Kotlin's text helpers under the name the PDF inspection calls: isBlank, contains, and indexOf (with KeyMapper's $default mask, 4: ignoreCase false). */
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,9 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, CharSequence part, boolean ignoreCase) {
         return StringsKt.contains(text, part, ignoreCase);
+    }
+
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, false);
     }
 }

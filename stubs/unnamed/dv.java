@@ -1,4 +1,4 @@
-/* Part of the Compose stand-in: an obfuscated class that merges a Kotlin helper (j: areEqual) with Compose's AlertDialog (a), verticalScroll (S) and rememberScrollState (Q). */
+/* Part of the Compose stand-in: an obfuscated class that merges Kotlin helpers (j: areEqual, q: compare) with Compose's AlertDialog (a), verticalScroll (S) and rememberScrollState (Q). */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,6 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class dv {
     public static boolean j(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    /** compare of two ints. */
+    public static int q(int a, int b) {
+        return Intrinsics.compare(a, b);
     }
 
     /** AlertDialog: a dialog node above the screen with title, text and the two buttons' slots. */

@@ -10,6 +10,11 @@ public final class h {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** An index out of its bounds (Id3Parser's checkIndex). */
+    public static void i(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void q(String message) {
         throw new IllegalStateException(message);
     }

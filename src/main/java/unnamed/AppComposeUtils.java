@@ -41,7 +41,599 @@ import java.util.concurrent.Executor;
  * built only from following and preceding, so a subclass changes navigation through those two
  * alone. The static members need no instance.
  */
-public abstract class AppComposeUtils {
+public abstract class AppComposeUtils implements dw2 {
+    /**
+     * Set once in the static block from an int, false and an o00 or p00 carrying a byte tag; being
+     * final, each field always refers to that one instance.
+     */
+    public static final k00 staticKeyDefault;
+    public static final k00 staticKeyAlt;
+    public static final k00 staticKeyRetain;
+    public static final k00 staticKeyFocus;
+    /**
+     * Marker instances: each s53 gets its own name text and the same tag 5, so they differ only by
+     * name and by identity.
+     */
+    public static final s53 undefinedSymbol;
+    public static final s53 reusableClaimedSymbol;
+    public static final r8 emptyAnchor;
+    public static final s53 completingAlreadySymbol;
+    public static final s53 completingWaitingChildrenSymbol;
+    public static final s53 completingRetrySymbol;
+    public static final s53 tooLateToCancelSymbol;
+    public static final s53 sealedSymbol;
+    /**
+     * Two shared el0 wrappers, one per boolean value, built once when the class is initialized.
+     */
+    public static final el0 booleanFalse;
+    public static final el0 booleanTrue;
+
+    static {
+        // Runs once, in this order, when the class is first initialized; every final field is
+        // assigned exactly here and is non-null afterwards.
+        staticKeyDefault = new k00(636288403, false, new o00((byte) 0));
+        staticKeyAlt = new k00(-1357803046, false, new o00((byte) 1));
+        new k00(-39202156, false, new p00((byte) 9));
+        staticKeyRetain = new k00(1582488484, false, new p00((byte) 10));
+        new k00(414328099, false, new p00((byte) 11));
+        staticKeyFocus = new k00(-1514016380, false, new p00((byte) 12));
+        undefinedSymbol = new s53("UNDEFINED", (byte) 5);
+        reusableClaimedSymbol = new s53("REUSABLE_CLAIMED", (byte) 5);
+        emptyAnchor = new r8((byte) 3);
+        completingAlreadySymbol = new s53("COMPLETING_ALREADY", (byte) 5);
+        completingWaitingChildrenSymbol = new s53("COMPLETING_WAITING_CHILDREN", (byte) 5);
+        completingRetrySymbol = new s53("COMPLETING_RETRY", (byte) 5);
+        tooLateToCancelSymbol = new s53("TOO_LATE_TO_CANCEL", (byte) 5);
+        sealedSymbol = new s53("SEALED", (byte) 5);
+        booleanFalse = new el0(false);
+        booleanTrue = new el0(true);
+    }
+
+    /**
+     * Treats each long as two floats stored by raw bits, the first in the high 32 bits and the
+     * second in the low 32, the layout packDragPosition writes, and returns the smaller of dst/src
+     * over the two halves. Example: src (200, 100) and dst (100, 100) give 0.5 and 1.0, so 0.5. A
+     * zero src half follows float division and yields Infinity or NaN.
+     */
+    public static final float minScaleRatio(long srcSize, long dstSize) {
+        return Math.min(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)), Float.intBitsToFloat((int) (dstSize & 0xFFFFFFFFL)) / Float.intBitsToFloat((int) (srcSize & 0xFFFFFFFFL)));
+    }
+
+    /**
+     * Accepts 0-9, a-f and A-F and returns 0 to 15; ':' and 'g'/'G' serve as exclusive upper
+     * bounds, one past '9' and 'f'/'F'. Example: 'B' gives ('B' - 'A') + 10 = 11. Any other char,
+     * whitespace included, throws IllegalArgumentException naming it.
+     */
+    public static final int hexDigitValue(char $this$hexDigitValue) {
+        if ('0' <= $this$hexDigitValue && $this$hexDigitValue < ':') {
+            return $this$hexDigitValue - '0';
+        }
+        if ('a' <= $this$hexDigitValue && $this$hexDigitValue < 'g') {
+            return ($this$hexDigitValue - 'a') + 10;
+        }
+        if ('A' <= $this$hexDigitValue && $this$hexDigitValue < 'G') {
+            return ($this$hexDigitValue - 'A') + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + $this$hexDigitValue);
+    }
+
+    // Returns the index of the key, or -(insertionPoint + 1) when it is absent.
+    public static final int binarySearchIndex(int key, ArrayList list) {
+        // The list must hold aa1 elements sorted ascending by field b; dv.q compares an element's
+        // b with the key, and a negative result moves the search right. With duplicate b values
+        // any matching index may come back.
+        int low = 0;
+        int high = list.size() - 1;
+        while (low <= high) {
+            // The unsigned shift halves the sum without going negative even when low + high
+            // exceeds Integer.MAX_VALUE.
+            int mid = (low + high) >>> 1;
+            int result = dv.q(((aa1) list.get(mid)).b, key);
+            if (result < 0) {
+                low = mid + 1;
+            } else if (result <= 0) {
+                return mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        // Example: b values [2, 5, 9] and key 6 end with low 2 and return -3; removeRangeFrom
+        // turns that back into 2 with -(-3 + 1).
+        return -(low + 1);
+    }
+
+    /**
+     * Field j of the h0 must be a DragEvent or the cast throws.
+     */
+    public static final long packDragPosition(h0 $this$packDragPosition) {
+        DragEvent event = (DragEvent) $this$packDragPosition.j;
+        float x = event.getX();
+        float y = event.getY();
+        // Packs x into the high 32 bits and y into the low 32 as raw float bits, the layout
+        // minScaleRatio reads. The 0xFFFFFFFF mask stops sign extension: for y = -1.0f the int
+        // bits 0xBF800000 would otherwise widen to 0xFFFFFFFFBF800000 and overwrite x.
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
+    }
+
+    /**
+     * Adds an n92 holding the painter, q40.b and the alignment to the given modifier through f.
+     */
+    public static vs1 paintWith(vs1 $this$paintWith, m92 painter, qo align) {
+        return $this$paintWith.f(new n92(painter, q40.b, align));
+    }
+
+    /**
+     * getClass throws on null. The comparison is exact and case-sensitive, so only GET and HEAD
+     * give false; lower-case get gives true.
+     */
+    public static final boolean isBodyAllowed(String $this$isBodyAllowed) {
+        $this$isBodyAllowed.getClass();
+        return (Objects.equals($this$isBodyAllowed, "GET") || Objects.equals($this$isBodyAllowed, "HEAD")) ? false : true;
+    }
+
+    /**
+     * Finds the first index whose b is at least removedBoundary (an exact match or the insertion
+     * point), then removes elements there while their b is below startOffset. Example: b [1, 4, 6,
+     * 9], boundary 4 and offset 8 remove 4 and 6 and leave [1, 9]. Each ArrayList.remove shifts
+     * the tail, so a long run costs quadratic time.
+     */
+    public static final void removeRangeFrom(ArrayList $this$removeRangeFrom, int removedBoundary, int startOffset) {
+        int insert = binarySearchIndex(removedBoundary, $this$removeRangeFrom);
+        if (insert < 0) {
+            insert = -(insert + 1);
+        }
+        while (insert < $this$removeRangeFrom.size() && ((aa1) $this$removeRangeFrom.get(insert)).b < startOffset) {
+            $this$removeRangeFrom.remove(insert);
+        }
+    }
+
+    /**
+     * Stores up to 2048 chars of text around the selection in the EditorInfo. API 30 and up
+     * delegate to g3.g; older levels trim here and write the result through putSurroundingText.
+     */
+    public static void putSurroundingTextChecked(EditorInfo editorInfo, CharSequence allContent) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 30) {
+            g3.g(editorInfo, allContent);
+            return;
+        }
+        // Reached only below API 30; a null content throws here.
+        allContent.getClass();
+        if (sdkInt >= 30) {
+            g3.g(editorInfo, allContent);
+            return;
+        }
+        // A reversed selection is swapped so selStart <= selEnd holds for all later math.
+        int selStart = editorInfo.initialSelStart;
+        int selEnd = editorInfo.initialSelEnd;
+        if (selStart > selEnd) {
+            int tmp = selEnd;
+            selEnd = selStart;
+            selStart = tmp;
+        }
+        int contentLength = allContent.length();
+        // A selection starting below 0 or ending past the text stores null text with selection 0,
+        // 0.
+        if (selStart >= 0 && selEnd <= contentLength) {
+            // The low 12 bits of inputType are compared with three values; for those the text is
+            // withheld and null with 0, 0 is stored.
+            int inputType = editorInfo.inputType & 0xfff;
+            if (inputType != 129 && inputType != 225 && inputType != 18) {
+                // Text of 2048 chars or fewer is stored whole with the original selection.
+                if (contentLength <= 2048) {
+                    putSurroundingText(editorInfo, allContent, selStart, selEnd);
+                    return;
+                }
+                int selLength = selEnd - selStart;
+                int keptSelLength;
+                // A selection over 1024 chars is left out: keptSelLength 0 means the stored text
+                // is the part before it joined to the part after, with the cursor collapsed
+                // between them.
+                if (selLength > 1024) {
+                    keptSelLength = 0;
+                } else {
+                    keptSelLength = selLength;
+                }
+                int textAfterSelection = allContent.length() - selEnd;
+                int budget = 2048 - keptSelLength;
+                // The before part may claim at most 80% of the budget, the after part takes what
+                // that leaves, and the before part then fills the rest. Example: 5000 chars,
+                // cursor at 3000, kept 0: budget 2048, claim min(3000, 1638) = 1638, after
+                // min(2000, 410) = 410, before min(3000, 1638) = 1638, start 1362, 2048 chars in
+                // all.
+                int afterLength = Math.min(textAfterSelection, budget - Math.min(selStart, (int) (budget * 0.8)));
+                int beforeLength = Math.min(selStart, budget - afterLength);
+                int startOffset = selStart - beforeLength;
+                // The text never starts on the second half of a surrogate pair or ends on the
+                // first half: the start moves right by one or the after part shrinks by one, so no
+                // character is split.
+                if (Character.isLowSurrogate(allContent.charAt(startOffset))) {
+                    startOffset++;
+                    beforeLength--;
+                }
+                if (Character.isHighSurrogate(allContent.charAt(selEnd + afterLength - 1))) {
+                    afterLength--;
+                }
+                // Selection offsets become relative to the trimmed text: the head at beforeLength,
+                // the end after the kept selection.
+                int newSelEnd = beforeLength + keptSelLength;
+                int totalLength = newSelEnd + afterLength;
+                // With a dropped selection the two pieces are joined by TextUtils.concat;
+                // otherwise one span of before + selection + after from startOffset is stored.
+                // Example: selection 1000 to 2500 in 4000 chars is dropped, giving text[0, 1000) +
+                // text[2500, 3548) with head and end both 1000.
+                putSurroundingText(editorInfo, keptSelLength != selLength
+                        ? TextUtils.concat(allContent.subSequence(startOffset, startOffset + beforeLength),
+                        allContent.subSequence(selEnd, afterLength + selEnd))
+                        : allContent.subSequence(startOffset, totalLength + startOffset), beforeLength, newSelEnd);
+                return;
+            }
+            putSurroundingText(editorInfo, null, 0, 0);
+            return;
+        }
+        putSurroundingText(editorInfo, null, 0, 0);
+    }
+
+    /**
+     * Writes text and selection under the EditorInfoCompat extras keys, creating the extras Bundle
+     * when absent. The text is copied into a SpannableStringBuilder, so later edits to the
+     * caller's CharSequence leave the stored copy alone; null text is stored as null.
+     */
+    public static void putSurroundingText(EditorInfo editorInfo, CharSequence surroundingText, int initialSelStart, int initialSelEnd) {
+        if (editorInfo.extras == null) {
+            editorInfo.extras = new Bundle();
+        }
+        SpannableStringBuilder $this$put$iv = surroundingText != null ? new SpannableStringBuilder(surroundingText) : null;
+        editorInfo.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", $this$put$iv);
+        editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", initialSelStart);
+        editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", initialSelEnd);
+    }
+
+    /**
+     * Maps a JVM or primitive type name to a Kotlin simple name, or null for anything unlisted. A
+     * case is picked by hashCode and then confirmed with equals, so another string with the same
+     * hash still gets null. Primitive and boxed names share a result (int and java.lang.Integer
+     * both give Int), java.lang.Object gives Any, and every kotlin.jvm.internal companion gives
+     * Companion. A null argument throws at hashCode.
+     */
+    public static String simpleKotlinName(String asString) {
+        switch (asString.hashCode()) {
+            case -2061550653:
+                if (asString.equals("kotlin.jvm.internal.DoubleCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case -2056817302:
+                if (asString.equals("java.lang.Integer")) {
+                    return "Int";
+                }
+                return null;
+            case -2034166429:
+                if (asString.equals("java.lang.Cloneable")) {
+                    return "Cloneable";
+                }
+                return null;
+            case -1979556166:
+                if (asString.equals("java.lang.annotation.Annotation")) {
+                    return "Annotation";
+                }
+                return null;
+            case -1571515090:
+                if (asString.equals("java.lang.Comparable")) {
+                    return "Comparable";
+                }
+                return null;
+            case -1383349348:
+                if (asString.equals("java.util.Map")) {
+                    return "Map";
+                }
+                return null;
+            case -1383343454:
+                if (asString.equals("java.util.Set")) {
+                    return "Set";
+                }
+                return null;
+            case -1325958191:
+                if (asString.equals("double")) {
+                    return "Double";
+                }
+                return null;
+            case -1182275604:
+                if (asString.equals("kotlin.jvm.internal.ByteCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case -1062240117:
+                if (asString.equals("java.lang.CharSequence")) {
+                    return "CharSequence";
+                }
+                return null;
+            case -688322466:
+                if (asString.equals("java.util.Collection")) {
+                    return "Collection";
+                }
+                return null;
+            case -527879800:
+                if (asString.equals("java.lang.Float")) {
+                    return "Float";
+                }
+                return null;
+            case -515992664:
+                if (asString.equals("java.lang.Short")) {
+                    return "Short";
+                }
+                return null;
+            case -246476834:
+                if (asString.equals("kotlin.jvm.internal.CharCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case -207262728:
+                if (asString.equals("kotlin.jvm.internal.LongCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case -165139126:
+                if (asString.equals("java.util.Map$Entry")) {
+                    return "Entry";
+                }
+                return null;
+            case 104431:
+                if (asString.equals("int")) {
+                    return "Int";
+                }
+                return null;
+            case 3039496:
+                if (asString.equals("byte")) {
+                    return "Byte";
+                }
+                return null;
+            case 3052374:
+                if (asString.equals("char")) {
+                    return "Char";
+                }
+                return null;
+            case 3327612:
+                if (asString.equals("long")) {
+                    return "Long";
+                }
+                return null;
+            case 64711720:
+                if (asString.equals("boolean")) {
+                    return "Boolean";
+                }
+                return null;
+            case 65821278:
+                if (asString.equals("java.util.List")) {
+                    return "List";
+                }
+                return null;
+            case 77230534:
+                if (asString.equals("kotlin.jvm.internal.ShortCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case 97526364:
+                if (asString.equals("float")) {
+                    return "Float";
+                }
+                return null;
+            case 109413500:
+                if (asString.equals("short")) {
+                    return "Short";
+                }
+                return null;
+            case 155276373:
+                if (asString.equals("java.lang.Character")) {
+                    return "Char";
+                }
+                return null;
+            case 226173651:
+                if (asString.equals("kotlin.jvm.internal.EnumCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case 344809556:
+                if (asString.equals("java.lang.Boolean")) {
+                    return "Boolean";
+                }
+                return null;
+            case 398507100:
+                if (asString.equals("java.lang.Byte")) {
+                    return "Byte";
+                }
+                return null;
+            case 398585941:
+                if (asString.equals("java.lang.Enum")) {
+                    return "Enum";
+                }
+                return null;
+            case 398795216:
+                if (asString.equals("java.lang.Long")) {
+                    return "Long";
+                }
+                return null;
+            case 482629606:
+                if (asString.equals("kotlin.jvm.internal.FloatCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case 499831342:
+                if (asString.equals("java.util.Iterator")) {
+                    return "Iterator";
+                }
+                return null;
+            case 577341676:
+                if (asString.equals("java.util.ListIterator")) {
+                    return "ListIterator";
+                }
+                return null;
+            case 599019395:
+                if (asString.equals("kotlin.jvm.internal.StringCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case 761287205:
+                if (asString.equals("java.lang.Double")) {
+                    return "Double";
+                }
+                return null;
+            case 1052881309:
+                if (asString.equals("java.lang.Number")) {
+                    return "Number";
+                }
+                return null;
+            case 1063877011:
+                if (asString.equals("java.lang.Object")) {
+                    return "Any";
+                }
+                return null;
+            case 1195259493:
+                if (asString.equals("java.lang.String")) {
+                    return "String";
+                }
+                return null;
+            case 1275614662:
+                if (asString.equals("java.lang.Iterable")) {
+                    return "Iterable";
+                }
+                return null;
+            case 1383693018:
+                if (asString.equals("kotlin.jvm.internal.BooleanCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case 1630335596:
+                if (asString.equals("java.lang.Throwable")) {
+                    return "Throwable";
+                }
+                return null;
+            case 1877171123:
+                if (asString.equals("kotlin.jvm.internal.IntCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case -1811142716:
+                if (asString.equals("kotlin.jvm.functions.Function10")) {
+                    return "Function10";
+                }
+                return null;
+            case -1811142715:
+                if (asString.equals("kotlin.jvm.functions.Function11")) {
+                    return "Function11";
+                }
+                return null;
+            case -1811142714:
+                if (asString.equals("kotlin.jvm.functions.Function12")) {
+                    return "Function12";
+                }
+                return null;
+            case -1811142713:
+                if (asString.equals("kotlin.jvm.functions.Function13")) {
+                    return "Function13";
+                }
+                return null;
+            case -1811142712:
+                if (asString.equals("kotlin.jvm.functions.Function14")) {
+                    return "Function14";
+                }
+                return null;
+            case -1811142711:
+                if (asString.equals("kotlin.jvm.functions.Function15")) {
+                    return "Function15";
+                }
+                return null;
+            case -1811142710:
+                if (asString.equals("kotlin.jvm.functions.Function16")) {
+                    return "Function16";
+                }
+                return null;
+            case -1811142709:
+                if (asString.equals("kotlin.jvm.functions.Function17")) {
+                    return "Function17";
+                }
+                return null;
+            case -1811142708:
+                if (asString.equals("kotlin.jvm.functions.Function18")) {
+                    return "Function18";
+                }
+                return null;
+            case -1811142707:
+                if (asString.equals("kotlin.jvm.functions.Function19")) {
+                    return "Function19";
+                }
+                return null;
+            case -1811142685:
+                if (asString.equals("kotlin.jvm.functions.Function20")) {
+                    return "Function20";
+                }
+                return null;
+            case -1811142684:
+                if (asString.equals("kotlin.jvm.functions.Function21")) {
+                    return "Function21";
+                }
+                return null;
+            case -1811142683:
+                if (asString.equals("kotlin.jvm.functions.Function22")) {
+                    return "Function22";
+                }
+                return null;
+            case 80123371:
+                if (asString.equals("kotlin.jvm.functions.Function0")) {
+                    return "Function0";
+                }
+                return null;
+            case 80123372:
+                if (asString.equals("kotlin.jvm.functions.Function1")) {
+                    return "Function1";
+                }
+                return null;
+            case 80123373:
+                if (asString.equals("kotlin.jvm.functions.Function2")) {
+                    return "Function2";
+                }
+                return null;
+            case 80123374:
+                if (asString.equals("kotlin.jvm.functions.Function3")) {
+                    return "Function3";
+                }
+                return null;
+            case 80123375:
+                if (asString.equals("kotlin.jvm.functions.Function4")) {
+                    return "Function4";
+                }
+                return null;
+            case 80123376:
+                if (asString.equals("kotlin.jvm.functions.Function5")) {
+                    return "Function5";
+                }
+                return null;
+            case 80123377:
+                if (asString.equals("kotlin.jvm.functions.Function6")) {
+                    return "Function6";
+                }
+                return null;
+            case 80123378:
+                if (asString.equals("kotlin.jvm.functions.Function7")) {
+                    return "Function7";
+                }
+                return null;
+            case 80123379:
+                if (asString.equals("kotlin.jvm.functions.Function8")) {
+                    return "Function8";
+                }
+                return null;
+            case 80123380:
+                if (asString.equals("kotlin.jvm.functions.Function9")) {
+                    return "Function9";
+                }
+                return null;
+            // Unlisted names end here with null, Kotlin names such as kotlin.Int included.
+            default:
+                return null;
+        }
+    }
+
     /**
      * Picks a string resource by ordinal, so the cases must follow AppLanguage's declaration
      * order: 0 is the system-language label and 1 to 24 the listed language resources. Each case
@@ -307,6 +899,38 @@ public abstract class AppComposeUtils {
     }
 
     /**
+     * Returns field a of an a51, otherwise the argument itself; null passes through unchanged
+     * because instanceof is false for null.
+     */
+    public static final Object unwrapValue(Object $this$unwrapValue) {
+        if ($this$unwrapValue instanceof a51) {
+            return ((a51) $this$unwrapValue).a;
+        }
+        return $this$unwrapValue;
+    }
+
+    /**
+     * Builds a fresh ve with pz1.m, the width, a we for height, Long.MIN_VALUE for l and m and
+     * false for n. Bit 2 of $changed forces height to 0, so $changed = 2 gives height 0 whatever
+     * was passed.
+     */
+    public static ve createDefaultSize(float width, float height, int $changed) {
+        if (($changed & 2) != 0) {
+            height = 0.0f;
+        }
+        return new ve(pz1.m, Float.valueOf(width), new we(height), Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    /**
+     * Always throws IllegalArgumentException naming the type and pointing to
+     * androidx.compose.foundation.Image; callers follow the call with throw null because the void
+     * signature hides that it never returns.
+     */
+    public static void throwUnsupportedType(String s) {
+        throw new IllegalArgumentException("Unsupported type: " + s + ". " + r42.n("If you wish to display this ", s, ", use androidx.compose.foundation.Image."));
+    }
+
+    /**
      * Composes o61.e with the value ya0.n builds from modifier and onDraw.
      */
     public static final void renderImage(vs1 modifier, rw0 onDraw, px0 $composer, int $changed) {
@@ -323,6 +947,38 @@ public abstract class AppComposeUtils {
         if (endRestartGroup != null) {
             endRestartGroup.d = new su(modifier, onDraw, $changed);
         }
+    }
+
+    /**
+     * Checks field b of the request against four types in order: an h41 goes to h.q with the
+     * builder message, while ka, p41 and m92 each go to throwUnsupportedType, which always throws.
+     * Only when b is none of them must field c be null.
+     */
+    public static final void validateImageRequest(i41 $this$validateImageRequest) {
+        Object obj = $this$validateImageRequest.b;
+        if (obj instanceof h41) {
+            h.q("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+        } else if (obj instanceof ka) {
+            throwUnsupportedType("ImageBitmap");
+            throw null;
+        } else if (obj instanceof p41) {
+            throwUnsupportedType("ImageVector");
+            throw null;
+        } else if (obj instanceof m92) {
+            throwUnsupportedType("Painter");
+            throw null;
+        } else if ($this$validateImageRequest.c != null) {
+            h.q("request.target must be null.");
+        }
+    }
+
+    /**
+     * Builds an oz with true and calls U(null) on it before returning it.
+     */
+    public static oz createDefaultInstance() {
+        oz instance = new oz(true);
+        instance.U(null);
+        return instance;
     }
 
     /**
@@ -1326,4 +1982,431 @@ public abstract class AppComposeUtils {
         }
     }
 
+    /**
+     * Appends a j5 wrapping value through the modifier's f.
+     */
+    public static final vs1 thenNode(vs1 modifier, mf3 value) {
+        return modifier.f(new j5(value));
+    }
+
+    // Moves atomically where possible, otherwise falls back to a plain replacing move.
+    public static final void moveReplacing(File source, File target) throws IOException {
+        Path sourcePath = source.toPath();
+        Path targetPath = target.toPath();
+        try {
+            // The atomic move with REPLACE_EXISTING is tried first.
+            Files.move(sourcePath, targetPath, StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
+            return;
+        } catch (AtomicMoveNotSupportedException e) {
+            sourcePath.getClass();
+            targetPath.getClass();
+            try {
+                Files.move(sourcePath, targetPath, StandardCopyOption.REPLACE_EXISTING);
+            } catch (IOException e1) {
+                pz1.i(e1, e);
+                throw e1;
+            }
+        } catch (FileAlreadyExistsException e) {
+            sourcePath.getClass();
+            targetPath.getClass();
+            try {
+                Files.move(sourcePath, targetPath, StandardCopyOption.REPLACE_EXISTING);
+            } catch (IOException e1) {
+                pz1.i(e1, e);
+                throw e1;
+            }
+        }
+    }
+
+    /**
+     * Fully qualified counterpart of simpleKotlinName over the same inputs: boxed and primitive
+     * names give kotlin.X, collection types give kotlin.collections names, Map$Entry gives
+     * kotlin.collections.Map.Entry and companions give kotlin.X.Companion. Unlisted names and hash
+     * collisions return null.
+     */
+    public static String qualifiedKotlinName(String asString) {
+        switch (asString.hashCode()) {
+            case -2061550653:
+                if (asString.equals("kotlin.jvm.internal.DoubleCompanionObject")) {
+                    return "kotlin.Double.Companion";
+                }
+                return null;
+            case -2056817302:
+                if (asString.equals("java.lang.Integer")) {
+                    return "kotlin.Int";
+                }
+                return null;
+            case -2034166429:
+                if (asString.equals("java.lang.Cloneable")) {
+                    return "kotlin.Cloneable";
+                }
+                return null;
+            case -1979556166:
+                if (asString.equals("java.lang.annotation.Annotation")) {
+                    return "kotlin.Annotation";
+                }
+                return null;
+            case -1571515090:
+                if (asString.equals("java.lang.Comparable")) {
+                    return "kotlin.Comparable";
+                }
+                return null;
+            case -1383349348:
+                if (asString.equals("java.util.Map")) {
+                    return "kotlin.collections.Map";
+                }
+                return null;
+            case -1383343454:
+                if (asString.equals("java.util.Set")) {
+                    return "kotlin.collections.Set";
+                }
+                return null;
+            case -1325958191:
+                if (asString.equals("double")) {
+                    return "kotlin.Double";
+                }
+                return null;
+            case -1182275604:
+                if (asString.equals("kotlin.jvm.internal.ByteCompanionObject")) {
+                    return "kotlin.Byte.Companion";
+                }
+                return null;
+            case -1062240117:
+                if (asString.equals("java.lang.CharSequence")) {
+                    return "kotlin.CharSequence";
+                }
+                return null;
+            case -688322466:
+                if (asString.equals("java.util.Collection")) {
+                    return "kotlin.collections.Collection";
+                }
+                return null;
+            case -527879800:
+                if (asString.equals("java.lang.Float")) {
+                    return "kotlin.Float";
+                }
+                return null;
+            case -515992664:
+                if (asString.equals("java.lang.Short")) {
+                    return "kotlin.Short";
+                }
+                return null;
+            case -246476834:
+                if (asString.equals("kotlin.jvm.internal.CharCompanionObject")) {
+                    return "kotlin.Char.Companion";
+                }
+                return null;
+            case -207262728:
+                if (asString.equals("kotlin.jvm.internal.LongCompanionObject")) {
+                    return "kotlin.Long.Companion";
+                }
+                return null;
+            case -165139126:
+                if (asString.equals("java.util.Map$Entry")) {
+                    return "kotlin.collections.Map.Entry";
+                }
+                return null;
+            case 104431:
+                if (asString.equals("int")) {
+                    return "kotlin.Int";
+                }
+                return null;
+            case 3039496:
+                if (asString.equals("byte")) {
+                    return "kotlin.Byte";
+                }
+                return null;
+            case 3052374:
+                if (asString.equals("char")) {
+                    return "kotlin.Char";
+                }
+                return null;
+            case 3327612:
+                if (asString.equals("long")) {
+                    return "kotlin.Long";
+                }
+                return null;
+            case 64711720:
+                if (asString.equals("boolean")) {
+                    return "kotlin.Boolean";
+                }
+                return null;
+            case 65821278:
+                if (asString.equals("java.util.List")) {
+                    return "kotlin.collections.List";
+                }
+                return null;
+            case 77230534:
+                if (asString.equals("kotlin.jvm.internal.ShortCompanionObject")) {
+                    return "kotlin.Short.Companion";
+                }
+                return null;
+            case 97526364:
+                if (asString.equals("float")) {
+                    return "kotlin.Float";
+                }
+                return null;
+            case 109413500:
+                if (asString.equals("short")) {
+                    return "kotlin.Short";
+                }
+                return null;
+            case 155276373:
+                if (asString.equals("java.lang.Character")) {
+                    return "kotlin.Char";
+                }
+                return null;
+            case 226173651:
+                if (asString.equals("kotlin.jvm.internal.EnumCompanionObject")) {
+                    return "kotlin.Enum.Companion";
+                }
+                return null;
+            case 344809556:
+                if (asString.equals("java.lang.Boolean")) {
+                    return "kotlin.Boolean";
+                }
+                return null;
+            case 398507100:
+                if (asString.equals("java.lang.Byte")) {
+                    return "kotlin.Byte";
+                }
+                return null;
+            case 398585941:
+                if (asString.equals("java.lang.Enum")) {
+                    return "kotlin.Enum";
+                }
+                return null;
+            case 398795216:
+                if (asString.equals("java.lang.Long")) {
+                    return "kotlin.Long";
+                }
+                return null;
+            case 482629606:
+                if (asString.equals("kotlin.jvm.internal.FloatCompanionObject")) {
+                    return "kotlin.Float.Companion";
+                }
+                return null;
+            case 499831342:
+                if (asString.equals("java.util.Iterator")) {
+                    return "kotlin.collections.Iterator";
+                }
+                return null;
+            case 577341676:
+                if (asString.equals("java.util.ListIterator")) {
+                    return "kotlin.collections.ListIterator";
+                }
+                return null;
+            case 599019395:
+                if (asString.equals("kotlin.jvm.internal.StringCompanionObject")) {
+                    return "kotlin.String.Companion";
+                }
+                return null;
+            case 761287205:
+                if (asString.equals("java.lang.Double")) {
+                    return "kotlin.Double";
+                }
+                return null;
+            case 1052881309:
+                if (asString.equals("java.lang.Number")) {
+                    return "kotlin.Number";
+                }
+                return null;
+            case 1063877011:
+                if (asString.equals("java.lang.Object")) {
+                    return "kotlin.Any";
+                }
+                return null;
+            case 1195259493:
+                if (asString.equals("java.lang.String")) {
+                    return "kotlin.String";
+                }
+                return null;
+            case 1275614662:
+                if (asString.equals("java.lang.Iterable")) {
+                    return "kotlin.collections.Iterable";
+                }
+                return null;
+            case 1383693018:
+                if (asString.equals("kotlin.jvm.internal.BooleanCompanionObject")) {
+                    return "kotlin.Boolean.Companion";
+                }
+                return null;
+            case 1630335596:
+                if (asString.equals("java.lang.Throwable")) {
+                    return "kotlin.Throwable";
+                }
+                return null;
+            case 1877171123:
+                if (asString.equals("kotlin.jvm.internal.IntCompanionObject")) {
+                    return "kotlin.Int.Companion";
+                }
+                return null;
+            case -1811142716:
+                if (asString.equals("kotlin.jvm.functions.Function10")) {
+                    return "kotlin.Function10";
+                }
+                return null;
+            case -1811142715:
+                if (asString.equals("kotlin.jvm.functions.Function11")) {
+                    return "kotlin.Function11";
+                }
+                return null;
+            case -1811142714:
+                if (asString.equals("kotlin.jvm.functions.Function12")) {
+                    return "kotlin.Function12";
+                }
+                return null;
+            case -1811142713:
+                if (asString.equals("kotlin.jvm.functions.Function13")) {
+                    return "kotlin.Function13";
+                }
+                return null;
+            case -1811142712:
+                if (asString.equals("kotlin.jvm.functions.Function14")) {
+                    return "kotlin.Function14";
+                }
+                return null;
+            case -1811142711:
+                if (asString.equals("kotlin.jvm.functions.Function15")) {
+                    return "kotlin.Function15";
+                }
+                return null;
+            case -1811142710:
+                if (asString.equals("kotlin.jvm.functions.Function16")) {
+                    return "kotlin.Function16";
+                }
+                return null;
+            case -1811142709:
+                if (asString.equals("kotlin.jvm.functions.Function17")) {
+                    return "kotlin.Function17";
+                }
+                return null;
+            case -1811142708:
+                if (asString.equals("kotlin.jvm.functions.Function18")) {
+                    return "kotlin.Function18";
+                }
+                return null;
+            case -1811142707:
+                if (asString.equals("kotlin.jvm.functions.Function19")) {
+                    return "kotlin.Function19";
+                }
+                return null;
+            case -1811142685:
+                if (asString.equals("kotlin.jvm.functions.Function20")) {
+                    return "kotlin.Function20";
+                }
+                return null;
+            case -1811142684:
+                if (asString.equals("kotlin.jvm.functions.Function21")) {
+                    return "kotlin.Function21";
+                }
+                return null;
+            case -1811142683:
+                if (asString.equals("kotlin.jvm.functions.Function22")) {
+                    return "kotlin.Function22";
+                }
+                return null;
+            case 80123371:
+                if (asString.equals("kotlin.jvm.functions.Function0")) {
+                    return "kotlin.Function0";
+                }
+                return null;
+            case 80123372:
+                if (asString.equals("kotlin.jvm.functions.Function1")) {
+                    return "kotlin.Function1";
+                }
+                return null;
+            case 80123373:
+                if (asString.equals("kotlin.jvm.functions.Function2")) {
+                    return "kotlin.Function2";
+                }
+                return null;
+            case 80123374:
+                if (asString.equals("kotlin.jvm.functions.Function3")) {
+                    return "kotlin.Function3";
+                }
+                return null;
+            case 80123375:
+                if (asString.equals("kotlin.jvm.functions.Function4")) {
+                    return "kotlin.Function4";
+                }
+                return null;
+            case 80123376:
+                if (asString.equals("kotlin.jvm.functions.Function5")) {
+                    return "kotlin.Function5";
+                }
+                return null;
+            case 80123377:
+                if (asString.equals("kotlin.jvm.functions.Function6")) {
+                    return "kotlin.Function6";
+                }
+                return null;
+            case 80123378:
+                if (asString.equals("kotlin.jvm.functions.Function7")) {
+                    return "kotlin.Function7";
+                }
+                return null;
+            case 80123379:
+                if (asString.equals("kotlin.jvm.functions.Function8")) {
+                    return "kotlin.Function8";
+                }
+                return null;
+            case 80123380:
+                if (asString.equals("kotlin.jvm.functions.Function9")) {
+                    return "kotlin.Function9";
+                }
+                return null;
+            // A name must appear in both switches to get both forms; one listed in only one gives
+            // a result there and null from the other.
+            default:
+                return null;
+        }
+    }
+
+    // Returns the neighbouring index after the given one, or -1 if there is none.
+    public abstract int following(int index);
+
+    // Returns the neighbouring index before the given one, or -1 if there is none.
+    public abstract int preceding(int index);
+
+    /**
+     * b maps to preceding and f to following with no extra checks.
+     */
+    @Override
+    public final int b(int i) {
+        return preceding(i);
+    }
+
+    public abstract void reset();
+
+    @Override
+    public final int f(int i) {
+        return following(i);
+    }
+
+    /**
+     * Returns the next index only when another index follows it, so the last index is never
+     * returned. Example: with 0 to 4 and following(i) = i + 1 until 4, h(2) is 3 but h(3) is -1.
+     */
+    @Override
+    public final int h(int i) {
+        int next = following(i);
+        if (next != -1 && following(next) != -1) {
+            return next;
+        }
+        return -1;
+    }
+
+    /**
+     * Mirror of h: returns the previous index only when one more precedes it, so the first index
+     * is never returned.
+     */
+    @Override
+    public final int i(int i) {
+        int previous = preceding(i);
+        if (previous != -1 && preceding(previous) != -1) {
+            return previous;
+        }
+        return -1;
+    }
 }

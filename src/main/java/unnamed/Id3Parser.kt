@@ -34,6 +34,22 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object Id3Parser {
+    var current: p41? = null
+    var primary: da? = null
+    var secondary: da? = null
+
+    val negativeBias = fo(-1.0f)
+    val positiveBias = fo(1.0f)
+
+    val distanceContent9 = k00(964497760, false, Distance(9))
+    val distanceContent10 = k00(-203169723, false, Distance(10))
+    val distanceContent11 = k00(-1608361401, false, Distance(11))
+    val typographyContent22 = k00(1953527756, false, Typography(22))
+    val typographyContent23 = k00(1250931917, false, Typography(23))
+    val typographyContent24 = k00(545732976, false, Typography(24))
+    val contentLambda24 = k00(641200809, false, Content(24))
+    val unitScale = xd0(1.0f, 1.0f)
+    val defaultAction = r8(4)
     /**
      * Matched by hasId3Header when reading and when stripping, and written as the first three
      * bytes of every tag that buildId3Tag produces.
@@ -44,6 +60,26 @@ object Id3Parser {
      * by copyStrippingId3v1 when it decides whether to drop the stream's last 128 bytes.
      */
     val id3v1Magic = byteArrayOf(84, 65, 71) // "TAG"
+    val emptyStackTrace = arrayOf<StackTraceElement>()
+    val defaultInstance = bq2()
+    /**
+     * Taken by mutateBoolean while it reads a record's version and value, and by tryUpdateRecord
+     * for its compare-and-set, so those two fields are read and written as a pair.
+     */
+    val lock = Any()
+    /**
+     * Returned by updateThreadContext when the element count is 0; restoreThreadContext checks for
+     * it by identity and then restores nothing.
+     */
+    val noThreadElements = s53("NO_THREAD_ELEMENTS", 5)
+
+    /**
+     * These three keys are the operations that threadContextElements, restoreThreadContext and
+     * updateThreadContext pass to context.v.
+     */
+    val countAll = KeyInfo(24)
+    val findOne = KeyInfo(25)
+    val updateState = KeyInfo(26)
 
     /**
      * Only the first three bytes are examined. Any array shorter than three returns false instead
@@ -505,6 +541,30 @@ object Id3Parser {
     }
 
     /**
+     * Maps the codes 0–4 to bitmap configs, and any other value, including negatives, falls back
+     * to ARGB_8888. RGBA_F16 and HARDWARE exist on the platform only from API 26.
+     */
+    fun bitmapConfig(value: Int): Bitmap.Config {
+        return when (value) {
+            0 -> Bitmap.Config.ARGB_8888
+            1 -> Bitmap.Config.ALPHA_8
+            2 -> Bitmap.Config.RGB_565
+            3 -> Bitmap.Config.RGBA_F16
+            4 -> Bitmap.Config.HARDWARE
+            else -> Bitmap.Config.ARGB_8888
+        }
+    }
+
+    /**
+     * Accepts indexes from 0 up to size - 1. For example, index 5 with size 5 goes to h.i with a
+     * message showing the half-open range.
+     */
+    fun checkIndex(index: Int, size: Int) {
+        if (index >= 0 && index < size) return
+        h.i("index ($index) is out of bound of [0, $size)")
+    }
+
+    /**
      * Writes one ID3v2.3 text frame. Text in which every character is at most U+00FF is written as
      * ISO-8859-1 with encoding byte 0. Otherwise it is written as UTF-16 little-endian after an FF
      * FE byte-order mark, with encoding byte 1.
@@ -846,6 +906,65 @@ object Id3Parser {
     }
 
     /**
+     * Resolves its own colors default (y8.v on the theme's colors) and elevation default uu(1, 1,
+     * 1, 3, 8, 1), then calls card with defaults 0. Because of that, card uses these resolved
+     * values and does not apply its own defaults.
+     */
+    fun elevatedCard(
+        modifier: vs1,
+        shape: i23?,
+        colors: tu?,
+        elevation: uu?,
+        content: k00,
+        composer: px0,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.a0(-1464672362)
+        val baseDirty = (if ((changed and 6) == 0) changed or (if (composer.g(modifier)) 4 else 2) else changed) or
+                (if (composer.g(shape)) 32 else 16)
+        var actualColors = colors
+        val colorsBits = if ((defaults and 4) == 0 && composer.g(colors)) 256 else 128
+        var actualElevation = elevation
+        val elevationBits = if ((defaults and 8) == 0 && composer.g(elevation)) 2048 else 1024
+        var dirty = baseDirty or colorsBits or elevationBits
+        if (composer.P(dirty and 1, (dirty and 0x2493) != 9362)) {
+            composer.U()
+            if ((changed and 1) != 0 && !composer.y()) {
+                composer.S()
+                if ((defaults and 4) != 0) {
+                    dirty = dirty and 0x380.inv()
+                }
+                if ((defaults and 8) != 0) {
+                    dirty = dirty and 0x1c00.inv()
+                }
+            } else {
+                if ((defaults and 4) != 0) {
+                    actualColors = y8.v((composer.k(yp1.a) as vp1).a)
+                    dirty = dirty and 0x380.inv()
+                }
+                if ((defaults and 8) != 0) {
+                    actualElevation = uu(1.0f, 1.0f, 1.0f, 3.0f, 8.0f, 1.0f)
+                    dirty = dirty and 0x1c00.inv()
+                }
+            }
+            composer.r()
+            // The bitmask passed to card forces the null slot (0x6000) and the content slot
+            // (0x30000), and keeps the first four argument slots.
+            card(
+                modifier, shape, actualColors, actualElevation, content, composer,
+                (dirty and 0xe) or 0x6000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or 0x30000, 0
+            )
+        } else {
+            composer.S()
+        }
+        val scope = composer.s()
+        if (scope != null) {
+            scope.d = vu(modifier, shape, actualColors, actualElevation, content, changed, defaults)
+        }
+    }
+
+    /**
      * Draws one help entry as a card filled with the theme's h color at 0.5 alpha, with icon,
      * title, body and an optional action inside the t01 content. Defaults bit 8 replaces the
      * action with null.
@@ -986,6 +1105,144 @@ object Id3Parser {
     }
 
     /**
+     * Borderless button with no elevation or border. Its default branch sets the shape to
+     * m23.a(6), the padding to gr.b and enabled to true. Colors are replaced by gr.d on the theme
+     * colors only when defaults bit 0x10 is set, and the modifier is replaced by ss1.a when bit 2
+     * is set.
+     */
+    fun textButton(
+        onClick: gw0,
+        modifier: vs1,
+        enabled: Boolean,
+        shape: i23?,
+        colors: fr?,
+        contentPadding: q82?,
+        content: ww0,
+        composer: px0,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.a0(-1061374109)
+        var dirty = if ((changed and 6) == 0) (if (composer.i(onClick)) 4 else 2) or changed else changed
+        val modifierDefault = defaults and 2
+        if (modifierDefault != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+        }
+        // Fills the enabled and shape slots with fixed patterns instead of asking the composer
+        // about them.
+        var withEnabled = dirty or 0x180
+        if ((changed and 0xc00) == 0) {
+            withEnabled = dirty or 0x580
+        }
+        var actualColors = colors
+        if ((changed and 0x6000) == 0) {
+            withEnabled = withEnabled or (if ((defaults and 0x10) == 0 && composer.g(colors)) 16384 else 8192)
+        }
+        var fullDirty = withEnabled or 0x6db0000
+        if ((0x30000000 and changed) == 0) {
+            fullDirty = fullDirty or (if (composer.i(content)) 536870912 else 268435456)
+        }
+        var actualEnabled = enabled
+        val actualPadding: q82?
+        val actualShape: i23?
+        val actualModifier: vs1
+        if (composer.P(fullDirty and 1, (0x12492493 and fullDirty) != 306783378)) {
+            composer.U()
+            val buttonDirty: Int
+            if ((changed and 1) != 0 && !composer.y()) {
+                composer.S()
+                actualModifier = modifier
+                // With colors defaulted, both the shape and colors slots (0xfc00) are cleared;
+                // otherwise only the shape slot is.
+                buttonDirty = if ((defaults and 0x10) != 0) fullDirty and 0xfc00.inv() else fullDirty and 0x1c00.inv()
+                actualShape = shape
+                actualPadding = contentPadding
+            } else {
+                val resolvedModifier = if (modifierDefault != 0) ss1.a else modifier
+                actualShape = m23.a(6, composer)
+                var defaultDirty = fullDirty and 0x1c00.inv()
+                if ((defaults and 0x10) != 0) {
+                    actualColors = gr.d((composer.k(yp1.a) as vp1).a)
+                    defaultDirty = fullDirty and 0xfc00.inv()
+                }
+                buttonDirty = defaultDirty
+                actualPadding = gr.b
+                actualModifier = resolvedModifier
+                actualEnabled = true
+            }
+            composer.r()
+            button(
+                onClick, actualModifier, actualEnabled, actualShape, actualColors, null, null, actualPadding, content,
+                composer, buttonDirty and 0x7ffffffe, 0
+            )
+        } else {
+            composer.S()
+            actualModifier = modifier
+            actualShape = shape
+            actualPadding = contentPadding
+        }
+        val scope = composer.s()
+        if (scope != null) {
+            scope.d = lr(
+                onClick, actualModifier, actualEnabled, actualShape, actualColors, actualPadding, content, changed,
+                defaults
+            )
+        }
+    }
+
+    /**
+     * Returns an offset that depends on whether start is before end and on reverse. Example: with
+     * start 2, end 10 and value 5, the result is 3 forward and 5 in reverse. With start 2, end 10
+     * and value 1 forward, the result is 1.
+     */
+    fun offsetInRange(value: Int, start: Int, end: Int, reverse: Boolean): Int {
+        if (start < end) {
+            if (!reverse) {
+                if (start <= value) {
+                    return value - start
+                }
+            } else if (end - start > value) {
+                return value
+            }
+            if (!reverse) {
+                if (end - start > value) {
+                    return value
+                }
+                return 0
+            }
+            if (start <= value) {
+                return value - start
+            }
+        } else if (reverse) {
+            // When start is not before end, reverse gives 0. Otherwise the result is end - start,
+            // which is zero or negative here.
+            return 0
+        }
+        return end - start
+    }
+
+    /**
+     * Only a ka instance can supply a platform bitmap. Any other value, including null, throws
+     * UnsupportedOperationException.
+     */
+    fun asAndroidBitmap(image: ka?): Bitmap {
+        if (image !is ka) {
+            throw UnsupportedOperationException("Unable to obtain android.graphics.Bitmap")
+        }
+        return image.a
+    }
+
+    /**
+     * The new yp element is chained after the existing modifier through modifier.f, so the
+     * modifier's earlier contents come first.
+     */
+    fun attach(modifier: vs1, element: aq): vs1 {
+        return modifier.f(yp(element))
+    }
+
+    /**
      * Builds a complete ID3v2.3 tag: a 10-byte header, then TIT2, TPE1, TALB, TYER and TSSE text
      * frames and one COMM frame, in that order. Missing or blank metadata falls back to fixed
      * placeholder strings, so every frame is always written.
@@ -1067,6 +1324,62 @@ object Id3Parser {
     }
 
     /**
+     * Returns a remembered boolean state that starts false. A z0 collector, launched through q91.g
+     * keyed by interactionSource, may change it later.
+     */
+    fun collectInteractionState(interactionSource: qu1, composer: px0, changed: Int): rv1 {
+        var rememberedState = composer.M()
+        val empty = r10.a
+        if (rememberedState === empty) {
+            rememberedState = s51.z(false)
+            composer.i0(rememberedState)
+        }
+        val state = rememberedState as rv1
+        // The collector is rebuilt when the source's slot in changed is exactly 4, or when that
+        // slot is undecided and composer.g reports the source as changed.
+        val sourceChanged = (((changed and 0xe) xor 6) > 4 && composer.g(interactionSource)) || (changed and 6) == 4
+        var collector = composer.M()
+        if (sourceChanged || collector === empty) {
+            collector = z0(interactionSource, state, null, 15)
+            composer.i0(collector)
+        }
+        q91.g(collector as vw0, composer, interactionSource)
+        return state
+    }
+
+    /**
+     * From API 28 the handler comes from l.c. Below API 28, the hidden Handler(Looper, Callback,
+     * boolean) constructor is called by reflection with true as the last argument. If that
+     * constructor cannot be reached, a plain Handler is returned instead.
+     */
+    fun createAsyncHandler(looper: Looper): Handler {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return l.c(looper)
+        }
+        try {
+            return Handler::class.java
+                .getDeclaredConstructor(Looper::class.java, Handler.Callback::class.java, Boolean::class.javaPrimitiveType)
+                .newInstance(looper, null, true)
+        } catch (e: InvocationTargetException) {
+            // An exception thrown inside the constructor is rethrown unwrapped when it is a
+            // RuntimeException or an Error, and wrapped in RuntimeException otherwise.
+            val cause = e.cause
+            if (cause is RuntimeException) {
+                throw cause
+            }
+            if (cause is Error) {
+                throw cause
+            }
+            throw RuntimeException(cause)
+        } catch (e: ReflectiveOperationException) {
+            // Only lookup and access failures end up here, and they are logged and answered with
+            // Handler(looper).
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+            return Handler(looper)
+        }
+    }
+
+    /**
      * Decodes an ID3 text span by its encoding byte. A zero or negative length returns an empty
      * string without touching the array.
      */
@@ -1103,4 +1416,34 @@ object Id3Parser {
                 (bytes[offset + 3].toInt() and 0x7f)
     }
 
+    /**
+     * Delegates to io2.c().d for the given resource id.
+     */
+    fun getDrawable(context: Context, id: Int): Drawable {
+        return io2.c().d(context, id)
+    }
+
+    /**
+     * Looks up android.text.EmojiConsistency.getEmojiConsistencySet by reflection. A null result,
+     * any element that is not an IntArray, or any Throwable (including a missing class on older
+     * platforms) yields Collections.EMPTY_SET.
+     */
+    fun emojiConsistencySet(): Set<*> {
+        try {
+            val result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet")
+                .invoke(null) ?: return Collections.EMPTY_SET
+            val set = result as Set<*>
+            val iterator = set.iterator()
+            // The loop exits with the set when iteration finishes; it returns the empty set as
+            // soon as an element that is not an IntArray is found.
+            do {
+                if (!iterator.hasNext()) {
+                    return set
+                }
+            } while (iterator.next() is IntArray)
+            return Collections.EMPTY_SET
+        } catch (e: Throwable) {
+            return Collections.EMPTY_SET
+        }
+    }
 }

@@ -24,10 +24,11 @@ import java.util.UUID;
 
 /**
  * The app's image transcoders: copies a JPEG or a PNG without its metadata segments or chunks, and
- * decides which metadata tags the keep flags keep. Its library members are in the same-named file
- * under src/outside.
+ * decides which metadata tags the keep flags keep. Its bundled library members that compile with
+ * small mends are here too (query and protocol helpers, typefaces, an identity index mapping);
+ * the rest are in the same-named file under src/outside.
  */
-public final class KeyMapper {
+public final class KeyMapper implements TypefaceFactory, IndexMapper, ServiceMarker {
     public final byte mode;
 
     public KeyMapper(byte b) {
@@ -99,6 +100,141 @@ public final class KeyMapper {
             }
         }
         return true;
+    }
+
+    /**
+     * Splits a query into a flat list alternating name and value; a pair without '=' gets a null
+     * value. "a=1&b" gives [a, 1, b, null], and "" gives ["", null] because the loop also runs
+     * when start equals the length.
+     */
+    public static ArrayList parseQuery(String str) {
+        ArrayList result = new ArrayList();
+        int start = 0;
+        while (start <= str.length()) {
+            int pairEnd = StringUtils.indexOf(str, '&', start, 4);
+            if (pairEnd == -1) {
+                pairEnd = str.length();
+            }
+            int equalsIndex = StringUtils.indexOf(str, '=', start, 4);
+            // An '=' past the next '&' belongs to a later pair, so this pair has no value.
+            if (equalsIndex == -1 || equalsIndex > pairEnd) {
+                result.add(str.substring(start, pairEnd));
+                result.add(null);
+            } else {
+                result.add(str.substring(start, equalsIndex));
+                result.add(str.substring(equalsIndex + 1, pairEnd));
+            }
+            // A trailing '&' leads to one more pass, which adds an empty name with a null value.
+            start = pairEnd + 1;
+        }
+        return result;
+    }
+
+    /**
+     * Writes a flat name/value list, as produced by parseQuery, back into query form. The list
+     * size must be even because each step reads index + 1; an empty list writes nothing.
+     */
+    public static void appendQuery(List list, StringBuilder sb) {
+        list.getClass();
+        IntStepRange pairs = RangeUtils.step(RangeUtils.until(0, list.size()), 2);
+        int index = pairs.first;
+        int last = pairs.last;
+        int step = pairs.step;
+        if (step <= 0 || index > last) {
+            if (step >= 0 || last > index) {
+                return;
+            }
+        }
+        while (true) {
+            String name = (String) list.get(index);
+            String value = (String) list.get(index + 1);
+            // '&' goes only between pairs, never before the first.
+            if (index > 0) {
+                sb.append('&');
+            }
+            sb.append(name);
+            // A null value writes the bare name with no '=', so "b" round-trips as "b" rather than
+            // "b=".
+            if (value != null) {
+                sb.append('=');
+                sb.append(value);
+            }
+            if (index == last) {
+                return;
+            } else {
+                index += step;
+            }
+        }
+    }
+
+    /**
+     * Returns the tokens of the given protocols in their original order, leaving out HTTP_1_0.
+     */
+    public static ArrayList protocolNames(List list) {
+        ArrayList filtered = new ArrayList();
+        Iterator it = list.iterator();
+        while (true) {
+            boolean keep = true;
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            if (((HttpProtocol) next) == HttpProtocol.HTTP_1_0) {
+                keep = false;
+            }
+            if (keep) {
+                filtered.add(next);
+            }
+        }
+        ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(filtered, 10));
+        Iterator it2 = filtered.iterator();
+        while (it2.hasNext()) {
+            names.add(((HttpProtocol) it2.next()).token);
+        }
+        return names;
+    }
+
+    /**
+     * style 1 selects italic, and any other value is upright. A null family starts from
+     * Typeface.DEFAULT.
+     */
+    public static Typeface createTypeface(String familyName, FontWeightValue fontWeight, int style) {
+        Typeface typeface;
+        // Upright normal or bold text with no family reuses the shared DEFAULT and DEFAULT_BOLD
+        // instances. An empty family name counts as none here.
+        if (style == 0) {
+            if (Equality.areEqual(fontWeight, FontWeightValue.NORMAL) && (familyName == null || familyName.length() == 0)) {
+                typeface = Typeface.DEFAULT;
+                return typeface;
+            }
+            if (Equality.areEqual(fontWeight, FontWeightValue.BOLD) && (familyName == null || familyName.length() == 0)) {
+                typeface = Typeface.DEFAULT_BOLD;
+                return typeface;
+            }
+        }
+        if (familyName == null) {
+            typeface = Typeface.DEFAULT;
+        } else {
+            typeface = Typeface.create(familyName, 0);
+        }
+        // Applies the exact numeric weight to the base typeface. This three-argument
+        // Typeface.create needs API level 28.
+        return Typeface.create(typeface, fontWeight.weight, style == 1);
+    }
+
+    /**
+     * equals is called on the literal, so a missing java.vm.name gives false instead of throwing.
+     */
+    public static boolean isDalvik() {
+        return "Dalvik".equals(System.getProperty("java.vm.name"));
+    }
+
+    /**
+     * The bounds test runs first, so the charAt calls never reach limit.
+     */
+    public static boolean isPercentEncodedAt(int index, int limit, String str) {
+        int lastDigitIndex = index + 2;
+        return lastDigitIndex < limit && str.charAt(index) == '%' && HexDigits.decode(str.charAt(index + 1)) != -1 && HexDigits.decode(str.charAt(lastDigitIndex)) != -1;
     }
 
     /**
@@ -336,5 +472,32 @@ public final class KeyMapper {
             return outputStream.toByteArray();
         }
         return null;
+    }
+
+    @Override
+    public Typeface createDefault(FontWeightValue fontWeight, int style) {
+        return createTypeface(null, fontWeight, style);
+    }
+
+    @Override
+    public Typeface createNamed(NamedFontFamily fontFamily, FontWeightValue fontWeight, int style) {
+        return createTypeface(fontFamily.name, fontWeight, style);
+    }
+
+    /**
+     * Offsets map one to one in both directions.
+     */
+    @Override
+    public int toExternal(int offset) {
+        return offset;
+    }
+
+    @Override
+    public int toInternal(int offset) {
+        return offset;
+    }
+
+    @Override
+    public void shutdown() {
     }
 }

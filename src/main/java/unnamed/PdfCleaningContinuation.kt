@@ -1,8 +1,9 @@
 /*
  * Cleans a PDF from a content URI into a new temporary file. The document is loaded, its
  * information dictionary is replaced, several catalog entries are removed, PdfSanitizer.transform
- * is applied, and the result is saved. The other overloads (library code) are in the same-named
- * file under src/outside.
+ * is applied, and the result is saved. The third overload (library code) passes a
+ * quality-dependent value to pd.a; the first (library code) is in the same-named file under
+ * src/outside.
  */
 package unnamed
 
@@ -46,4 +47,11 @@ suspend fun PdfCleaningContinuation(sanitizer: PdfSanitizer, uri: Uri, invoked: 
         ih3.a.f(uri)
         throw e
     }
+}
+
+suspend fun PdfCleaningContinuation(animatable: pd, highQuality: Boolean, spec: l63) {
+    // High quality passes 1.0f to pd.a, otherwise 0.8f.
+    val f = if (highQuality) 1.0f else 0.8f
+    val f1 = f
+    pd.a(animatable, f1, spec, null, 12)
 }

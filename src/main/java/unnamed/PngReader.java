@@ -18,15 +18,55 @@ import java.util.zip.InflaterInputStream;
 
 /**
  * The app's half of PngReader: the PNG metadata reader (IHDR, tEXt, iTXt, pHYs, tIME) and the
- * parser of the map picker's outline; the bundled library members are kept aside, unchanged, in
- * the same-named file under src/outside.
+ * parser of the map picker's outline. Its bundled library members that compile with small mends
+ * are here too (tagged singletons, equality and menu callbacks); the rest are kept aside,
+ * unchanged, in the same-named file under src/outside.
  */
-public final class PngReader {
+public final class PngReader implements Equivalence, Interpolation, Listener, Selector, Matcher {
     public static volatile PathHolder cachedPathBuilder;
+    public static Sentinel sharedTypeface;
 
+    public static final PngReader nullTag = new PngReader((byte) 0);
+    public static final PngReader defaultTag = new PngReader((byte) 1);
+    public static final BooleanFlag trueFlag = new BooleanFlag((byte) 1);
+    public static final BooleanFlag falseFlag = new BooleanFlag((byte) 0);
     public final byte kind;
 
+    public static final PngReader tag3 = new PngReader((byte) 3);
+    public static final PngReader tag4 = new PngReader((byte) 4);
+    public static final PngReader tag5 = new PngReader((byte) 5);
+    public static final PngReader tag6 = new PngReader((byte) 6);
+
     public static final byte[] pngSignature = {(byte) 0x89, 'P', 'N', 'G', 0x0D, 0x0A, 0x1A, 0x0A};
+
+    public static final PngReader tag7 = new PngReader((byte) 7);
+    public static final PngReader tag9 = new PngReader((byte) 9);
+    public static final PngReader tag10 = new PngReader((byte) 10);
+    public static final PngReader tag11 = new PngReader((byte) 11);
+    public static final PngReader tag12 = new PngReader((byte) 12);
+    public static final PngReader tag13 = new PngReader((byte) 13);
+
+    public static final Preconditions intTag19 = new Preconditions((byte) 19);
+    public static final Preconditions intTag20 = new Preconditions((byte) 20);
+    public static final Preconditions intTag21 = new Preconditions((byte) 21);
+    public static final Preconditions intTag22 = new Preconditions((byte) 22);
+
+    public static final PngReader tag15 = new PngReader((byte) 15);
+    public static final PngReader tag16 = new PngReader((byte) 16);
+    public static final PngReader tag17 = new PngReader((byte) 17);
+    public static final PngReader tag18 = new PngReader((byte) 18);
+    public static final PngReader tag19 = new PngReader((byte) 19);
+
+    public static final Preconditions intTag24 = new Preconditions((byte) 24);
+    public static final Preconditions intTag25 = new Preconditions((byte) 25);
+
+    public static final PngReader tag21 = new PngReader((byte) 21);
+    public static final PngReader tag22 = new PngReader((byte) 22);
+
+    public static final FontParams emptyParams = new FontParams();
+    public static final PngReader tag24 = new PngReader((byte) 24);
+    public static final EmptyRegistry defaultHolder = new EmptyRegistry();
+    public static final PngReader tag26 = new PngReader((byte) 26);
 
     public PngReader(byte kind) {
         this.kind = kind;
@@ -95,6 +135,54 @@ public final class PngReader {
             remaining -= read;
         }
         return true;
+    }
+
+    @Override
+    public void onMenuChanged(MenuBuilder menu, boolean allMenusAreClosing) {
+    }
+
+    @Override
+    public void clearStore(MutableStore store) {
+        store.clear();
+    }
+
+    @Override
+    public boolean isEquivalent(Object a, Object b) {
+        switch (this.kind) {
+            case 10:
+                return a == b;
+        }
+        return Equality.equals(a, b);
+    }
+
+    @Override
+    public long convertToLong(float value) {
+        return 0;
+    }
+
+    @Override
+    public float defaultFloat() {
+        return 0;
+    }
+
+    @Override
+    public float lerpFloats(float first, float second) {
+        return 0;
+    }
+
+    @Override
+    public float scaleFloat(float value, long playTime) {
+        return 0;
+    }
+
+    @Override
+    public float lerpWithColor(float start, float end, long playTime) {
+        return 0;
+    }
+
+    @Override
+    public boolean canHandle(MenuBuilder menu) {
+        return false;
     }
 
     public PngMetadata readMetadata(InputStream input) throws IOException {
@@ -308,6 +396,27 @@ public final class PngReader {
     }
 
 
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 1:
+                return "coil.request.NullRequestData";
+            case 10:
+                return "ReferentialEqualityPolicy";
+            case 16:
+                return "Start";
+            case 17:
+                return "StructuralEqualityPolicy";
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public boolean matches(Object first, Object second) {
+        return false;
+    }
+
     private static byte[] readChunkData(InputStream input, int length) throws IOException {
         int bufferSize = Math.min(length, 8192);
         ByteArrayOutputStream out = new ByteArrayOutputStream(bufferSize);
@@ -320,5 +429,9 @@ public final class PngReader {
             remaining -= read;
         }
         return out.toByteArray();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

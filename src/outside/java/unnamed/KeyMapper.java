@@ -89,98 +89,6 @@ public final class KeyMapper implements MemoryCacheReader, NodeHitSource, OpenHe
     }
 
     /**
-     * Splits a query into a flat list alternating name and value; a pair without '=' gets a null
-     * value. "a=1&b" gives [a, 1, b, null], and "" gives ["", null] because the loop also runs
-     * when start equals the length.
-     */
-    public static ArrayList parseQuery(String str) {
-        ArrayList result = new ArrayList();
-        int start = 0;
-        while (start <= str.length()) {
-            int pairEnd = TextSearch.indexOf(str, '&', start, 4);
-            if (pairEnd == -1) {
-                pairEnd = str.length();
-            }
-            int equalsIndex = TextSearch.indexOf(str, '=', start, 4);
-            // An '=' past the next '&' belongs to a later pair, so this pair has no value.
-            if (equalsIndex == -1 || equalsIndex > pairEnd) {
-                result.add(str.substring(start, pairEnd));
-                result.add(null);
-            } else {
-                result.add(str.substring(start, equalsIndex));
-                result.add(str.substring(equalsIndex + 1, pairEnd));
-            }
-            // A trailing '&' leads to one more pass, which adds an empty name with a null value.
-            start = pairEnd + 1;
-        }
-        return result;
-    }
-
-    /**
-     * Writes a flat name/value list, as produced by parseQuery, back into query form. The list
-     * size must be even because each step reads index + 1; an empty list writes nothing.
-     */
-    public static void appendQuery(List list, StringBuilder sb) {
-        list.getClass();
-        IntStepRange pairs = RangeMath.step(RangeMath.until(0, list.size()), 2);
-        int index = pairs.first;
-        int last = pairs.last;
-        int step = pairs.step;
-        if (step <= 0 || index > last) {
-            if (step >= 0 || last > index) {
-                return;
-            }
-        }
-        while (true) {
-            String name = (String) list.get(index);
-            String value = (String) list.get(index + 1);
-            // '&' goes only between pairs, never before the first.
-            if (index > 0) {
-                sb.append('&');
-            }
-            sb.append(name);
-            // A null value writes the bare name with no '=', so "b" round-trips as "b" rather than
-            // "b=".
-            if (value != null) {
-                sb.append('=');
-                sb.append(value);
-            }
-            if (index == last) {
-                return;
-            } else {
-                index += step;
-            }
-        }
-    }
-
-    /**
-     * Returns the tokens of the given protocols in their original order, leaving out HTTP_1_0.
-     */
-    public static ArrayList protocolNames(List list) {
-        ArrayList filtered = new ArrayList();
-        Iterator it = list.iterator();
-        while (true) {
-            boolean keep = true;
-            if (!it.hasNext()) {
-                break;
-            }
-            Object next = it.next();
-            if (((HttpProtocol) next) == HttpProtocol.HTTP_1_0) {
-                keep = false;
-            }
-            if (keep) {
-                filtered.add(next);
-            }
-        }
-        ArrayList names = new ArrayList(CollectionSizes.sizeOrDefault(filtered, 10));
-        Iterator it2 = filtered.iterator();
-        while (it2.hasNext()) {
-            names.add(((HttpProtocol) it2.next()).token);
-        }
-        return names;
-    }
-
-    /**
      * Percent-encodes str between alreadyEncodedSearchIndex and limit. Mask bit 1 resets the start
      * to 0, and bit 2 resets the limit to the length. Bits 8, 16, 32 and 64 turn off
      * alreadyEncoded, strict, plusIsSpace and unicodeAllowed respectively; each defaults to true.
@@ -277,34 +185,6 @@ public final class KeyMapper implements MemoryCacheReader, NodeHitSource, OpenHe
         return new BackStackEntry(ctx, sessionCoordinator, savedState, callback, dispatcher, strUuid, null);
     }
 
-    /**
-     * style 1 selects italic, and any other value is upright. A null family starts from
-     * Typeface.DEFAULT.
-     */
-    public static Typeface createTypeface(String familyName, FontWeightValue fontWeight, int style) {
-        Typeface typeface;
-        // Upright normal or bold text with no family reuses the shared DEFAULT and DEFAULT_BOLD
-        // instances. An empty family name counts as none here.
-        if (style == 0) {
-            if (Equality.areEqual(fontWeight, FontWeightValue.NORMAL) && (familyName == null || familyName.length() == 0)) {
-                typeface = Typeface.DEFAULT;
-                return typeface;
-            }
-            if (Equality.areEqual(fontWeight, FontWeightValue.BOLD) && (familyName == null || familyName.length() == 0)) {
-                typeface = Typeface.DEFAULT_BOLD;
-                return typeface;
-            }
-        }
-        if (familyName == null) {
-            typeface = Typeface.DEFAULT;
-        } else {
-            typeface = Typeface.create(familyName, 0);
-        }
-        // Applies the exact numeric weight to the base typeface. This three-argument
-        // Typeface.create needs API level 28.
-        return Typeface.create(typeface, fontWeight.weight, style == 1);
-    }
-
     public static FsPath parseString(String str) {
         str.getClass();
         SegmentedBuffer buffer = new SegmentedBuffer();
@@ -317,21 +197,6 @@ public final class KeyMapper implements MemoryCacheReader, NodeHitSource, OpenHe
         String path = file.toString();
         path.getClass();
         return parseString(path);
-    }
-
-    /**
-     * equals is called on the literal, so a missing java.vm.name gives false instead of throwing.
-     */
-    public static boolean isDalvik() {
-        return "Dalvik".equals(System.getProperty("java.vm.name"));
-    }
-
-    /**
-     * The bounds test runs first, so the charAt calls never reach limit.
-     */
-    public static boolean isPercentEncodedAt(int index, int limit, String str) {
-        int lastDigitIndex = index + 2;
-        return lastDigitIndex < limit && str.charAt(index) == '%' && HexDigits.decode(str.charAt(index + 1)) != -1 && HexDigits.decode(str.charAt(lastDigitIndex)) != -1;
     }
 
     /**
@@ -592,18 +457,8 @@ public final class KeyMapper implements MemoryCacheReader, NodeHitSource, OpenHe
     }
 
     @Override
-    public Typeface createDefault(FontWeightValue fontWeight, int style) {
-        return createTypeface(null, fontWeight, style);
-    }
-
-    @Override
     public int entityType() {
         return 8;
-    }
-
-    @Override
-    public Typeface createNamed(NamedFontFamily fontFamily, FontWeightValue fontWeight, int style) {
-        return createTypeface(fontFamily.name, fontWeight, style);
     }
 
     @Override
@@ -657,14 +512,6 @@ public final class KeyMapper implements MemoryCacheReader, NodeHitSource, OpenHe
     }
 
     /**
-     * Offsets map one to one in both directions.
-     */
-    @Override
-    public int toExternal(int offset) {
-        return offset;
-    }
-
-    /**
      * Accepts a pair only when both elements weigh more than 100. An element that is not a
      * WeightedElement counts as Integer.MAX_VALUE and so always passes.
      */
@@ -687,11 +534,6 @@ public final class KeyMapper implements MemoryCacheReader, NodeHitSource, OpenHe
         return false;
     }
 
-    @Override
-    public int toInternal(int offset) {
-        return offset;
-    }
-
     /**
      * Children are skipped only when collapsed semantics exist and clear children; null semantics
      * lets the hit test continue into them.
@@ -700,9 +542,5 @@ public final class KeyMapper implements MemoryCacheReader, NodeHitSource, OpenHe
     public boolean shouldHitTestChildren(UiNode node) {
         SemanticsSettings semantics = node.collapsedSemantics();
         return !(semantics != null && semantics.clearsChildren);
-    }
-
-    @Override
-    public void shutdown() {
     }
 }

@@ -31,30 +31,6 @@ import java.util.Map;
 
 // Shared holder whose behaviour depends on kind and the type of delegate.
 public final class MultiplexedWrapper implements BitmapMemoryCache, ViewModelFactory, InstallerCallback, DataProvider, ParcelWriter {
-
-   public MultiplexedWrapper(TextView view) {
-      super();
-      this.kind = 3;
-      this.delegate = new TextViewTarget(view);
-   }
-
-   public MultiplexedWrapper(EditText text) {
-      super();
-      this.kind = 2;
-      this.delegate = new TaggedValue(text, (byte)18);
-   }
-
-   public MultiplexedWrapper(ComponentRegistry registry, RecordBatch batch) {
-      super();
-      this.kind = 18;
-      this.delegate = registry;
-   }
-
-   public MultiplexedWrapper(byte kind, boolean flag) {
-      super();
-      this.kind = kind;
-   }
-
    public MultiplexedWrapper(byte kind) {
       super();
       this.kind = kind;
@@ -210,64 +186,6 @@ public final class MultiplexedWrapper implements BitmapMemoryCache, ViewModelFac
       return ((DataProvider)this.delegate).getData();
    }
 
-   @Override
-   public void onDiagnosticProfileCompressed() {
-      Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
-   }
-
-   /**
-    * Codes 6, 7 and 8 log as errors with data as the cause; 9 and unknown codes log an empty
-    * message. The code is always passed on to the receiver.
-    */
-   @Override
-   public void onResult(final int resultCode, final Object data) {
-      String message;
-      switch (resultCode) {
-         case 1:
-            message = "RESULT_INSTALL_SUCCESS";
-            break;
-         case 2:
-            message = "RESULT_ALREADY_INSTALLED";
-            break;
-         case 3:
-            message = "RESULT_UNSUPPORTED_ART_VERSION";
-            break;
-         case 4:
-            message = "RESULT_NOT_WRITABLE";
-            break;
-         case 5:
-            message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
-            break;
-         case 6:
-            message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
-            break;
-         case 7:
-            message = "RESULT_IO_EXCEPTION";
-            break;
-         case 8:
-            message = "RESULT_PARSE_EXCEPTION";
-            break;
-         case 9:
-         default:
-            message = "";
-            break;
-         case 10:
-            message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
-            break;
-         case 11:
-            message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
-      }
-
-      if (resultCode != 6 && resultCode != 7 && resultCode != 8) {
-         Log.d("ProfileInstaller", message);
-      } else {
-         // data must be a Throwable or null here, or the cast throws before setResultCode runs.
-         Log.e("ProfileInstaller", message, (Throwable)data);
-      }
-
-      ((ProfileInstallReceiver)this.delegate).setResultCode(resultCode);
-   }
-
    public CachedResult getCachedEntry() {
       CacheOwner owner = (CacheOwner)this.delegate;
       CacheStore store = (CacheStore)owner.store;
@@ -283,35 +201,6 @@ public final class MultiplexedWrapper implements BitmapMemoryCache, ViewModelFac
          return new CachedResult(snapshot);
       }
       return null;
-   }
-
-   public void writeByte2(byte value) {
-      ((Parcel)this.delegate).writeByte(value);
-   }
-
-   public void writeFloat2(float value) {
-      ((Parcel)this.delegate).writeFloat(value);
-   }
-
-   /**
-    * Writes a type byte, then the amount only for a nonzero raw value. Raw 0 gives type 0 and no
-    * float; 1L<<32 gives 1; 2L<<32 gives 2; any other nonzero raw gives 0 followed by the float.
-    */
-   public void writeDuration(long value) {
-      long raw = DurationValue.raw(value);
-      byte type = 0;
-      if (!DurationMath.equal(raw, 0L)) {
-         if (DurationMath.equal(raw, 4294967296L)) {
-            type = 1;
-         } else if (DurationMath.equal(raw, 8589934592L)) {
-            type = 2;
-         }
-      }
-
-      this.writeByte2(type);
-      if (!DurationMath.equal(DurationValue.raw(value), 0L)) {
-         this.writeFloat2(DurationValue.amount(value));
-      }
    }
 
    /**
@@ -514,16 +403,5 @@ public final class MultiplexedWrapper implements BitmapMemoryCache, ViewModelFac
       }
 
       return new TaggedValue((byte)24, merged, batch, false);
-   }
-
-   @Override
-   public String toString() {
-      switch (this.kind) {
-         case 20:
-            // Only kind 20 has a custom form; it expects a NavControllerProvider delegate.
-            return "NavControllerViewModel(provider=" + (NavControllerProvider)this.delegate + ")";
-         default:
-            return super.toString();
-      }
    }
 }

@@ -12,10 +12,3 @@ import java.io.File
 suspend fun PdfCleaningContinuation(request: PdfRequest, highQuality: Boolean, block: vw0): Any? {
     return q91.b0(ia0(highQuality, request, block, null))
 }
-
-suspend fun PdfCleaningContinuation(animatable: pd, highQuality: Boolean, spec: l63) {
-    // High quality passes 1.0f to pd.a, otherwise 0.8f.
-    val f = if (highQuality) 1.0f else 0.8f
-    val f1 = f
-    pd.a(animatable, f1, spec, null, 12)
-}

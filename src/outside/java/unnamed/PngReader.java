@@ -32,47 +32,6 @@ import java.util.Set;
 import java.util.zip.InflaterInputStream;
 
 public final class PngReader implements Equivalence, Interpolation, Listener, ProviderFactory, Selector, Matcher {
-    public static Sentinel sharedTypeface;
-
-    public static final PngReader nullTag = new PngReader((byte) 0);
-    public static final PngReader defaultTag = new PngReader((byte) 1);
-    public static final BooleanFlag trueFlag = new BooleanFlag((byte) 1);
-    public static final BooleanFlag falseFlag = new BooleanFlag((byte) 0);
-
-    public static final PngReader tag3 = new PngReader((byte) 3);
-    public static final PngReader tag4 = new PngReader((byte) 4);
-    public static final PngReader tag5 = new PngReader((byte) 5);
-    public static final PngReader tag6 = new PngReader((byte) 6);
-
-    public static final PngReader tag7 = new PngReader((byte) 7);
-    public static final PngReader tag9 = new PngReader((byte) 9);
-    public static final PngReader tag10 = new PngReader((byte) 10);
-    public static final PngReader tag11 = new PngReader((byte) 11);
-    public static final PngReader tag12 = new PngReader((byte) 12);
-    public static final PngReader tag13 = new PngReader((byte) 13);
-
-    public static final Preconditions intTag19 = new Preconditions((byte) 19);
-    public static final Preconditions intTag20 = new Preconditions((byte) 20);
-    public static final Preconditions intTag21 = new Preconditions((byte) 21);
-    public static final Preconditions intTag22 = new Preconditions((byte) 22);
-
-    public static final PngReader tag15 = new PngReader((byte) 15);
-    public static final PngReader tag16 = new PngReader((byte) 16);
-    public static final PngReader tag17 = new PngReader((byte) 17);
-    public static final PngReader tag18 = new PngReader((byte) 18);
-    public static final PngReader tag19 = new PngReader((byte) 19);
-
-    public static final Preconditions intTag24 = new Preconditions((byte) 24);
-    public static final Preconditions intTag25 = new Preconditions((byte) 25);
-
-    public static final PngReader tag21 = new PngReader((byte) 21);
-    public static final PngReader tag22 = new PngReader((byte) 22);
-
-    public static final FontParams emptyParams = new FontParams();
-    public static final PngReader tag24 = new PngReader((byte) 24);
-    public static final EmptyRegistry defaultHolder = new EmptyRegistry();
-    public static final PngReader tag26 = new PngReader((byte) 26);
-
     public static PreferenceMap readPreferences(FileInputStream input) {
         try {
             PreferencesProto proto;
@@ -248,24 +207,6 @@ public final class PngReader implements Equivalence, Interpolation, Listener, Pr
     }
 
     @Override
-    public void onMenuChanged(MenuBuilder menu, boolean allMenusAreClosing) {
-    }
-
-    @Override
-    public void clearStore(MutableStore store) {
-        store.clear();
-    }
-
-    @Override
-    public boolean isEquivalent(Object a, Object b) {
-        switch (this.kind) {
-            case 10:
-                return a == b;
-        }
-        return Equality.equals(a, b);
-    }
-
-    @Override
     public Provider createProvider(Context context, ProviderConfig config) {
         Context activity = context;
         while (true) {
@@ -307,21 +248,6 @@ public final class PngReader implements Equivalence, Interpolation, Listener, Pr
         }
         IllegalStateHandler.reportInvalidContext("Must provide a UiContext or Application Context");
         return null;
-    }
-
-    @Override
-    public long convertToLong(float value) {
-        return 0;
-    }
-
-    @Override
-    public float defaultFloat() {
-        return 0;
-    }
-
-    @Override
-    public float lerpFloats(float first, float second) {
-        return 0;
     }
 
     public void AnimatedContent(final boolean selected, ContentColor content, ColorStyle style, ColorScheme defaults, Shape shape, float borderWidth, float padding, ComposeScope composer, final int changedParam, final int defaultsParam) {
@@ -451,42 +377,6 @@ public final class PngReader implements Equivalence, Interpolation, Listener, Pr
         }
     }
 
-    @Override
-    public float scaleFloat(float value, long playTime) {
-        return 0;
-    }
-
-    @Override
-    public float lerpWithColor(float start, float end, long playTime) {
-        return 0;
-    }
-
-    @Override
-    public boolean canHandle(MenuBuilder menu) {
-        return false;
-    }
-
-    @Override
-    public String toString() {
-        switch (this.kind) {
-            case 1:
-                return "coil.request.NullRequestData";
-            case 10:
-                return "ReferentialEqualityPolicy";
-            case 16:
-                return "Start";
-            case 17:
-                return "StructuralEqualityPolicy";
-            default:
-                return super.toString();
-        }
-    }
-
-    @Override
-    public boolean matches(Object first, Object second) {
-        return false;
-    }
-
     public void ButtonContent(final String text, Callback onClick, boolean enabled, boolean selected,
                               FontParams font, ContentColor colorDispatch, Callback pressedContent,
                               Callback iconContent, ColorScheme theme, PaddingValues padding, final CustomContent content, ComposeScope composer, final int changed) {
@@ -606,9 +496,5 @@ public final class PngReader implements Equivalence, Interpolation, Listener, Pr
         if (scope != null) {
             scope.updater = new DrawableUpdater((byte) 28, changed, this, drawable);
         }
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 }
