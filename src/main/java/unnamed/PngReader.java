@@ -395,7 +395,6 @@ public final class PngReader implements Equivalence, Interpolation, Listener, Se
         );
     }
 
-
     @Override
     public String toString() {
         switch (this.kind) {
