@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's IntProgression: first, last (the last element reached) and step. */
 package unnamed;
 
-public final class IntStepRange {
+public class IntStepRange {
     public final int first;
     public final int last;
     public final int step;

@@ -1,15 +1,9 @@
-/* Alias: Kotlin's IntRange (first..last by step) under its obfuscated name. */
+/* Alias: Kotlin's IntRange (first..last by step) under its obfuscated name: an IntStepRange that can tell whether it is empty. */
 package unnamed;
 
-public final class a81 {
-    public final int first;
-    public final int last;
-    public final int step;
-
+public final class a81 extends IntStepRange {
     public a81(int first, int last, int step) {
-        this.first = first;
-        this.last = last;
-        this.step = step;
+        super(first, last, step);
     }
 
     public boolean isEmpty() {

@@ -5,13 +5,8 @@ public final class ba3 {
     /** Surface: a container with its colours. */
     public static void a(vs1 modifier, rq2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, k00 content, px0 composer, int changed, int defaults) {
-        LayoutNode node = new LayoutNode(LayoutNode.LAYOUT);
-        node.modifier = modifier == null ? ss1.a : modifier;
-        node.background = color;
-        node.color = contentColor;
-        node.policy = new fq1(j6.n);
-        composer.emit(node);
-        composer.inside(node, () -> content.e(composer, 0));
+        b(null, modifier, true, shape, color, contentColor, tonalElevation, null, null, content, composer, changed,
+                defaults);
     }
 
     public static void b(gw0 onClick, vs1 modifier, boolean enabled, rq2 shape, long color, long contentColor,

@@ -98,19 +98,20 @@ final class HomeScreen implements vw0 {
         ProcessingMode source = (ProcessingMode) viewModel.sourceState.getValue();
         ProcessingMode mode = source != null ? source : ProcessingMode.REMOVE_METADATA;
         AppComposeUtils.showDetailRow(v51.L(R.string.home_processing_mode, composer),
-                AppComposeUtils.processingModeLabel(mode, composer), new Open(openDialog, MODE_DIALOG), composer, 0);
+                AppComposeUtils.processingModeLabel(mode, composer), new lh2.OpenDialog(openDialog, MODE_DIALOG),
+                composer, 0);
         if (mode == ProcessingMode.POISON_METADATA) {
             AppComposeUtils.showDetailRow(v51.L(R.string.hardware_profile_label, composer),
                     (String) new q00((byte) 26).c(viewModel.sortState.getValue(), composer, 0),
-                    new Open(openDialog, PROFILE_DIALOG), composer, 0);
+                    new lh2.OpenDialog(openDialog, PROFILE_DIALOG), composer, 0);
             AppComposeUtils.showDetailRow(v51.L(R.string.location_preset_label, composer),
                     (String) new q00((byte) 26).c(viewModel.orderState.getValue(), composer, 0),
-                    new Open(openDialog, TARGET_DIALOG), composer, 0);
+                    new lh2.OpenDialog(openDialog, TARGET_DIALOG), composer, 0);
         }
         composer.q(true);
 
         int open = (Integer) openDialog.getValue();
-        gw0 dismiss = new Open(openDialog, 0);
+        gw0 dismiss = new lh2.OpenDialog(openDialog, 0);
         if (open == MODE_DIALOG) {
             AppComposeUtils.showChoiceDialog(v51.L(R.string.home_processing_mode, composer), ProcessingMode.entries,
                     mode, new q00((byte) 22), handler(3, "setProcessingMode"), dismiss, composer, 0);
@@ -129,23 +130,6 @@ final class HomeScreen implements vw0 {
     private ActionHandler handler(int state, String name) {
         return new ActionHandler(1, screenHolder, ViewModelScope.class, name, name + "(Ljava/lang/Object;)V", 0,
                 (byte) state);
-    }
-
-    /** Sets which dialog is open (0: none). */
-    static final class Open implements gw0 {
-        private final rv1 openDialog;
-        private final int dialog;
-
-        Open(rv1 openDialog, int dialog) {
-            this.openDialog = openDialog;
-            this.dialog = dialog;
-        }
-
-        @Override
-        public Object a() {
-            openDialog.setValue(dialog);
-            return em3.a;
-        }
     }
 
     /** The screen's coroutine scope (rememberCoroutineScope), on the main thread. */

@@ -82,12 +82,12 @@ public final class lh2 implements ww0 {
         }
     }
 
-    /** Opens the given dialog. */
+    /** Opens the given dialog (a SettingDialog, or the home screen's dialog number; 0 closes it). */
     static final class OpenDialog implements gw0 {
         final rv1 openDialog;
-        final SettingDialog dialog;
+        final Object dialog;
 
-        OpenDialog(rv1 openDialog, SettingDialog dialog) {
+        OpenDialog(rv1 openDialog, Object dialog) {
             this.openDialog = openDialog;
             this.dialog = dialog;
         }
