@@ -1,7 +1,7 @@
 /*
  * Part of the Compose stand-in: hosts one composition in an activity (setContent). It composes the
  * content, shows the rendered views, and recomposes the whole screen on the main thread after a
- * state change asks for it; remembered slots are kept between compositions.
+ * state change asks for it; remembered slots are kept while their group stays composed.
  */
 package unnamed;
 
@@ -50,5 +50,6 @@ public final class ComposeRoot {
         ComposeScope composer = new ComposeScope(activity, slots);
         content.e(composer, 0);
         activity.setContentView(ComposeRenderer.render(activity, composer.root, composer.dialogs));
+        composer.forgetLeftGroups();
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Part of the Compose stand-in: the composer (Compose's Composer) under its obfuscated name. It runs
  * composable code for real: groups nest, remembered values live in slots keyed by their place in
- * the group tree (so they survive a recomposition), layout nodes are emitted into a tree that
+ * the group tree (so they survive a recomposition, and are forgotten with a group that a composition
+ * leaves out), layout nodes are emitted into a tree that
  * ComposeRenderer turns into android.widget views. Every change check answers true, so each
  * composition runs every body.
  */
@@ -10,9 +11,12 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class px0 {
     /** Inserting: nodes are created anew on every composition. */
@@ -23,6 +27,8 @@ public class px0 {
     public final Context context;
     /** The slots of every group, by the group's path; kept from one composition to the next. */
     private final Map<String, ArrayList<Object>> slots;
+    /** The paths of the groups this composition entered. */
+    private final Set<String> composed = new HashSet<>(Collections.singleton(""));
     private Frame frame;
     private LayoutNode node;
     public final LayoutNode root = new LayoutNode(LayoutNode.LAYOUT);
@@ -60,6 +66,7 @@ public class px0 {
         int index = count == null ? 0 : count;
         frame.childCounts.put(id, index + 1);
         frame = new Frame(frame, frame.path + "/" + id + "#" + index, isNode, node);
+        composed.add(frame.path);
         keyChanged(frame.path.hashCode());
     }
 
@@ -69,6 +76,11 @@ public class px0 {
         }
         frame = frame.parent;
         keyChanged(frame.path.hashCode());
+    }
+
+    /** After the composition: forgets the slots of the groups it did not enter. */
+    public void forgetLeftGroups() {
+        slots.keySet().retainAll(composed);
     }
 
     /** Sets the compound key hash of the group now current. */

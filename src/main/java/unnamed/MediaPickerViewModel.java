@@ -284,14 +284,15 @@ public final class MediaPickerViewModel extends ko3 {
             longitude = v63.M(longitudeEntry.b);
          }
 
-         // Coordinates are passed on only when location use is on and the order is RANDOM.
+         // The file's coordinates are passed on only when location use is on and the order is RANDOM;
+         // otherwise a CUSTOM_PRESET order gets the current preset.
          PdfMetadata mapped;
          if (useLocation && latitude != null && longitude != null && a91.h(order.getId(), "RANDOM")) {
             List presets = kr1.a;
-            mapped = kr1.a(name, latitude, longitude, sort, order);
+            mapped = kr1.a(name, latitude, longitude, sort, order, null);
          } else {
             List presets = kr1.a;
-            mapped = kr1.a(name, (Double)null, (Double)null, sort, order);
+            mapped = kr1.a(name, (Double)null, (Double)null, sort, order, settings.selectedLocationProfile(order));
          }
 
          // A URI that appears twice in data keeps only its last mapping.

@@ -6,6 +6,8 @@ import android.net.Uri
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,9 +40,9 @@ class MetadataProcessor(context: Context) : Source(context) {
     val tempFiles = TempFiles(context.cacheDir)
 
     /**
-     * keepOrientation keeps a JPEG's orientation tag; thumbnails is not read (the transcoder always
-     * drops embedded thumbnails). With all five image switches on a JPEG loses all its metadata,
-     * otherwise only the tags of the switches that are on (KeyMapper.shouldKeepChunk).
+     * keepOrientation keeps a JPEG's orientation tag. With all five image switches on a JPEG loses
+     * all its metadata (and its embedded thumbnail), otherwise only the tags of the switches that are
+     * on (KeyMapper.shouldKeepChunk) and, when thumbnails is REMOVE, its thumbnail.
      */
     suspend fun process(
         info: cv2,
@@ -61,7 +63,7 @@ class MetadataProcessor(context: Context) : Source(context) {
         val mime = info.b ?: ""
         val poison = if (mode == ProcessingMode.POISON_METADATA) fake else null
         when {
-            mime == "image/jpeg" -> jpeg(uri, poison, keepOrientation, preserveJpegJfif,
+            mime == "image/jpeg" -> jpeg(uri, poison, keepOrientation, preserveJpegJfif, thumbnails == ThumbnailHandling.REMOVE,
                 stripGps && stripDeviceModel && stripDateTime && stripCameraSettings && stripComments) { tag ->
                 if (tag in MetadataFilters.CAMERA_TAGS) !stripCameraSettings
                 else KeyMapper.shouldKeepChunk(tag, !stripGps, !stripDeviceModel, !stripDateTime, !stripComments, !stripComments)
@@ -89,14 +91,15 @@ class MetadataProcessor(context: Context) : Source(context) {
         }
     }
 
-    private fun jpeg(uri: Uri, fake: PdfMetadata?, keepOrientation: Boolean, preserveJfif: Boolean, stripAll: Boolean,
-            keep: (String) -> Boolean): File {
+    private fun jpeg(uri: Uri, fake: PdfMetadata?, keepOrientation: Boolean, preserveJfif: Boolean,
+            removeThumbnail: Boolean, stripAll: Boolean, keep: (String) -> Boolean): File {
         val selective = fake == null && !stripAll
         val orientation = if (keepOrientation && !selective) orientationOf(uri) else ExifInterface.ORIENTATION_UNDEFINED
         val output = write(uri, "jpeg_", ".jpg") { input, out ->
             if (selective) input.copyTo(out) >= 0 else KeyMapper(0).transcodeJpeg(input, out, preserveJfif)
         }
         return deleteOnFailure(output) {
+            val unlinked = selective && removeThumbnail && unlinkThumbnail(output)
             val exif = ExifInterface(output)
             val changes = LinkedHashMap<String, String?>()
             if (selective) {
@@ -122,8 +125,33 @@ class MetadataProcessor(context: Context) : Source(context) {
             }
             if (orientation > ExifInterface.ORIENTATION_NORMAL) changes[ExifInterface.TAG_ORIENTATION] = orientation.toString()
             changes.forEach { (tag, value) -> exif.setAttribute(tag, value) }
-            if (changes.isNotEmpty()) exif.saveAttributes()
+            if (changes.isNotEmpty() || unlinked) exif.saveAttributes()
         }
+    }
+
+    /**
+     * Unlinks the thumbnail's directory (IFD1) from the EXIF segment of the JPEG file, so that
+     * ExifInterface neither reads nor writes it back; true when there was one.
+     */
+    private fun unlinkThumbnail(file: File): Boolean {
+        val bytes = file.readBytes()
+        var at = 2
+        while (at + 10 <= bytes.size && bytes[at] == 0xFF.toByte() && bytes[at + 1] != 0xDA.toByte()) {
+            val length = ((bytes[at + 2].toInt() and 0xFF) shl 8) or (bytes[at + 3].toInt() and 0xFF)
+            if (bytes[at + 1] == 0xE1.toByte() && String(bytes, at + 4, 6, Charsets.ISO_8859_1) == "Exif\u0000\u0000") {
+                val tiff = ByteBuffer.wrap(bytes, at + 10, minOf(length - 8, bytes.size - at - 10)).slice()
+                tiff.order(if (tiff.get(0) == 'I'.code.toByte()) ByteOrder.LITTLE_ENDIAN else ByteOrder.BIG_ENDIAN)
+                val ifd0 = tiff.getInt(4)
+                if (ifd0 < 8 || ifd0 + 2 > tiff.limit()) return false
+                val next = ifd0 + 2 + 12 * (tiff.getShort(ifd0).toInt() and 0xFFFF)
+                if (next + 4 > tiff.limit() || tiff.getInt(next) == 0) return false
+                tiff.putInt(next, 0)
+                file.writeBytes(bytes)
+                return true
+            }
+            at += 2 + length
+        }
+        return false
     }
 
     /** An angle as EXIF writes it: degrees, minutes and thousandths of seconds, as rationals. */

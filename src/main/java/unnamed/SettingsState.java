@@ -147,7 +147,12 @@ public final class SettingsState {
      * when the target is CUSTOM_PRESET, else (a random location, or no such preset) null.
      */
     public LocationProfile selectedLocationProfile() {
-        if (locationPresetTarget != LocationPresetTarget.CUSTOM_PRESET) {
+        return selectedLocationProfile(locationPresetTarget);
+    }
+
+    /** The same for another target, such as the one chosen on the home screen. */
+    public LocationProfile selectedLocationProfile(LocationPresetTarget target) {
+        if (target != LocationPresetTarget.CUSTOM_PRESET) {
             return null;
         }
         for (LocationProfile profile : locationProfiles) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.heronikostudios.metajammer.R;
 
-/** The processing card's content: what is being done, how many files are done, the message and a cancel button. */
+/** The processing card's content: what is being done, how many files the run holds, the message and a cancel button. */
 public final class ck2 implements ww0 {
     public final String message;
     public final ProcessingMode mode;
@@ -29,7 +29,7 @@ public final class ck2 implements ww0 {
             nf3.b(AppComposeUtils.processingModeLabel(mode, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, theme.b.g, composer, 0, 0, 131070);
         }
-        nf3.b(composer.context.getResources().getQuantityString(R.plurals.processing_count, processedCount,
+        nf3.b(composer.context.getResources().getQuantityString(R.plurals.processing_run_count, processedCount,
                 processedCount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.j, composer, 0, 0,
                 131070);
         if (message != null) {

@@ -11,7 +11,8 @@ import java.util.Random;
  * Makes the fake metadata of one file: a device of the poisoning profile (a random one for
  * RANDOM), a date in the last three years, an author and a title from the file's name. The
  * location is a spot near the given coordinates when there are any, else a random one of the
- * places in a when the target is RANDOM, else none (a custom preset is applied when processing).
+ * places in a when the target is RANDOM, else the preset's coordinates when the target is
+ * CUSTOM_PRESET, else none.
  */
 public final class kr1 {
     /** Places a random location is picked near: latitude, longitude. */
@@ -33,7 +34,7 @@ public final class kr1 {
     }
 
     public static PdfMetadata a(String name, Double latitude, Double longitude, HardwareProfile profile,
-            LocationPresetTarget target) {
+            LocationPresetTarget target, LocationProfile preset) {
         Double lat = null;
         Double lon = null;
         if (latitude != null && longitude != null) {
@@ -43,6 +44,9 @@ public final class kr1 {
             double[] place = a.get(random.nextInt(a.size()));
             lat = place[0] + (random.nextDouble() - 0.5) * 0.1;
             lon = place[1] + (random.nextDouble() - 0.5) * 0.1;
+        } else if (target == LocationPresetTarget.CUSTOM_PRESET && preset != null) {
+            lat = preset.getLatitude();
+            lon = preset.getLongitude();
         }
         PdfMetadata metadata = new PdfMetadata(lat, lon, lat == null ? null : lat >= 0.0 ? "N" : "S",
                 lon == null ? null : lon >= 0.0 ? "E" : "W");

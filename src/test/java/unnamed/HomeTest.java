@@ -16,6 +16,9 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -112,9 +115,14 @@ public class HomeTest {
         assertEquals(2, rebuilt.size());
         assertNotSame(before, rebuilt.values().iterator().next());
         assertTrue(((PdfMetadata) rebuilt.values().iterator().next()).model.matches("Canon EOS R6|NIKON Z 6_2"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> d13.get(activity)
+                .addCustomLocationPreset(new LocationProfile("Cascais", 38.6979, -9.4215), c));
+        Ui.settle(activity);
         Ui.choose(activity, "Location preset", "Custom preset");
         assertEquals(LocationPresetTarget.CUSTOM_PRESET, picker.orderState.getValue());
-        assertEquals(null, ((PdfMetadata) ((Map) picker.mapState.getValue()).values().iterator().next()).latitude);
+        PdfMetadata preset = (PdfMetadata) ((Map) picker.mapState.getValue()).values().iterator().next();
+        assertEquals(38.6979, preset.latitude, 0.0);
+        assertEquals(-9.4215, preset.longitude, 0.0);
         Ui.choose(activity, "Processing mode", "Remove metadata");
         assertTrue(((Map) picker.mapState.getValue()).isEmpty());
     }

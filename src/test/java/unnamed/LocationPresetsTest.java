@@ -40,8 +40,8 @@ public class LocationPresetsTest {
         return found;
     }
 
-    /** Types into the field below the topmost label with that text. */
-    private static void fill(MainActivity activity, String label, String text) {
+    /** The field below the topmost label with that text. */
+    private static EditText field(MainActivity activity, String label) {
         View found = last(activity.getWindow().getDecorView(), v -> v instanceof TextView && !(v instanceof EditText)
                 && label.contentEquals(((TextView) v).getText()));
         ViewGroup parent = (ViewGroup) found.getParent();
@@ -49,7 +49,12 @@ public class LocationPresetsTest {
         while (!(parent.getChildAt(i) instanceof EditText)) {
             i++;
         }
-        ((EditText) parent.getChildAt(i)).setText(text);
+        return (EditText) parent.getChildAt(i);
+    }
+
+    /** Types into the field below the topmost label with that text. */
+    private static void fill(MainActivity activity, String label, String text) {
+        field(activity, label).setText(text);
         Ui.settle(activity);
     }
 
@@ -71,6 +76,10 @@ public class LocationPresetsTest {
         SettingsState settings = stored(activity);
         assertEquals(LocationPresetTarget.CUSTOM_PRESET, settings.locationPresetTarget);
         assertEquals(new LocationProfile("Cabin", 45.1234, 9.5678), settings.selectedLocationProfile());
+        Ui.tap(activity, "Location preset");
+        Ui.tap(activity, "Add a custom location");
+        assertEquals("", field(activity, "Name").getText().toString());
+        assertEquals("", field(activity, "Latitude").getText().toString());
 
         MainActivity again = Ui.settings();
         assertTrue(ScreenText.of(again).contains("Cabin"));

@@ -19,6 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -91,9 +92,29 @@ public class MetadataProcessorTest {
         return file;
     }
 
-    private File jpeg() throws Exception {
+    private static byte[] compressed(int width, int height) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, bytes);
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, bytes);
+        return bytes.toByteArray();
+    }
+
+    /** A 16 by 8 JPEG whose EXIF has a make, a model, a GPS position and a 4 by 4 thumbnail in IFD1. */
+    private File jpeg() throws Exception {
+        byte[] image = compressed(16, 8);
+        byte[] thumbnail = compressed(4, 4);
+        // Little-endian TIFF: IFD0 at 8 with a make, IFD1 at 26 with the thumbnail's offset (56) and length.
+        ByteBuffer tiff = ByteBuffer.allocate(56 + thumbnail.length).order(ByteOrder.LITTLE_ENDIAN);
+        tiff.put((byte) 'I').put((byte) 'I').putShort((short) 42).putInt(8).putShort((short) 1)
+                .putShort((short) 0x010F).putShort((short) 2).putInt(4).put("Cam\0".getBytes(StandardCharsets.ISO_8859_1))
+                .putInt(26).putShort((short) 2).putShort((short) 0x0201).putShort((short) 4).putInt(1).putInt(56)
+                .putShort((short) 0x0202).putShort((short) 4).putInt(1).putInt(thumbnail.length).putInt(0).put(thumbnail);
+        int length = tiff.capacity() + 8;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        bytes.write(image, 0, 2);
+        bytes.write(new byte[] {(byte) 0xFF, (byte) 0xE1, (byte) (length >> 8), (byte) length});
+        bytes.write("Exif\0\0".getBytes(StandardCharsets.ISO_8859_1));
+        bytes.write(tiff.array());
+        bytes.write(image, 2, image.length - 2);
         File file = write("photo.jpg", bytes.toByteArray());
         ExifInterface exif = new ExifInterface(file);
         exif.setAttribute(ExifInterface.TAG_MAKE, "RealCam");
@@ -113,6 +134,7 @@ public class MetadataProcessorTest {
         File out = process(source, "image/jpeg", null);
         ExifInterface exif = new ExifInterface(out);
         assertNull(exif.getAttribute(ExifInterface.TAG_MAKE));
+        assertFalse(exif.hasThumbnail());
         assertFalse(exif.getLatLong(new float[2]));
         assertEquals(16, BitmapFactory.decodeFile(out.getPath()).getWidth());
     }
@@ -123,6 +145,16 @@ public class MetadataProcessorTest {
         ExifInterface exif = new ExifInterface(process(jpeg(), "image/jpeg", null));
         assertNull(exif.getAttribute(ExifInterface.TAG_MAKE));
         assertEquals("S", exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF));
+    }
+
+    @Test
+    public void jpegLosesItsThumbnailAlsoWhenAStripSwitchIsOff() throws Exception {
+        stripGps = false;
+        File source = jpeg();
+        assertTrue(new ExifInterface(source).hasThumbnail());
+        ExifInterface exif = new ExifInterface(process(source, "image/jpeg", null));
+        assertFalse(exif.hasThumbnail());
+        assertEquals("W", exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF));
     }
 
     @Test

@@ -113,6 +113,7 @@ public class SavingTest {
         assertTrue(ScreenText.of(activity).contains("Allow notifications"));
         Ui.tap(activity, "OK");
         await(activity, () -> ScreenText.of(activity).contains("Processing 2 files in background (50%)..."));
+        assertTrue(ScreenText.of(activity).contains("2 files in this run"));
         Stores.hold.countDown();
         await(activity, () -> !activity.viewModel.isSaving);
         assertTrue(shows(activity, "Saved 2 file(s) to default folder"));

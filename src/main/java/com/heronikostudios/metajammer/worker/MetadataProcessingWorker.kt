@@ -44,7 +44,8 @@ class MetadataProcessingWorker(context: Context, params: WorkerParameters) : Cor
         if (mode == ProcessingMode.POISON_METADATA) {
             for (uri in uris) {
                 val name = runCatching { storageHelper.getFileInfo(Uri.parse(uri)).c }.getOrNull()
-                overrides[uri] = kr1.a(name, null, null, settings.poisoningProfile, settings.locationPresetTarget)
+                overrides[uri] = kr1.a(name, null, null, settings.poisoningProfile, settings.locationPresetTarget,
+                    settings.selectedLocationProfile())
             }
         }
         val shareDir = if (output == OutputAction.SHARE_TO_ANOTHER_APP) storageHelper.newShareDir(id.toString()) else null
