@@ -16,9 +16,6 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -115,8 +112,7 @@ public class HomeTest {
         assertEquals(2, rebuilt.size());
         assertNotSame(before, rebuilt.values().iterator().next());
         assertTrue(((PdfMetadata) rebuilt.values().iterator().next()).model.matches("Canon EOS R6|NIKON Z 6_2"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> d13.get(activity)
-                .addCustomLocationPreset(new LocationProfile("Cascais", 38.6979, -9.4215), c));
+        activity.viewModel.addCustomLocationPreset("Cascais", 38.6979, -9.4215);
         Ui.settle(activity);
         Ui.choose(activity, "Location preset", "Custom preset");
         assertEquals(LocationPresetTarget.CUSTOM_PRESET, picker.orderState.getValue());
