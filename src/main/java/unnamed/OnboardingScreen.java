@@ -42,27 +42,10 @@ final class OnboardingScreen implements vw0 {
                 composer, 0, 0, 131070);
         nf3.b(v51.L(page.descRes, composer), null, theme.a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 theme.b.j, composer, 0, 0, 131070);
-        ip.b(last ? onFinish : new NextPage(pageState, index + 1), null, true, null, null, null, null, null,
+        ip.b(last ? onFinish : new lh2.OpenDialog(pageState, index + 1), null, true, null, null, null, null, null,
                 y8.M(12, new j13(v51.L(last ? R.string.onboarding_done : R.string.onboarding_next, composer), (byte) 1),
                         composer), composer, 0, 0);
         composer.q(true);
         return em3.a;
-    }
-
-    /** Turns the pager to the given page. */
-    static final class NextPage implements gw0 {
-        private final rv1 pageState;
-        private final int page;
-
-        NextPage(rv1 pageState, int page) {
-            this.pageState = pageState;
-            this.page = page;
-        }
-
-        @Override
-        public Object a() {
-            pageState.setValue(page);
-            return em3.a;
-        }
     }
 }

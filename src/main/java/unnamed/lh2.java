@@ -82,7 +82,10 @@ public final class lh2 implements ww0 {
         }
     }
 
-    /** Opens the given dialog (a SettingDialog, or the home screen's dialog number; 0 closes it). */
+    /**
+     * Opens the given dialog (a SettingDialog, or the home screen's dialog number; 0 closes it), or
+     * turns the onboarding's pager to the given page.
+     */
     static final class OpenDialog implements gw0 {
         final rv1 openDialog;
         final Object dialog;
