@@ -107,8 +107,11 @@ object OutputFileHelper {
                 .first { seenKeys.add(it) }
         }
         val target = File(dir, unique)
-        file.copyTo(target, overwrite = true)
-        file.delete()
+        try {
+            file.copyTo(target, overwrite = true)
+        } finally {
+            file.delete()
+        }
         return target
     }
 }

@@ -61,8 +61,8 @@ public final class CompassDrawer implements Invokable {
             // Scale at which 360 units fill the width, so a width of 1080 gives 3. A zero or
             // negative size falls back to 1 instead of producing a 0 scale.
             float scaleFactor = (width <= 0.0f || h <= 0.0f) ? 1.0f : width / 360.0f;
-            if (!((Boolean) state.getValue()).booleanValue()) {
-                // Center the 360x180 map vertically on first layout
+            if (width > 0.0f && h > 0.0f && !((Boolean) state.getValue()).booleanValue()) {
+                // Center the 360x180 map vertically on the first layout with a real size
                 long originBits = Float.floatToRawIntBits(0.0f);
                 // Example: height 2000 and scale 3 give a y offset of (2000 - 540) / 2 = 730. The
                 // x offset is 0.

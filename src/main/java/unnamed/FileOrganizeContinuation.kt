@@ -117,30 +117,33 @@ class FileOrganizeContinuation(
                         }
                         typeFolder to null
                     }
-                    val savedUri = worker.storageHelper.saveToMediaStore(
-                        processedFile,
-                        outputName,
-                        sourceInfo.mimeType,
-                        folder,
-                        subfolder
-                    )
-                    // A null URI means nothing was stored, so no output URI or repository row is
-                    // recorded. The temporary file is still deleted and progress still advances.
-                    if (savedUri != null) {
-                        outputUris.add(savedUri.toString())
-                        worker.processedFileRepository.insert(
-                            ProcessedFile(
-                                savedUri.toString(),
-                                outputName,
-                                sourceInfo.mimeType,
-                                System.currentTimeMillis(),
-                                processedFile.length()
-                            )
+                    try {
+                        val savedUri = worker.storageHelper.saveToMediaStore(
+                            processedFile,
+                            outputName,
+                            sourceInfo.mimeType,
+                            folder,
+                            subfolder
                         )
+                        // A null URI means nothing was stored, so no output URI or repository row is
+                        // recorded. The temporary file is still deleted and progress still advances.
+                        if (savedUri != null) {
+                            outputUris.add(savedUri.toString())
+                            worker.processedFileRepository.insert(
+                                ProcessedFile(
+                                    savedUri.toString(),
+                                    outputName,
+                                    sourceInfo.mimeType,
+                                    System.currentTimeMillis(),
+                                    processedFile.length()
+                                )
+                            )
+                        }
+                    } finally {
+                        // The delete is wrapped so that a failing delete cannot turn an already
+                        // saved file into a failed Result. A failed save still deletes the file.
+                        runCatching { processedFile.delete() }
                     }
-                    // The delete is wrapped so that a failing delete cannot turn an already saved
-                    // file into a failed Result.
-                    runCatching { processedFile.delete() }
                     // Integer division rounds down, so with 8 files the third completion reports 3
                     // * 100 / 8 = 37.
                     worker.setProgress(workDataOf("progress" to counter.incrementAndGet() * 100 / allFileNames.size))
@@ -149,25 +152,28 @@ class FileOrganizeContinuation(
                     val storageHelper = worker.storageHelper
                     // This branch requires outputUri. If it is null, the thrown exception is
                     // caught by runCatching and returned as a failed Result.
-                    val treeUri = outputUri!!
-                    // The tree write is moved to Dispatchers.IO. The second argument is passed as
-                    // null.
-                    val savedUri = withContext(Dispatchers.IO) {
-                        storageHelper.saveToTree(treeUri, null, sourceInfo.mimeType, outputName, processedFile)
-                    }
-                    if (savedUri != null) {
-                        outputUris.add(savedUri.toString())
-                        worker.processedFileRepository.insert(
-                            ProcessedFile(
-                                savedUri.toString(),
-                                outputName,
-                                sourceInfo.mimeType,
-                                System.currentTimeMillis(),
-                                processedFile.length()
+                    try {
+                        val treeUri = outputUri!!
+                        // The tree write is moved to Dispatchers.IO. The second argument is passed as
+                        // null.
+                        val savedUri = withContext(Dispatchers.IO) {
+                            storageHelper.saveToTree(treeUri, null, sourceInfo.mimeType, outputName, processedFile)
+                        }
+                        if (savedUri != null) {
+                            outputUris.add(savedUri.toString())
+                            worker.processedFileRepository.insert(
+                                ProcessedFile(
+                                    savedUri.toString(),
+                                    outputName,
+                                    sourceInfo.mimeType,
+                                    System.currentTimeMillis(),
+                                    processedFile.length()
+                                )
                             )
-                        )
+                        }
+                    } finally {
+                        runCatching { processedFile.delete() }
                     }
-                    runCatching { processedFile.delete() }
                     worker.setProgress(workDataOf("progress" to counter.incrementAndGet() * 100 / allFileNames.size))
                 }
                 2 -> {

@@ -1,11 +1,12 @@
 /*
  * Exports the current settings off the main thread and shares the resulting files through the
  * share helper, with a MIME type derived from the selection. Export or share failures are reported
- * and shown as a message instead of propagating.
+ * and shown as a message instead of propagating; a cancellation of the calling scope propagates.
  */
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,6 +30,7 @@ class ShareAction(
         shareHelper.shareItems(context, files, type)
       }
     }.onFailure { error ->
+      if (error is CancellationException) throw error
       ErrorReporterHolder.reporter.error()
       viewModel.showMessage("Failed to share: " + error.message)
     }

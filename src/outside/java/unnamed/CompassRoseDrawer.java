@@ -71,8 +71,8 @@ public final class CompassRoseDrawer implements Function {
             initialScale = width / 360.0F;
          }
 
-         // Center the 180-degree tall map vertically the first time a size is known
-         if (!((Boolean)this.isInitialized.getValue()).booleanValue()) {
+         // Center the 180-degree tall map vertically the first time a real size is known
+         if (!isEmpty && !((Boolean)this.isInitialized.getValue()).booleanValue()) {
             // Only the y half is set, so x stays 0. With width 720 and height 500: (500 - 180 * 2)
             // / 2 = 70.
             this.offsetState.setValue(new PackedOffset((long)Float.floatToRawIntBits((height - 180.0F * initialScale) / 2.0F) & 4294967295L));

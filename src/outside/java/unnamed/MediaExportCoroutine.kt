@@ -76,24 +76,27 @@ fun MediaExportCoroutine(
                 }
                 Pair(folder, null)
             }
-            val savedUri = processor.documentStore.save(processed, outputName, document.mimeType, directory, subdirectory)
-            // With no saved URI, nothing is added to the list or the history, but the processed
-            // file is still deleted.
-            if (savedUri != null) {
-                inputList.add(savedUri.toString())
-                processor.exportHistory.insert(
-                    ExportRecord(
-                        savedUri.toString(),
-                        outputName,
-                        document.mimeType,
-                        System.currentTimeMillis(),
-                        processed.length()
+            try {
+                val savedUri = processor.documentStore.save(processed, outputName, document.mimeType, directory, subdirectory)
+                // With no saved URI, nothing is added to the list or the history, but the processed
+                // file is still deleted.
+                if (savedUri != null) {
+                    inputList.add(savedUri.toString())
+                    processor.exportHistory.insert(
+                        ExportRecord(
+                            savedUri.toString(),
+                            outputName,
+                            document.mimeType,
+                            System.currentTimeMillis(),
+                            processed.length()
+                        )
                     )
-                )
+                }
+            } finally {
+                // A failed delete is ignored so it cannot turn an already saved export into a failed
+                // Result. A failed save or insert still deletes the processed file.
+                runCatching { processed.delete() }
             }
-            // A failed delete is ignored so it cannot turn an already saved export into a failed
-            // Result.
-            runCatching { processed.delete() }
             // Percent of all inputs, truncated: the third of four finished items reports 3 * 100 /
             // 4 = 75. Items that fail earlier never increment the counter.
             processor.setProgress(workDataOf("progress" to progressCounter.incrementAndGet() * 100 / inputPaths.size))
