@@ -9,4 +9,4 @@ class DocumentPages
 
 @Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
 fun DocumentWriter.animateTo(writer: DocumentWriter, target: Float, spec: DocumentPages, initialVelocity: Any?,
-        continuation: g50, mask: Int): Any = em3.a
+        continuation: g50, mask: Int): Any = Unit

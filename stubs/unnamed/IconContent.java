@@ -1,6 +1,8 @@
 /* Part of the Compose stand-in: the content of an icon button that shows one named icon (an Icon node). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconContent implements vw0 {
     private final p41 icon;
 
@@ -11,6 +13,6 @@ public final class IconContent implements vw0 {
     @Override
     public Object e(Object composer, Object changed) {
         z31.a(icon, icon.name, null, 16L, (px0) composer, 0, 0);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

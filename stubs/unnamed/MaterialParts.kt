@@ -62,12 +62,12 @@ class l53 : ArrayList<Any?>()
 
 /** Collects the source's interactions into the list: no pointer input reaches the stand-in. */
 class ir(source: qu1, interactions: l53, continuation: Any?, kind: Int) : vw0 {
-    override fun e(p1: Any?, p2: Any?): Any = em3.a
+    override fun e(p1: Any?, p2: Any?): Any = Unit
 }
 
 /** Animates the elevation: the stand-in keeps the first value. */
 class jw(animatable: pd, target: Float, enabled: Boolean, elevation: jr, interaction: x81?, continuation: Any?) : vw0 {
-    override fun e(p1: Any?, p2: Any?): Any = em3.a
+    override fun e(p1: Any?, p2: Any?): Any = Unit
 }
 
 /** Dp. */
@@ -83,7 +83,7 @@ class pd(initial: Any, converter: Any?, visibilityThreshold: Any?, defaults: Int
         @JvmStatic
         fun a(animatable: pd, target: Any, spec: l63?, block: Any?, defaults: Int): Any {
             animatable.d.j.setValue(target)
-            return em3.a
+            return Unit
         }
     }
 }
@@ -106,7 +106,7 @@ class we(@JvmField val a: Float)
 
 /** Semantics block (role = Button). */
 class tp(val kind: Int) : rw0 {
-    override fun g(p1: Any?): Any = em3.a
+    override fun g(p1: Any?): Any = Unit
 }
 
 object ix2 {
@@ -125,7 +125,7 @@ class k9(val contentColor: Long, val padding: q82?, val content: ww0) : vw0 {
         row.color = contentColor
         composer.emit(row)
         composer.inside(row) { content.c(ColumnReceiver.INSTANCE, composer, 0) }
-        return em3.a
+        return Unit
     }
 }
 
@@ -137,7 +137,7 @@ class v5(val content: k00, val kind: Int) : vw0 {
         column.policy = ColumnPolicy(pj.c, j6.v)
         composer.emit(column)
         composer.inside(column) { content.c(ColumnReceiver.INSTANCE, composer, 0) }
-        return em3.a
+        return Unit
     }
 }
 
@@ -149,7 +149,7 @@ class le(
     override fun e(p1: Any?, p2: Any?): Any {
         Id3Parser.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, p1 as px0,
             changed or 1, defaults)
-        return em3.a
+        return Unit
     }
 }
 
@@ -160,7 +160,7 @@ class wu(
 ) : vw0 {
     override fun e(p1: Any?, p2: Any?): Any {
         Id3Parser.card(modifier, shape, colors, elevation, content, p1 as px0, changed or 1, defaults)
-        return em3.a
+        return Unit
     }
 }
 
@@ -171,7 +171,7 @@ class vu(
 ) : vw0 {
     override fun e(p1: Any?, p2: Any?): Any {
         Id3Parser.elevatedCard(modifier, shape, colors, elevation, content, p1 as px0, changed or 1, defaults)
-        return em3.a
+        return Unit
     }
 }
 
@@ -183,7 +183,7 @@ class lr(
     override fun e(p1: Any?, p2: Any?): Any {
         Id3Parser.textButton(onClick, modifier, enabled, shape, colors, padding, content, p1 as px0, changed or 1,
             defaults)
-        return em3.a
+        return Unit
     }
 }
 

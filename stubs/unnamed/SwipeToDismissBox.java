@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwipeToDismissBox {
     private SwipeToDismissBox() {
     }
@@ -21,7 +23,7 @@ public final class SwipeToDismissBox {
         LayoutNode node = new LayoutNode(LayoutNode.LAYOUT);
         node.modifier = (modifier == null ? ss1.a : modifier).f(new LayoutModifier("swipeToDismiss", null, (gw0) () -> {
             state.dismiss();
-            return em3.a;
+            return Unit.INSTANCE;
         }));
         composer.emit(node);
         composer.inside(node, () -> content.e(composer, 0));

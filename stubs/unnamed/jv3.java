@@ -1,6 +1,8 @@
 /* Part of the Compose stand-in: an effect a wrapped composition runs for its owner (its bounds-update loops); there is nothing to run here. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jv3 implements vw0 {
     public final kv3 host;
     public final byte kind;
@@ -12,6 +14,6 @@ public final class jv3 implements vw0 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Part of the Compose stand-in: a coroutine block that ComposeSwitch kind 12 launches with a value, a target and a state; it has nothing to run here. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class rx1 implements vw0 {
     public final float value;
     public final aw2 target;
@@ -14,6 +16,6 @@ public final class rx1 implements vw0 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

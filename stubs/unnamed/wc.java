@@ -1,6 +1,8 @@
 /* Part of the Compose stand-in: a listener that keeps what it is called with in a state. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wc implements rw0 {
     public final rv1 state;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class wc implements rw0 {
     @Override
     public Object g(Object value) {
         state.setValue(value);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The map bar's confirm button: hands the marker's latitude and longitude on. */
 public final class ActionClickHandler implements NoArgAction {
     public final ComposeLambda onConfirm;
@@ -17,6 +19,6 @@ public final class ActionClickHandler implements NoArgAction {
     @Override
     public final Object invoke() {
         onConfirm.invoke(latitude.getDoubleValue(), longitude.getDoubleValue());
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

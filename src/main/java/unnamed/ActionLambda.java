@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Locale;
 
 /** The map bar's coordinates: latitude and longitude of the marker. */
@@ -20,6 +22,6 @@ public final class ActionLambda implements vw0 {
         nf3.b(String.format(Locale.ROOT, "%.5f, %.5f", latitude.getDoubleValue(), longitude.getDoubleValue()),
                 hk3.G(ss1.a, 12.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vp1) composer.k(yp1.a)).b.j,
                 composer, 0, 0, 131070);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

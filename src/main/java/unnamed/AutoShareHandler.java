@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +39,7 @@ public final class AutoShareHandler extends fa3 implements vw0 {
 
     @Override
     public final Object e(Object obj, Object completion) {
-        return ((AutoShareHandler) q((Continuation) completion, (au3) obj)).s(em3.a);
+        return ((AutoShareHandler) q((Continuation) completion, (au3) obj)).s(Unit.INSTANCE);
     }
 
     @Override

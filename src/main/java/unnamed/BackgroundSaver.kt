@@ -61,7 +61,7 @@ class BackgroundSaver(private val owner: ViewModelScope, context: Context) {
         workManager.enqueue(request)
         workId = request.id
         val lines = ArrayList<String>()
-        val handler = AutoShareHandler(rw0 { lines.add(it as String); em3.a }, files.size, storage, settings, sharer, null)
+        val handler = AutoShareHandler(rw0 { lines.add(it as String); Unit }, files.size, storage, settings, sharer, null)
         @Suppress("UNCHECKED_CAST")
         val follow = handler as suspend (au3?) -> Boolean
         MainScope().launch {

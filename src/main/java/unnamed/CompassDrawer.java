@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -248,6 +250,6 @@ public final class CompassDrawer implements Invokable {
         // The dot is placed at the center of the pin head, 20 dp above the marker.
         float dotCenterTop = markerY - canvas.toPx(20.0f);
         CanvasScope.drawCircle(canvas, dotColor, dotRadius, ((long) Float.floatToRawIntBits(markerX) << 32) | (Float.floatToRawIntBits(dotCenterTop) & 0xFFFFFFFFL), null, 120);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

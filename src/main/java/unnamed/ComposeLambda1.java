@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** History: a tapped entry is opened through the view-model. */
 public final class ComposeLambda1 implements rw0 {
     public final ViewModelScope scope;
@@ -15,6 +17,6 @@ public final class ComposeLambda1 implements rw0 {
     @Override
     public final Object g(Object entry) {
         scope.openProcessedFile((ProcessedFile) entry);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** History: a swiped entry is deleted through the view-model. */
 public final class ComposeLambda2 implements ClickCallback {
     public final ViewModelScope scope;
@@ -13,6 +15,6 @@ public final class ComposeLambda2 implements ClickCallback {
     @Override
     public final Object invoke(Object entry) {
         scope.deleteProcessedFile((ProcessedFile) entry);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

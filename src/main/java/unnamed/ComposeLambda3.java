@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** History: goes back from the history screen. */
 public final class ComposeLambda3 implements Callback {
     public final SettingsSource navigation;
@@ -15,6 +17,6 @@ public final class ComposeLambda3 implements Callback {
     @Override
     public final Object invoke() {
         navigation.popBackStack();
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

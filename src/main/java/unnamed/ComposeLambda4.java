@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** History: clears every entry through the view-model. */
 public final class ComposeLambda4 implements Callback {
     public final ViewModelScope scope;
@@ -13,6 +15,6 @@ public final class ComposeLambda4 implements Callback {
     @Override
     public final Object invoke() {
         scope.clearProcessedFilesHistory();
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Settings: opens the history screen. */
 public final class ComposeLambda5 implements Callback {
     public final SettingsSource navigation;
@@ -13,6 +15,6 @@ public final class ComposeLambda5 implements Callback {
     @Override
     public final Object invoke() {
         navigation.navigate("history");
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -127,7 +129,7 @@ public final class ComposeSwitch implements vw0 {
       bt3 emptySlot = r10.a;
       nb1 nodeFactory = ef1.X;
       int zero = 0;
-      em3 unit = em3.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens a choice dialog of the settings screen at its current value: 0 folder structure, 7 processing mode, 8 output action of shared files. */
 public final class FolderClickHandler implements NoArgAction {
     public final SettingsState settings;
@@ -25,6 +27,6 @@ public final class FolderClickHandler implements NoArgAction {
                 openDialog.setValue(new OutputActionDialog(settings.sharedFilesOutputAction));
                 break;
         }
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
@@ -124,7 +126,7 @@ final class HomeScreen implements vw0 {
                     LocationPresetTarget.entries, (Enum) viewModel.orderState.getValue(), new q00((byte) 26),
                     handler(5, "setLocationPresetTarget"), dismiss, composer, 0);
         }
-        return em3.a;
+        return Unit.INSTANCE;
     }
 
     private ActionHandler handler(int state, String name) {
@@ -156,7 +158,7 @@ final class HomeScreen implements vw0 {
         @Override
         public Object g(Object result) {
             if (result == null) {
-                return em3.a;
+                return Unit.INSTANCE;
             }
             Uri tree = (Uri) result;
             SettingsState settings = (SettingsState) screenHolder.queue.settings.state.getValue();
@@ -173,7 +175,7 @@ final class HomeScreen implements vw0 {
             } else {
                 screenHolder.persistAndSetDocumentsSavingPath(tree);
             }
-            return em3.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -188,7 +190,7 @@ final class HomeScreen implements vw0 {
         @Override
         public Object a() {
             launcher.R("*/*");
-            return em3.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -209,7 +211,7 @@ final class HomeScreen implements vw0 {
         public Object g(Object result) {
             List uris = (List) result;
             if (uris.isEmpty()) {
-                return em3.a;
+                return Unit.INSTANCE;
             }
             List<cv2> files = new ArrayList<>();
             for (Object uri : uris) {
@@ -217,7 +219,7 @@ final class HomeScreen implements vw0 {
             }
             screenHolder.screenState.items.state.setValue(Collections.unmodifiableList(files));
             screenHolder.viewModel.updateSelection(files);
-            return em3.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -3,9 +3,11 @@
  * fields hold different types in each mode. Mode 0 checks typed latitude and longitude text and,
  * when both are in range, stores the coordinates and closes the dialog. Mode 1 checks where output
  * would go on SDK 28 and below, then either calls the launcher or starts a ShareTask on the given
- * scope. Both return em3.a.
+ * scope. Both return Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;
@@ -51,7 +53,7 @@ public final class LocationInputTask implements gw0 {
     @Override
     public final Object a() {
         byte mode = this.mode;
-        em3 unit = em3.a;
+        Unit unit = Unit.INSTANCE;
         Object longitudeOrContext = this.longitudeOrContext;
         Object latitudeOrShareHelper = this.latitudeOrShareHelper;
         Object dialogVisibleOrScope = this.dialogVisibleOrScope;

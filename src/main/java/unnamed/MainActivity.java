@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -76,13 +78,13 @@ public class MainActivity extends Activity {
             if (viewModel.isSaving) {
                 new SettingsBinding((Callback) () -> {
                     viewModel.saver.cancel();
-                    return em3.a;
+                    return Unit.INSTANCE;
                 }, viewModel.screenState.items.state, viewModel.queue.settings.state, viewModel.message)
                         .o(LazyScope.INSTANCE, new nw1(route), composer, 0);
             } else if (message != null) {
                 AppComposeUtils.showDismissibleBanner((String) message, () -> {
                     viewModel.showMessage(null);
-                    return em3.a;
+                    return Unit.INSTANCE;
                 }, ss1.a, composer, 0);
             }
             if ((Boolean) viewModel.saver.askingPermission.getValue()) {
@@ -106,7 +108,7 @@ public class MainActivity extends Activity {
             }
             composer.q(false);
             composer.q(true);
-            return em3.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -146,7 +148,7 @@ public class MainActivity extends Activity {
     private void permissionDialog(px0 composer) {
         gw0 later = () -> {
             viewModel.saver.permissionAnswered();
-            return em3.a;
+            return Unit.INSTANCE;
         };
         gw0 allow = () -> {
             requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, 1);
@@ -155,7 +157,7 @@ public class MainActivity extends Activity {
         vw0 laterButton = (composerArg, changed) -> {
             ip.h(later, null, true, null, null, null, null, y8.M(2, new j13(getString(R.string.notification_permission_later),
                     (byte) 1), (px0) composerArg), (px0) composerArg, 0, 0);
-            return em3.a;
+            return Unit.INSTANCE;
         };
         dv.a(later, y8.M(6, new ConfirmTextButton(allow), composer), null, new k00(7, false, laterButton),
                 new k00(3, false, new ScreenContentLambda((byte) 3)), new k00(4, false, new ScreenContentLambda((byte) 4)),
@@ -183,7 +185,7 @@ public class MainActivity extends Activity {
         public Object e(Object scope, Object continuation) {
             ClickListener shared = () -> {
                 viewModel.loadSelection(Collections.emptyList(), false);
-                return em3.a;
+                return Unit.INSTANCE;
             };
             return ((Function2) new MediaSaveCoroutine(sharedFiles, sharedName, viewModel, viewModel.sharedStatus,
                     viewModel.queue.settings.getChanged(), lastShared, viewModel.queue.settings.state, new ShareHelper(),
@@ -221,7 +223,7 @@ public class MainActivity extends Activity {
                 default:
                     navigation.navigate(target);
             }
-            return em3.a;
+            return Unit.INSTANCE;
         }
     }
 

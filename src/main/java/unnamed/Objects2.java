@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.text.format.Formatter;
 
 import com.heronikostudios.metajammer.R;
@@ -52,7 +54,7 @@ public final class Objects2 {
             SwipeToDismissBox.show(swipe, u33.a, (vw0) (box, boxChanged) -> {
                 ba3.b(new r52(onOpen, file), u33.a, true, null, 16L, 16L, 0.0F, null, null,
                         y8.M(8, (vw0) (row, rowChanged) -> showEntry(file, (px0) row), composer), composer, 0, 0);
-                return em3.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.q(false);
         }
@@ -74,6 +76,6 @@ public final class Objects2 {
         String details = file.mimeType == null ? time + " · " + size : file.mimeType + " · " + time + " · " + size;
         nf3.b(details, null, theme.a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, composer, 0, 0, 131070);
         composer.q(true);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.heronikostudios.metajammer.R;
 
 import java.util.Collections;
@@ -46,6 +48,6 @@ final class OnboardingScreen implements vw0 {
                 y8.M(12, new j13(v51.L(last ? R.string.onboarding_done : R.string.onboarding_next, composer), (byte) 1),
                         composer), composer, 0, 0);
         composer.q(true);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

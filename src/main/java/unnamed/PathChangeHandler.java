@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens a folder picker (kind 6 the output folder, 7 the shared-files folder). */
 public final class PathChangeHandler implements NoArgAction {
     public final PathPickerAction launcher;
@@ -13,6 +15,6 @@ public final class PathChangeHandler implements NoArgAction {
     @Override
     public final Object invoke() {
         launcher.R(null);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

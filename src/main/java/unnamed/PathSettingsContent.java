@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.heronikostudios.metajammer.R;
 
 public final class PathSettingsContent implements vw0 {
@@ -77,6 +79,6 @@ public final class PathSettingsContent implements vw0 {
         } else {
             composer.S();
         }
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -73,9 +73,9 @@ class PdfRenderJob : fa3, ComposableFunction {
         val c = p2 as g50
 
         return when (kind) {
-            0.toByte() -> (q(c, scope) as PdfRenderJob).s(em3.a)
-            1.toByte() -> (q(c, scope) as PdfRenderJob).s(em3.a)
-            else -> (q(c, scope) as PdfRenderJob).s(em3.a)
+            0.toByte() -> (q(c, scope) as PdfRenderJob).s(Unit)
+            1.toByte() -> (q(c, scope) as PdfRenderJob).s(Unit)
+            else -> (q(c, scope) as PdfRenderJob).s(Unit)
         }
     }
 
@@ -135,7 +135,7 @@ class PdfRenderJob : fa3, ComposableFunction {
                 // Runs once the animation has finished, whether or not it suspended.
                 val callback = (extra as Callback)
                 callback.invoke()
-                em3.a
+                Unit
             }
 
             else -> {
@@ -147,7 +147,7 @@ class PdfRenderJob : fa3, ComposableFunction {
                 } else {
                     w31.L(result)
                     val value = stateHolder.value as StateValue?
-                        ?: return em3.a
+                        ?: return Unit
                     val handler = extra as EventHandler?
                     val event: ToggleEvent = if (flag) {
                         SelectEvent(value)
@@ -168,7 +168,7 @@ class PdfRenderJob : fa3, ComposableFunction {
                 }
                 // Cleared only after the event was emitted or skipped.
                 stateHolder.value = null
-                em3.a
+                Unit
             }
         }
     }

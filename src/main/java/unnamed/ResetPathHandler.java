@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Resets a folder (kind 6 the output folder, 7 the shared-files folder): its setter gets null. */
 public final class ResetPathHandler implements NoArgAction {
     public final ClickCallback onPicked;
@@ -13,6 +15,6 @@ public final class ResetPathHandler implements NoArgAction {
     @Override
     public final Object invoke() {
         onPicked.invoke(null);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

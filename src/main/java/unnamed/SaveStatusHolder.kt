@@ -24,6 +24,6 @@ class RetrySaveStep(private val owner: ViewModelScope, private val kind: Byte) :
     override fun a(): Any {
         owner.isSaving = false
         SaveStatusHolder.update(owner.sharedStatus, SaveStatus.Finished)
-        return em3.a
+        return Unit
     }
 }

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -82,7 +84,7 @@ public final class SettingsBinding implements xw0 {
     }
 
     /**
-     * Every branch ends by returning the same value, em3.a. The arguments are cast to LazyScope,
+     * Every branch ends by returning the same value, Unit.INSTANCE. The arguments are cast to LazyScope,
      * nw1, px0 and Integer, so a caller passing other types gets a ClassCastException before
      * anything is rendered.
      */
@@ -94,7 +96,7 @@ public final class SettingsBinding implements xw0 {
         // Compared by identity (==) against each value from composer.M(). An EMPTY result forces a
         // new callback to be built even when no key check reported a change.
         EmptyMarker sentinel = Sentinels.EMPTY;
-        em3 unit = em3.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         // The rv1 field is assigned to a ReadableState local, and getValue() is called on it in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.heronikostudios.metajammer.R;
 
 /**
@@ -30,7 +32,7 @@ public final class SettingsSectionsContent implements ComposableBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SlotSentinel empty = SlotSentinels.EMPTY;
         Object onPath = this.onPath;
         ResetHandler onReset = this.onReset;

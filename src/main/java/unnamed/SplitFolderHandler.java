@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 27 opens the folders dialog; kind 10 opens the map's coordinate input. */
 public final class SplitFolderHandler implements NoArgAction {
     public final ObservableState state;
@@ -13,6 +15,6 @@ public final class SplitFolderHandler implements NoArgAction {
     @Override
     public final Object invoke() {
         state.setValue(kind == 27 ? FoldersDialog.INSTANCE : Boolean.TRUE);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The map bar's zoom buttons: kind 0 zooms out, kind 1 zooms in, one step each, between 1 and 8. */
 public final class StepClickHandler implements NoArgAction {
     public final ContentLambda latitude;
@@ -19,6 +21,6 @@ public final class StepClickHandler implements NoArgAction {
         float current = ((Number) zoom.getValue()).floatValue();
         float next = kind == 0 ? current / 2f : current * 2f;
         zoom.setValue(Math.max(1f, Math.min(8f, next)));
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

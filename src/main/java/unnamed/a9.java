@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas of the settings screen, picked by kind: 24 the body of a detail row (title over value),
  * 25 and 26 restart lambdas of showCoordinateInput and showSettingsDivider.
@@ -38,14 +40,14 @@ public final class a9 implements vw0 {
                 nf3.b((String) second, null, valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                         composer, 0, 0, 131066);
                 composer.q(true);
-                return em3.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 AppComposeUtils.showCoordinateInput((ww0) first, (gw0) second, composer, changed | 1);
-                return em3.a;
+                return Unit.INSTANCE;
             default:
                 AppComposeUtils.showSettingsDivider((String) first, (k00) second, composer, changed | 1);
-                return em3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.heronikostudios.metajammer.R;
 
 /**
@@ -23,14 +25,14 @@ public final class c6 implements ww0 {
             case 6:
                 ((ww0) first).c(arg1, arg2, arg3);
                 ((rv1) second).setValue(Boolean.FALSE);
-                return em3.a;
+                return Unit.INSTANCE;
             case 7: {
                 SettingsState settings = (SettingsState) first;
                 px0 composer = (px0) arg2;
                 AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_random_names_title, composer),
                         v51.L(R.string.setting_random_names_sub, composer), settings.useRandomFileNames, (rw0) second,
                         composer, 0);
-                return em3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 px0 composer = (px0) arg2;
@@ -44,7 +46,7 @@ public final class c6 implements ww0 {
                         0, 0, theme.b.h, composer, 0, 0, 131066);
                 ((k00) second).c(arg1, composer, 0);
                 composer.q(true);
-                return em3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.heronikostudios.metajammer.R;
 
 /** The processing card's content: what is being done, how many files the run holds, the message and a cancel button. */
@@ -40,6 +42,6 @@ public final class ck2 implements ww0 {
                 y8.M(3, new j13(composer.context.getString(android.R.string.cancel), (byte) 1), composer), composer, 0,
                 0);
         composer.q(true);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

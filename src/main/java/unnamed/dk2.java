@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of showProcessingDialog. */
 public final class dk2 implements vw0 {
     public final vs1 modifier;
@@ -25,6 +27,6 @@ public final class dk2 implements vw0 {
     public final Object e(Object composer, Object changedArg) {
         AppComposeUtils.showProcessingDialog(modifier, processedCount, mode, message, onCancel, (px0) composer,
                 changed | 1, defaults);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

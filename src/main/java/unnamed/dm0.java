@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The result of a folder picker (kinds 8 to 13): a picked tree URI goes to its setter; a cancelled pick changes nothing. */
 public final class dm0 implements rw0 {
     public final rw0 onPicked;
@@ -15,6 +17,6 @@ public final class dm0 implements rw0 {
         if (uri != null) {
             onPicked.g(uri);
         }
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A dialog's confirm button: kind 0 confirms the typed text, kind 1 the chosen option; both then
  * close the dialog.
@@ -22,7 +24,7 @@ public final class f13 implements vw0, gw0 {
         px0 composer = (px0) composerArg;
         ip.h(this, null, true, null, null, null, null,
                 y8.M(2, new j13(composer.context.getString(android.R.string.ok), (byte) 1), composer), composer, 0, 0);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 
     /** The click: hands the value on, then dismisses. */
@@ -33,6 +35,6 @@ public final class f13 implements vw0, gw0 {
             onConfirm.g(current);
         }
         onDismiss.a();
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens a typed folder's picker (kinds 2 to 5). */
 public final class g11 implements gw0 {
     public final dp1 launcher;
@@ -13,6 +15,6 @@ public final class g11 implements gw0 {
     @Override
     public final Object a() {
         launcher.R(null);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

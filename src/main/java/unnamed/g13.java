@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The text dialog's body (kind 0): a text field bound to the text state; kind 5 the poisoning button's icon. */
 public final class g13 implements vw0, rw0 {
     public final rv1 text;
@@ -14,20 +16,20 @@ public final class g13 implements vw0, rw0 {
     public final Object e(Object composerArg, Object changed) {
         if (kind == 5) {
             z31.a(e51.w(), null, null, 16L, (px0) composerArg, 0, 0);
-            return em3.a;
+            return Unit.INSTANCE;
         }
         LayoutNode field = new LayoutNode(LayoutNode.TEXT_FIELD);
         field.text = (String) text.getValue();
         field.onValueChange = this;
         field.modifier = u33.a;
         ((px0) composerArg).emit(field);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 
     /** A new text typed. */
     @Override
     public final Object g(Object newText) {
         text.setValue(newText);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.heronikostudios.metajammer.R;
 
 /** A dialog's dismiss button (kinds 1 to 5): a text button that calls onDismiss; kind 0 the help screen's report button. */
@@ -19,6 +21,6 @@ public final class h01 implements vw0 {
                 : kind == 2 || kind == 5 ? R.string.close : android.R.string.cancel;
         ip.h(onDismiss, null, true, null, null, null, null,
                 y8.M(1, new j13(composer.context.getString(label), (byte) 1), composer), composer, 0, 0);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

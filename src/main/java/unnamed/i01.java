@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of the help screen (Id3Parser.helpScreen). */
 public final class i01 implements vw0 {
     public final gw0 onDismiss;
@@ -19,6 +21,6 @@ public final class i01 implements vw0 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         Id3Parser.INSTANCE.helpScreen(onDismiss, onReportIssue, modifier, (px0) composer, changed | 1, defaults);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of showDetailRow. */
 public final class i13 implements vw0 {
     public final String title;
@@ -17,6 +19,6 @@ public final class i13 implements vw0 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         AppComposeUtils.showDetailRow(title, value, onClick, (px0) composer, changed | 1);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

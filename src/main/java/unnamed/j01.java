@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of one help entry (Id3Parser.helpItem). */
 public final class j01 implements vw0 {
     public final m92 icon;
@@ -21,6 +23,6 @@ public final class j01 implements vw0 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         Id3Parser.INSTANCE.helpItem(icon, title, body, action, (px0) composer, changed | 1, defaults);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text in a card or a button: kind 0 an error card's label, kind 1 a button's label, kind 2 the "Close" label. */
 public final class j13 implements ww0 {
     public final String text;
@@ -17,6 +19,6 @@ public final class j13 implements ww0 {
         String label = kind == 2 ? composer.context.getString(com.heronikostudios.metajammer.R.string.close) : text;
         nf3.b(label, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 kind == 0 ? ((vp1) composer.k(yp1.a)).b.k : ((vp1) composer.k(yp1.a)).b.m, composer, 0, 0, 131070);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

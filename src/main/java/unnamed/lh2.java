@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.heronikostudios.metajammer.R;
 
 /**
@@ -65,7 +67,7 @@ public final class lh2 implements ww0 {
         AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_nearby_scramble_title, composer),
                 v51.L(R.string.setting_nearby_scramble_sub, composer), s.useNearbyScramble, onNearbyScramble,
                 composer, 0);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 
     /** The thumbnail switch: on removes thumbnails, off keeps them. */
@@ -98,7 +100,7 @@ public final class lh2 implements ww0 {
         @Override
         public Object a() {
             openDialog.setValue(dialog);
-            return em3.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -38,7 +40,7 @@ public final class m13 implements ComposeLambda {
             latitudeText.setValue(String.valueOf(first));
             longitudeText.setValue(String.valueOf(second));
             showMap.setValue(Boolean.FALSE);
-            return em3.a;
+            return Unit.INSTANCE;
         }
         px0 composer = (px0) first;
         rv1 showInput = (rv1) remember(composer, s51.z(Boolean.FALSE));
@@ -77,7 +79,7 @@ public final class m13 implements ComposeLambda {
             composer.Y(2);
             composer.q(false);
         }
-        return em3.a;
+        return Unit.INSTANCE;
     }
 
     private static Object remember(px0 composer, Object initial) {

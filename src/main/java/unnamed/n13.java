@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.heronikostudios.metajammer.R;
 
 /** The coordinate dialog's confirm button: enabled when the input is valid; saves the named preset. */
@@ -23,7 +25,7 @@ public final class n13 implements vw0, gw0 {
         px0 composer = (px0) composerArg;
         ip.h(this, null, canConfirm, null, null, null, null,
                 y8.M(4, new j13(composer.context.getString(R.string.save), (byte) 1), composer), composer, 0, 0);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class n13 implements vw0, gw0 {
         if (canConfirm) {
             onSave.c(((String) name.getValue()).trim(), latitude, longitude);
         }
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A dialog's title text (kinds 2 and 4 show the text given), or the restart lambda of ShowDivider. */
 public final class nh2 implements vw0 {
     public final String text;
@@ -27,6 +29,6 @@ public final class nh2 implements vw0 {
             nf3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     kind == 2 ? ((vp1) composer.k(yp1.a)).b.g : ((vp1) composer.k(yp1.a)).b.j, composer, 0, 0, 131070);
         }
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

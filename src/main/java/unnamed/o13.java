@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.heronikostudios.metajammer.R;
 
 /** The coordinate dialog's body: name, latitude and longitude fields, and a button that opens the map. */
@@ -32,7 +34,7 @@ public final class o13 implements vw0 {
         ip.h(new vc(showMap, (byte) 23), null, true, null, null, null, null,
                 y8.M(5, new j13(composer.context.getString(R.string.pick_on_map), (byte) 1), composer), composer, 0, 0);
         composer.q(true);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 
     private static void field(px0 composer, int label, rv1 text) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A choice-list click (kind 0 the row, 1 its radio button): selects the row's option. */
 public final class q13 implements gw0 {
     public final Object option;
@@ -15,6 +17,6 @@ public final class q13 implements gw0 {
     @Override
     public final Object a() {
         selection.setValue(option);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

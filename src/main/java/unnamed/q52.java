@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of showSwitchSetting. */
 public final class q52 implements vw0 {
     public final String title;
@@ -19,6 +21,6 @@ public final class q52 implements vw0 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         AppComposeUtils.showSwitchSetting(title, description, checked, onCheckedChange, (px0) composer, changed | 1);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.heronikostudios.metajammer.R;
 
 import java.util.List;
@@ -36,7 +38,7 @@ public final class r13 implements vw0 {
         if (kind == 3) {
             AppComposeUtils.ProfileInfoRow((String) a[0], (String) a[1], (gw0) a[2], (gw0) a[3], (String) a[4],
                     composer, changed | 1);
-            return em3.a;
+            return Unit.INSTANCE;
         }
         List profiles = (List) a[0];
         rv1 showAddDialog = (rv1) a[1];
@@ -71,6 +73,6 @@ public final class r13 implements vw0 {
         ip.h(new vc(showAddDialog, (byte) 23), u33.a, true, null, null, null, null,
                 new k00(0, false, new ScreenContentLambda((byte) 16)), composer, 0, 0);
         composer.q(true);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 12: a location preset chosen in its dialog is selected, then the dialog closes. Built with
  * a value instead, it is a click that hands that value to the callback.
@@ -32,12 +34,12 @@ public final class r52 implements rw0, gw0 {
     public final Object g(Object selected) {
         callback.g(selected);
         ((gw0) value).a();
-        return em3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         callback.g(value);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

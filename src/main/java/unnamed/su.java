@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of renderImage. */
 public final class su implements vw0 {
     public final vs1 modifier;
@@ -15,6 +17,6 @@ public final class su implements vw0 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         AppComposeUtils.renderImage(modifier, onDraw, (px0) composer, changed | 1);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

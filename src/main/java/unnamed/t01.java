@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.heronikostudios.metajammer.R;
 
 /** The appearance section (dark mode, OLED black, dynamic colour and language); kind 5 a help entry's content. */
@@ -55,7 +57,7 @@ public final class t01 implements ww0 {
             if (action != null) {
                 action.e(composer, 0);
             }
-            return em3.a;
+            return Unit.INSTANCE;
         }
         SettingsState s = settings;
         AppComposeUtils.showDetailRow(v51.L(R.string.setting_night_mode_title, composer),
@@ -68,6 +70,6 @@ public final class t01 implements ww0 {
         AppComposeUtils.showDetailRow(v51.L(R.string.setting_language_title, composer),
                 AppComposeUtils.languageLabel(s.language, composer),
                 new lh2.OpenDialog(openDialog, new LanguageDialog(s.language)), composer, 0);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ShowPathSettingsDialog. */
 public final class t13 implements vw0 {
     public final Object[] args;
@@ -25,6 +27,6 @@ public final class t13 implements vw0 {
                 (gw0) a[27], (vs1) a[28], (rw0) a[29], (rw0) a[30], (ww0) a[31], (rw0) a[32], (rw0) a[33],
                 (rw0) a[34], (rw0) a[35], (rw0) a[36], (rw0) a[37], (rw0) a[38], (rw0) a[39], (rw0) a[40],
                 (px0) composer, changed | 1);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

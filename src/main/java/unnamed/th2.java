@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Clears a typed folder (kinds 2 to 5): its setter gets null, so the default comes back. */
 public final class th2 implements gw0 {
     public final rw0 onPicked;
@@ -13,6 +15,6 @@ public final class th2 implements gw0 {
     @Override
     public final Object a() {
         onPicked.g(null);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

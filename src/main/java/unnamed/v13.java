@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of showSettingItem. */
 public final class v13 implements vw0 {
     public final Object[] args;
@@ -30,6 +32,6 @@ public final class v13 implements vw0 {
                 (gw0) a[4], (gw0) a[5], (gw0) a[6], (gw0) a[7], (gw0) a[8], (gw0) a[9], (gw0) a[10], (gw0) a[11],
                 (rw0) a[12], (rw0) a[13], (rw0) a[14], (rw0) a[15], (rw0) a[16], (rw0) a[17], (rw0) a[18],
                 (rw0) a[19], (rw0) a[20], (ww0) a[21], (rw0) a[22], (px0) composer, changed | 1, changed1, changed2);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes something held in a state: 22, 24 and 27 clear it (false or null); 19 opens the poisoning dialog, 23 the add dialog. */
 public final class vc implements gw0 {
     public final rv1 state;
@@ -24,6 +26,6 @@ public final class vc implements gw0 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /** Restart lambdas of showChoiceDialog and (kind 4) ShowProfileInfo. */
@@ -31,6 +33,6 @@ public final class vd implements vw0 {
             AppComposeUtils.showChoiceDialog((String) a[0], (sm0) a[1], (Enum) a[2], (ww0) a[3], (rw0) a[4],
                     (gw0) a[5], (px0) composer, changed | 1);
         }
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.heronikostudios.metajammer.R;
 
 /**
@@ -43,7 +45,7 @@ public final class xh2 implements ww0 {
                     0);
             AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_strip_comments_title, composer),
                     v51.L(R.string.setting_strip_comments_sub, composer), s.stripComments, (rw0) cb[4], composer, 0);
-            return em3.a;
+            return Unit.INSTANCE;
         }
         AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_history_title, composer),
                 v51.L(R.string.setting_history_sub, composer), s.enableProcessingHistory, (rw0) cb[0], composer, 0);
@@ -57,6 +59,6 @@ public final class xh2 implements ww0 {
                 v51.L(R.string.setting_open_history_sub, composer), (gw0) cb[1], composer, 0);
         AppComposeUtils.showDetailRow(v51.L(R.string.setting_clear_history_title, composer),
                 v51.L(R.string.setting_clear_history_sub, composer), (gw0) cb[3], composer, 0);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

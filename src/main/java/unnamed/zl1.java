@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A coordinate field's change (kind 1 the first field, 0 the second): keeps the typed text and clears the shared error. */
 public final class zl1 implements rw0 {
     public final rv1 value;
@@ -16,6 +18,6 @@ public final class zl1 implements rw0 {
     public final Object g(Object text) {
         value.setValue(text);
         error.setValue(null);
-        return em3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -73,6 +75,6 @@ public final class ListSection implements ComposeLambda4 {
         ClickListener onStop = (ClickListener) stopFunc;
 
         PathSettingRow.render(itemsList, animMap, onPlay, onStop, config, expandedBool, composer, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ class SuspendBlockHandler(
         // For kind 1 the value of s is discarded and COROUTINE_SUSPENDED is returned; s for that
         // kind never returns anything else.
         return when (kind) {
-            0.toByte() -> (q(c, scope) as SuspendBlockHandler).s(em3.a)
+            0.toByte() -> (q(c, scope) as SuspendBlockHandler).s(Unit)
             1.toByte() -> {
-                (q(c, scope) as SuspendBlockHandler).s(em3.a)
+                (q(c, scope) as SuspendBlockHandler).s(Unit)
                 o60.COROUTINE_SUSPENDED
             }
 
-            else -> (q(c, scope) as SuspendBlockHandler).s(em3.a)
+            else -> (q(c, scope) as SuspendBlockHandler).s(Unit)
         }
     }
 
@@ -90,7 +90,7 @@ class SuspendBlockHandler(
 
                     2 -> {
                         w31.L(result)
-                        return em3.a
+                        return Unit
                     }
 
                     else -> {
@@ -104,9 +104,9 @@ class SuspendBlockHandler(
                 val flow = Flows.buffer(request.state().changes, -1)
                 val step = ProcessStep(request, 1)
                 // Set before collect, so a resume after a suspended collection lands in case 2 and
-                // returns em3.a.
+                // returns Unit.
                 label = 2.toByte()
-                if (flow.collect(step, this) != marker) return em3.a
+                if (flow.collect(step, this) != marker) return Unit
                 return marker
             }
 
@@ -189,7 +189,7 @@ class SuspendBlockHandler(
                     }
                 }
                 // Returned both when the handler completed without suspending and on a resume.
-                return em3.a
+                return Unit
             }
         }
     }
