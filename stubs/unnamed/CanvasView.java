@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
 public final class CanvasView extends View {
-    private final rw0 onDraw;
+    private final Function1 onDraw;
 
-    public CanvasView(Context context, rw0 onDraw) {
+    public CanvasView(Context context, Function1 onDraw) {
         super(context);
         this.onDraw = onDraw;
     }
@@ -20,6 +22,6 @@ public final class CanvasView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        onDraw.g(new CanvasScope(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+        onDraw.invoke(new CanvasScope(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
     }
 }

@@ -1,12 +1,7 @@
-/* Alias: Kotlin's function type rw0 under a descriptive name, implemented through invoke. */
+/* Alias: Kotlin's function type Function1 under a descriptive name. */
 package unnamed;
 
-public interface ClickCallback extends rw0 {
-    @Override
-    Object invoke(Object p1);
+import kotlin.jvm.functions.Function1;
 
-    @Override
-    default Object g(Object p1) {
-        return invoke(p1);
-    }
+public interface ClickCallback extends Function1 {
 }

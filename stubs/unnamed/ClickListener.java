@@ -1,12 +1,7 @@
-/* Alias: Kotlin's function type gw0 under a descriptive name, implemented through invoke. */
+/* Alias: Kotlin's function type Function0 under a descriptive name. */
 package unnamed;
 
-public interface ClickListener extends gw0 {
-    @Override
-    Object invoke();
+import kotlin.jvm.functions.Function0;
 
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface ClickListener extends Function0 {
 }

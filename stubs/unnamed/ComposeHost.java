@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -41,7 +43,7 @@ public final class ComposeHost {
         return 1000 + requestCodes++;
     }
 
-    static void registerResult(int requestCode, x4 contract, rw0 callback) {
+    static void registerResult(int requestCode, x4 contract, Function1 callback) {
         results.put(requestCode, new Object[] {contract, callback});
     }
 
@@ -55,7 +57,7 @@ public final class ComposeHost {
         if (entry == null) {
             return false;
         }
-        ((rw0) entry[1]).g(((x4) entry[0]).parseResult(resultCode, data));
+        ((Function1) entry[1]).invoke(((x4) entry[0]).parseResult(resultCode, data));
         return true;
     }
 }

@@ -1,12 +1,7 @@
-/* Alias: Kotlin's function type vw0 under a descriptive name, implemented through invoke. */
+/* Alias: Kotlin's function type Function2 under a descriptive name. */
 package unnamed;
 
-public interface ComposeLambda extends vw0, ResetHandler {
-    @Override
-    Object invoke(Object p1, Object p2);
+import kotlin.jvm.functions.Function2;
 
-    @Override
-    default Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface ComposeLambda extends Function2 {
 }

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -69,7 +72,7 @@ public final class ComposeRenderer {
         scrim.setBackgroundColor(0x99000000);
         scrim.setClickable(true);
         if (node.onClick != null) {
-            scrim.setOnClickListener(v -> node.onClick.a());
+            scrim.setOnClickListener(v -> node.onClick.invoke());
         }
         LinearLayout card = new LinearLayout(context);
         card.setOrientation(LinearLayout.VERTICAL);
@@ -188,7 +191,7 @@ public final class ComposeRenderer {
                 toggle.setChecked(node.checked);
                 toggle.setOnClickListener(v -> {
                     toggle.setChecked(node.checked);
-                    node.onValueChange.g(!node.checked);
+                    node.onValueChange.invoke(!node.checked);
                 });
                 view = toggle;
                 break;
@@ -199,7 +202,7 @@ public final class ComposeRenderer {
                 radio.setText(node.text);
                 radio.setTextColor(contentColor);
                 if (node.onClick != null) {
-                    radio.setOnClickListener(v -> node.onClick.a());
+                    radio.setOnClickListener(v -> node.onClick.invoke());
                 }
                 view = radio;
                 break;
@@ -237,7 +240,7 @@ public final class ComposeRenderer {
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        node.onValueChange.g(s.toString());
+                        node.onValueChange.invoke(s.toString());
                     }
                 });
                 view = field;
@@ -247,7 +250,7 @@ public final class ComposeRenderer {
                 view = new View(context);
                 for (vs1 element : node.modifier.elements()) {
                     if ("draw".equals(element.kind)) {
-                        view = new CanvasView(context, (rw0) element.value);
+                        view = new CanvasView(context, (Function1) element.value);
                     }
                 }
                 break;
@@ -296,7 +299,7 @@ public final class ComposeRenderer {
         if (node.onClick != null) {
             group.setClickable(true);
             group.setEnabled(node.enabled);
-            group.setOnClickListener(v -> node.onClick.a());
+            group.setOnClickListener(v -> node.onClick.invoke());
         }
         for (LayoutNode child : node.children) {
             addChild(group, child, contentColor);
@@ -339,13 +342,13 @@ public final class ComposeRenderer {
                 right += px(element.values[2]);
                 bottom += px(element.values[3]);
             } else if ("clickable".equals(element.kind)) {
-                gw0 onClick = (gw0) element.value;
+                Function0 onClick = (Function0) element.value;
                 view.setClickable(true);
-                view.setOnClickListener(v -> onClick.a());
+                view.setOnClickListener(v -> onClick.invoke());
             } else if ("swipeToDismiss".equals(element.kind)) {
-                gw0 onSwipe = (gw0) element.value;
+                Function0 onSwipe = (Function0) element.value;
                 view.setOnLongClickListener(v -> {
-                    onSwipe.a();
+                    onSwipe.invoke();
                     return true;
                 });
             } else if ("background".equals(element.kind)) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,18 +17,18 @@ import java.util.Map;
 
 public final class ComposeRoot {
     private final Activity activity;
-    private final vw0 content;
+    private final Function2 content;
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean pending;
 
-    private ComposeRoot(Activity activity, vw0 content) {
+    private ComposeRoot(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
     }
 
     /** setContent: composes content now and again after every state change. */
-    public static ComposeRoot setContent(Activity activity, vw0 content) {
+    public static ComposeRoot setContent(Activity activity, Function2 content) {
         ComposeRoot root = new ComposeRoot(activity, content);
         ComposeHost.attach(activity);
         ComposeHost.setOnInvalidate(root::invalidate);
@@ -48,7 +50,7 @@ public final class ComposeRoot {
 
     private void compose() {
         ComposeScope composer = new ComposeScope(activity, slots);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         activity.setContentView(ComposeRenderer.render(activity, composer.root, composer.dialogs));
         composer.forgetLeftGroups();
     }

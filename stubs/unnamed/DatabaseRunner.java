@@ -4,25 +4,27 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.database.sqlite.SQLiteDatabase;
 
 public final class DatabaseRunner {
     private DatabaseRunner() {
     }
 
-    public static Object performBlocking(RoomDatabase database, boolean readOnly, boolean inTransaction, rw0 block) {
+    public static Object performBlocking(RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
         SQLiteDatabase connection = readOnly ? database.getReadableDatabase() : database.getWritableDatabase();
         Object result;
         if (inTransaction) {
             connection.beginTransaction();
             try {
-                result = block.g(connection);
+                result = block.invoke(connection);
                 connection.setTransactionSuccessful();
             } finally {
                 connection.endTransaction();
             }
         } else {
-            result = block.g(connection);
+            result = block.invoke(connection);
         }
         if (!readOnly) {
             database.invalidated();

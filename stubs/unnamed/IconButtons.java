@@ -1,8 +1,10 @@
 /* Part of the Compose stand-in: IconButton (w31.i) under a descriptive name. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IconButtons {
-    public static void iconButton(gw0 onClick, vs1 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(Function0 onClick, vs1 modifier, boolean enabled, Object colors, Object interactionSource,
             k00 content, px0 composer, int changed) {
         w31.i(onClick, modifier, true, colors, interactionSource, content, composer, changed, 0);
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContent implements vw0 {
+public final class IconContent implements Function2 {
     private final p41 icon;
 
     public IconContent(String name) {
@@ -11,7 +12,7 @@ public final class IconContent implements vw0 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         z31.a(icon, icon.name, null, 16L, (px0) composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 /* Part of the Compose stand-in: a node of the composed tree (Compose's LayoutNode), with what the renderer needs to show it. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,10 +32,10 @@ public final class LayoutNode {
     public ig3 style;
     public boolean checked;
     public boolean enabled = true;
-    /** Called on a click (gw0). */
-    public gw0 onClick;
-    /** Called with the new value (rw0): a switch's checked state, a text field's text. */
-    public rw0 onValueChange;
+    /** Called on a click (Function0). */
+    public Function0 onClick;
+    /** Called with the new value (Function1): a switch's checked state, a text field's text. */
+    public Function1 onValueChange;
     /** A dialog's window: windows opened later show above. */
     public long window;
 

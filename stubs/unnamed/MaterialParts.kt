@@ -61,13 +61,13 @@ interface t11 : x81
 class l53 : ArrayList<Any?>()
 
 /** Collects the source's interactions into the list: no pointer input reaches the stand-in. */
-class ir(source: qu1, interactions: l53, continuation: Any?, kind: Int) : vw0 {
-    override fun e(p1: Any?, p2: Any?): Any = Unit
+class ir(source: qu1, interactions: l53, continuation: Any?, kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any = Unit
 }
 
 /** Animates the elevation: the stand-in keeps the first value. */
-class jw(animatable: pd, target: Float, enabled: Boolean, elevation: jr, interaction: x81?, continuation: Any?) : vw0 {
-    override fun e(p1: Any?, p2: Any?): Any = Unit
+class jw(animatable: pd, target: Float, enabled: Boolean, elevation: jr, interaction: x81?, continuation: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any = Unit
 }
 
 /** Dp. */
@@ -105,48 +105,48 @@ class ve(initial: Any) {
 class we(@JvmField val a: Float)
 
 /** Semantics block (role = Button). */
-class tp(val kind: Int) : rw0 {
-    override fun g(p1: Any?): Any = Unit
+class tp(val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any = Unit
 }
 
 object ix2 {
     /** Modifier.semantics: no semantics tree here. */
     @JvmStatic
-    fun a(modifier: vs1, mergeDescendants: Boolean, properties: rw0): vs1 = modifier
+    fun a(modifier: vs1, mergeDescendants: Boolean, properties: (Any?) -> Any?): vs1 = modifier
 }
 
 /** A button's content: its row with the content inside. */
-class k9(val contentColor: Long, val padding: q82?, val content: ww0) : vw0 {
-    override fun e(p1: Any?, p2: Any?): Any {
+class k9(val contentColor: Long, val padding: q82?, val content: (Any?, Any?, Any?) -> Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as px0
         val row = LayoutNode(LayoutNode.LAYOUT)
         row.policy = RowPolicy(pj.a, j6.t)
         row.modifier = if (padding != null) hk3.F(ss1.a, padding) else ss1.a
         row.color = contentColor
         composer.emit(row)
-        composer.inside(row) { content.c(ColumnReceiver.INSTANCE, composer, 0) }
+        composer.inside(row) { content(ColumnReceiver.INSTANCE, composer, 0) }
         return Unit
     }
 }
 
 /** A card's content: a column with the content inside. */
-class v5(val content: k00, val kind: Int) : vw0 {
-    override fun e(p1: Any?, p2: Any?): Any {
+class v5(val content: k00, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as px0
         val column = LayoutNode(LayoutNode.LAYOUT)
         column.policy = ColumnPolicy(pj.c, j6.v)
         composer.emit(column)
-        composer.inside(column) { content.c(ColumnReceiver.INSTANCE, composer, 0) }
+        composer.inside(column) { content(ColumnReceiver.INSTANCE, composer, 0) }
         return Unit
     }
 }
 
 /** Restart lambda of Id3Parser.button. */
 class le(
-    val onClick: gw0, val modifier: vs1, val enabled: Boolean, val shape: i23?, val colors: fr?, val elevation: jr?,
-    val border: hp?, val padding: q82?, val content: ww0, val changed: Int, val defaults: Int
-) : vw0 {
-    override fun e(p1: Any?, p2: Any?): Any {
+    val onClick: () -> Any?, val modifier: vs1, val enabled: Boolean, val shape: i23?, val colors: fr?, val elevation: jr?,
+    val border: hp?, val padding: q82?, val content: (Any?, Any?, Any?) -> Any?, val changed: Int, val defaults: Int
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         Id3Parser.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, p1 as px0,
             changed or 1, defaults)
         return Unit
@@ -157,8 +157,8 @@ class le(
 class wu(
     val modifier: vs1, val shape: i23?, val colors: tu?, val elevation: uu?, val content: k00, val changed: Int,
     val defaults: Int
-) : vw0 {
-    override fun e(p1: Any?, p2: Any?): Any {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         Id3Parser.card(modifier, shape, colors, elevation, content, p1 as px0, changed or 1, defaults)
         return Unit
     }
@@ -168,8 +168,8 @@ class wu(
 class vu(
     val modifier: vs1, val shape: i23?, val colors: tu?, val elevation: uu?, val content: k00, val changed: Int,
     val defaults: Int
-) : vw0 {
-    override fun e(p1: Any?, p2: Any?): Any {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         Id3Parser.elevatedCard(modifier, shape, colors, elevation, content, p1 as px0, changed or 1, defaults)
         return Unit
     }
@@ -177,10 +177,10 @@ class vu(
 
 /** Restart lambda of Id3Parser.textButton. */
 class lr(
-    val onClick: gw0, val modifier: vs1, val enabled: Boolean, val shape: i23?, val colors: fr?, val padding: q82?,
-    val content: ww0, val changed: Int, val defaults: Int
-) : vw0 {
-    override fun e(p1: Any?, p2: Any?): Any {
+    val onClick: () -> Any?, val modifier: vs1, val enabled: Boolean, val shape: i23?, val colors: fr?, val padding: q82?,
+    val content: (Any?, Any?, Any?) -> Any?, val changed: Int, val defaults: Int
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         Id3Parser.textButton(onClick, modifier, enabled, shape, colors, padding, content, p1 as px0, changed or 1,
             defaults)
         return Unit

@@ -1,8 +1,10 @@
 /* Part of the Compose stand-in: a clickable Surface (ba3.b) under a descriptive name. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SurfaceComponent {
-    public static void surface(gw0 onClick, vs1 modifier, boolean enabled, rq2 shape, long color, long contentColor,
+    public static void surface(Function0 onClick, vs1 modifier, boolean enabled, rq2 shape, long color, long contentColor,
             float tonalElevation, Object border, Object interactionSource, k00 content, px0 composer, int changed,
             int defaults) {
         ba3.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource,

@@ -5,6 +5,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SwipeToDismissBox {
     private SwipeToDismissBox() {
@@ -19,13 +21,13 @@ public final class SwipeToDismissBox {
         return (Sorter) state;
     }
 
-    public static void show(Sorter state, vs1 modifier, vw0 content, px0 composer) {
+    public static void show(Sorter state, vs1 modifier, Function2 content, px0 composer) {
         LayoutNode node = new LayoutNode(LayoutNode.LAYOUT);
-        node.modifier = (modifier == null ? ss1.a : modifier).f(new LayoutModifier("swipeToDismiss", null, (gw0) () -> {
+        node.modifier = (modifier == null ? ss1.a : modifier).f(new LayoutModifier("swipeToDismiss", null, (Function0) () -> {
             state.dismiss();
             return Unit.INSTANCE;
         }));
         composer.emit(node);
-        composer.inside(node, () -> content.e(composer, 0));
+        composer.inside(node, () -> content.invoke(composer, 0));
     }
 }

@@ -1,12 +1,7 @@
-/* Alias: Kotlin's function type ww0 under a descriptive name, implemented through invoke. */
+/* Alias: Kotlin's function type Function3 under a descriptive name. */
 package unnamed;
 
-public interface ThreeArgCallback extends ww0 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
+import kotlin.jvm.functions.Function3;
 
-    @Override
-    default Object c(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface ThreeArgCallback extends Function3 {
 }

@@ -1,6 +1,8 @@
 /* Part of the Compose stand-in: Surface (a) and the clickable Surface (b) under their obfuscated name: containers with their colours; b calls onClick. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ba3 {
     /** Surface: a container with its colours. */
     public static void a(vs1 modifier, rq2 shape, long color, long contentColor, float tonalElevation,
@@ -9,7 +11,7 @@ public final class ba3 {
                 defaults);
     }
 
-    public static void b(gw0 onClick, vs1 modifier, boolean enabled, rq2 shape, long color, long contentColor,
+    public static void b(Function0 onClick, vs1 modifier, boolean enabled, rq2 shape, long color, long contentColor,
             float tonalElevation, Object border, Object interactionSource, k00 content, px0 composer, int changed,
             int defaults) {
         LayoutNode node = new LayoutNode(LayoutNode.LAYOUT);
@@ -19,6 +21,6 @@ public final class ba3 {
         node.color = contentColor;
         node.policy = new fq1(j6.n);
         composer.emit(node);
-        composer.inside(node, () -> content.e(composer, 0));
+        composer.inside(node, () -> content.invoke(composer, 0));
     }
 }

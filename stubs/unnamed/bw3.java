@@ -1,6 +1,8 @@
 /* An obfuscated class that merges Compose's background modifier (k), RectangleShape (K) Dialog (c) and HorizontalDivider (g) with the settings screen's composable singletons (A, k, m, r, t), whose bodies are the app's ScreenContentLambda cases. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class bw3 {
     /** HorizontalDivider: a one-dp line in the theme's outline colour. */
     public static void g(vs1 modifier, float thickness, long color, px0 composer, int changed, int defaults) {
@@ -28,11 +30,11 @@ public final class bw3 {
     }
 
     /** Dialog: a dialog node above the screen around its content. */
-    public static void c(gw0 onDismissRequest, ue0 properties, k00 content, px0 composer, int changed) {
+    public static void c(Function0 onDismissRequest, ue0 properties, k00 content, px0 composer, int changed) {
         LayoutNode dialog = new LayoutNode(LayoutNode.DIALOG);
         dialog.onClick = onDismissRequest;
         dialog.policy = new fq1(j6.n);
         composer.openWindow(dialog);
-        composer.inside(dialog, () -> content.e(composer, 0));
+        composer.inside(dialog, () -> content.invoke(composer, 0));
     }
 }

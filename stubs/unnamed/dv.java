@@ -1,6 +1,7 @@
 /* Part of the Compose stand-in: an obfuscated class that merges Kotlin helpers (j: areEqual, q: compare) with Compose's AlertDialog (a), verticalScroll (S) and rememberScrollState (Q). */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class dv {
@@ -14,7 +15,7 @@ public final class dv {
     }
 
     /** AlertDialog: a dialog node above the screen with title, text and the two buttons' slots. */
-    public static void a(gw0 onDismissRequest, k00 confirmButton, vs1 modifier, k00 dismissButton, k00 title,
+    public static void a(Function0 onDismissRequest, k00 confirmButton, vs1 modifier, k00 dismissButton, k00 title,
             k00 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, px0 composer, int changed, int changed1) {
         LayoutNode dialog = new LayoutNode(LayoutNode.DIALOG);
@@ -24,20 +25,20 @@ public final class dv {
         composer.openWindow(dialog);
         composer.inside(dialog, () -> {
             if (title != null) {
-                title.e(composer, 0);
+                title.invoke(composer, 0);
             }
             if (text != null) {
-                text.e(composer, 0);
+                text.invoke(composer, 0);
             }
             LayoutNode buttons = new LayoutNode(LayoutNode.LAYOUT);
             buttons.policy = new RowPolicy(new nj(8f, true, null), j6.t);
             composer.emit(buttons);
             composer.inside(buttons, () -> {
                 if (dismissButton != null) {
-                    dismissButton.e(composer, 0);
+                    dismissButton.invoke(composer, 0);
                 }
                 if (confirmButton != null) {
-                    confirmButton.e(composer, 0);
+                    confirmButton.invoke(composer, 0);
                 }
             });
         });

@@ -1,8 +1,11 @@
 /* Part of the Compose stand-in: Switch under its obfuscated name: emits a switch node that reports the flipped value; also selectable (I), a corner-radius shrink (J) and a composable left out (h). */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class f32 {
-    public static void l(boolean checked, rw0 onCheckedChange, vs1 modifier, boolean enabled, Object colors,
+    public static void l(boolean checked, Function1 onCheckedChange, vs1 modifier, boolean enabled, Object colors,
             px0 composer, int changed) {
         LayoutNode node = new LayoutNode(LayoutNode.SWITCH);
         node.checked = checked;
@@ -12,7 +15,7 @@ public final class f32 {
     }
 
     /** selectable: a clickable modifier element that calls onClick. */
-    public static LayoutModifier I(vs1 modifier, boolean selected, gw0 onClick) {
+    public static LayoutModifier I(vs1 modifier, boolean selected, Function0 onClick) {
         return modifier.f(new LayoutModifier("clickable", null, onClick));
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class i71 {
     public static void c(k43 state, vs1 modifier, k00 content, px0 composer, int changed) {
-        content.e(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -1,18 +1,20 @@
 /* Part of the Compose stand-in: Material buttons and cards under their obfuscated name: b Button, h TextButton, c Card, d ElevatedCard. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ip {
-    public static void b(gw0 onClick, vs1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, vs1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, k00 content, px0 composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, ((vp1) yp1.a.value).a.a, content, composer);
     }
 
-    public static void h(gw0 onClick, vs1 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void h(Function0 onClick, vs1 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, k00 content, px0 composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, 16L, content, composer);
     }
 
-    static void button(gw0 onClick, vs1 modifier, boolean enabled, long background, k00 content, px0 composer) {
+    static void button(Function0 onClick, vs1 modifier, boolean enabled, long background, k00 content, px0 composer) {
         LayoutNode node = new LayoutNode(LayoutNode.BUTTON);
         node.onClick = onClick;
         node.enabled = enabled;
@@ -20,7 +22,7 @@ public final class ip {
         node.background = background;
         node.policy = new RowPolicy(pj.a, j6.t);
         composer.emit(node);
-        composer.inside(node, () -> content.c(ColumnReceiver.INSTANCE, composer, 0));
+        composer.inside(node, () -> content.invoke(ColumnReceiver.INSTANCE, composer, 0));
     }
 
     public static void c(vs1 modifier, Object shape, tu colors, Object elevation, k00 content, px0 composer,
@@ -41,6 +43,6 @@ public final class ip {
         node.background = colors.container;
         node.color = colors.content;
         composer.emit(node);
-        composer.inside(node, () -> content.c(ColumnReceiver.INSTANCE, composer, 0));
+        composer.inside(node, () -> content.invoke(ColumnReceiver.INSTANCE, composer, 0));
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class jv3 implements vw0 {
+public final class jv3 implements Function2 {
     public final kv3 host;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class jv3 implements vw0 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 /* Part of the Compose stand-in: a composable lambda (ComposableLambdaImpl): calls the lambda it wraps with the composer, with or without a layout scope. */
 package unnamed;
 
-public final class k00 implements vw0, ww0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class k00 implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -12,19 +15,19 @@ public final class k00 implements vw0, ww0 {
 
     /** Called with (composer, changed). */
     @Override
-    public Object e(Object composer, Object changed) {
-        if (block instanceof vw0) {
-            return ((vw0) block).e(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        if (block instanceof Function2) {
+            return ((Function2) block).invoke(composer, changed);
         }
-        return ((ww0) block).c(ColumnReceiver.INSTANCE, composer, changed);
+        return ((Function3) block).invoke(ColumnReceiver.INSTANCE, composer, changed);
     }
 
     /** Called with (scope, composer, changed). */
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        if (block instanceof ww0) {
-            return ((ww0) block).c(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (block instanceof Function3) {
+            return ((Function3) block).invoke(scope, composer, changed);
         }
-        return ((vw0) block).e(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 }

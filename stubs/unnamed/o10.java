@@ -3,6 +3,6 @@ package unnamed;
 
 public class o10 {
     public void a(p8 owner, k00 content, px0 composer, int changed) {
-        content.e(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 /* Part of the Compose stand-in: the Color(red, green, blue, alpha, colorSpace) factory under its obfuscated name, onSizeChanged (Y), and Kotlin's addSuppressed (i). */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class pz1 {
     /** The Float converter an animatable of floats or Dp takes. */
     public static final Object o = "floatConverter";
@@ -20,7 +22,7 @@ public final class pz1 {
     }
 
     /** onSizeChanged: listener is called with the measured size; nothing is measured here. */
-    public static LayoutModifier Y(vs1 modifier, rw0 listener) {
+    public static LayoutModifier Y(vs1 modifier, Function1 listener) {
         return modifier.f(new LayoutModifier("onSizeChanged", null, listener));
     }
 }

@@ -5,9 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Objects;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,11 +21,11 @@ public final class q91 {
 
     /** Composes content; the modifier and state have no effect here. */
     public static void b(vs1 modifier, se3 state, k00 content, px0 composer, int changed) {
-        content.e(composer, 0);
+        content.invoke(composer, 0);
     }
 
     /** LaunchedEffect: starts block on the main thread when key differs from the key remembered here. */
-    public static void g(vw0 block, px0 composer, Object key) {
+    public static void g(Function2 block, px0 composer, Object key) {
         Object remembered = composer.M();
         if (remembered == r10.a || !Objects.equals(remembered, key)) {
             composer.i0(key);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class rx1 implements vw0 {
+public final class rx1 implements Function2 {
     public final float value;
     public final aw2 target;
     public final nw1 state;
@@ -15,7 +16,7 @@ public final class rx1 implements vw0 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

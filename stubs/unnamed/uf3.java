@@ -1,7 +1,9 @@
 /* Part of the Compose stand-in: an obfuscated holder whose composable b takes keys and a content function; its body is not part of this stand-in. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class uf3 {
-    public void b(Object[] keys, rw0 content, px0 composer, int changed) {
+    public void b(Object[] keys, Function1 content, px0 composer, int changed) {
     }
 }

@@ -1,8 +1,10 @@
 /* Part of the Compose stand-in: IconButton under its obfuscated name: a clickable container around its content; n is RadioButton; L is Kotlin's Result.throwOnFailure. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class w31 {
-    public static void i(gw0 onClick, vs1 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void i(Function0 onClick, vs1 modifier, boolean enabled, Object colors, Object interactionSource,
             k00 content, px0 composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode(LayoutNode.BUTTON);
         node.onClick = onClick;
@@ -10,11 +12,11 @@ public final class w31 {
         node.enabled = (defaults & 4) != 0 || enabled;
         node.policy = new fq1(j6.n);
         composer.emit(node);
-        composer.inside(node, () -> content.e(composer, 0));
+        composer.inside(node, () -> content.invoke(composer, 0));
     }
 
     /** RadioButton: emits a radio node with its checked state and click; every radio is enabled here. */
-    public static void n(boolean checked, gw0 onClick, vs1 modifier, boolean enabled, Object colors, px0 composer,
+    public static void n(boolean checked, Function0 onClick, vs1 modifier, boolean enabled, Object colors, px0 composer,
             int changed) {
         LayoutNode node = new LayoutNode(LayoutNode.RADIO);
         node.checked = checked;

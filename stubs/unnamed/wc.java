@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class wc implements rw0 {
+public final class wc implements Function1 {
     public final rv1 state;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class wc implements rw0 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

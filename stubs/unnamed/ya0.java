@@ -1,8 +1,10 @@
 /* Part of the Compose stand-in: drawBehind (n), layout (p) and rememberLauncherForActivityResult (I) under their obfuscated name. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ya0 {
-    public static LayoutModifier n(vs1 modifier, rw0 onDraw) {
+    public static LayoutModifier n(vs1 modifier, Function1 onDraw) {
         return modifier.f(new LayoutModifier("draw", null, onDraw));
     }
 
@@ -10,7 +12,7 @@ public final class ya0 {
      * A launcher that keeps one request code for its place in the composition; the callback given
      * in the latest composition receives the parsed result.
      */
-    public static dp1 I(x4 contract, rw0 onResult, px0 composer, int changed) {
+    public static dp1 I(x4 contract, Function1 onResult, px0 composer, int changed) {
         Object remembered = composer.M();
         if (remembered == r10.a) {
             remembered = new dp1(ComposeHost.nextRequestCode(), contract);

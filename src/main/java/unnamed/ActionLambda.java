@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
 /** The map bar's coordinates: latitude and longitude of the marker. */
-public final class ActionLambda implements vw0 {
+public final class ActionLambda implements Function2 {
     public final ContentLambda latitude;
     public final ContentLambda longitude;
     public final byte kind;
@@ -17,7 +18,7 @@ public final class ActionLambda implements vw0 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         px0 composer = (px0) composerArg;
         nf3.b(String.format(Locale.ROOT, "%.5f, %.5f", latitude.getDoubleValue(), longitude.getDoubleValue()),
                 hk3.G(ss1.a, 12.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vp1) composer.k(yp1.a)).b.j,

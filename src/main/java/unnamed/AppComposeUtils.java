@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -806,7 +810,7 @@ public abstract class AppComposeUtils implements dw2 {
      * reused; confirm requires c83.j0 to be false for the name and both coordinates to parse and
      * lie in range.
      */
-    public static final void showCoordinateInput(ww0 onSave, gw0 onDismiss, px0 $composer, int $changed) {
+    public static final void showCoordinateInput(Function3 onSave, Function0 onDismiss, px0 $composer, int $changed) {
         $composer.a0(1411165358);
         // Only onSave gets a field (4 when i reports it, else 2); onDismiss has none. Mask 0x13
         // covers bit 0 and the first two fields, so onSave's 2 plus the 16 inside the 48 from
@@ -868,7 +872,7 @@ public abstract class AppComposeUtils implements dw2 {
                     mapDismissValue = new vc(showMap, (byte) 24);
                     $composer.i0(mapDismissValue);
                 }
-                gw0 onMapDismiss = (gw0) mapDismissValue;
+                Function0 onMapDismiss = (Function0) mapDismissValue;
                 ue0 properties = new ue0(3);
                 m13 mapContent = new m13(currentLatitude, currentLongitude, showMap, latitude, longitude, (byte) 0);
                 // bw3.c gets the dismiss lambda, ue0(3) and the m13 content holding both ba2
@@ -933,7 +937,7 @@ public abstract class AppComposeUtils implements dw2 {
     /**
      * Composes o61.e with the value ya0.n builds from modifier and onDraw.
      */
-    public static final void renderImage(vs1 modifier, rw0 onDraw, px0 $composer, int $changed) {
+    public static final void renderImage(vs1 modifier, Function1 onDraw, px0 $composer, int $changed) {
         $composer.a0(-932836462);
         // modifier is checked with g only when its field in $changed (mask 6) is empty; onDraw is
         // always checked with i. Mask 0x13 then tests bit 0 and those two fields.
@@ -985,7 +989,7 @@ public abstract class AppComposeUtils implements dw2 {
      * Row built with ba3.b that shows title and value through an a9 and calls onClick. title and
      * value are always checked; onClick only when its field in $changed (mask 0x180) is empty.
      */
-    public static final void showDetailRow(String title, String value, gw0 onClick, px0 $composer, int $changed) {
+    public static final void showDetailRow(String title, String value, Function0 onClick, px0 $composer, int $changed) {
         $composer.a0(-1732678338);
         int $dirty = ($composer.g(title) ? 4 : 2) | $changed | ($composer.g(value) ? 32 : 16);
         if (($changed & 0x180) == 0) {
@@ -1013,12 +1017,12 @@ public abstract class AppComposeUtils implements dw2 {
      * q00 label helper to showChoiceDialog or showTextInputDialog, and closes with q(false). The
      * 23 argument fields are spread over $dirty, $dirty1 and $dirty2 in argument order.
      */
-    public static final void showSettingItem(SettingDialog dialog, SettingsState settings, gw0 onDismiss,
-            rw0 onFolderStructureChange, gw0 onPickFirstFolder, gw0 onPickSecondFolder, gw0 onPickThirdFolder,
-            gw0 onPickFourthFolder, gw0 onClearFirstFolder, gw0 onClearSecondFolder, gw0 onClearThirdFolder,
-            gw0 onClearFourthFolder, rw0 onNightModeChange, rw0 onPrefixChange, rw0 onSuffixChange,
-            rw0 onProcessingModeChange, rw0 onOutputActionChange, rw0 onLanguageChange, rw0 onRetentionPolicyChange,
-            rw0 onHardwareProfileChange, rw0 onLocationSelect, ww0 onLocationAdd, rw0 onLocationDelete,
+    public static final void showSettingItem(SettingDialog dialog, SettingsState settings, Function0 onDismiss,
+            Function1 onFolderStructureChange, Function0 onPickFirstFolder, Function0 onPickSecondFolder, Function0 onPickThirdFolder,
+            Function0 onPickFourthFolder, Function0 onClearFirstFolder, Function0 onClearSecondFolder, Function0 onClearThirdFolder,
+            Function0 onClearFourthFolder, Function1 onNightModeChange, Function1 onPrefixChange, Function1 onSuffixChange,
+            Function1 onProcessingModeChange, Function1 onOutputActionChange, Function1 onLanguageChange, Function1 onRetentionPolicyChange,
+            Function1 onHardwareProfileChange, Function1 onLocationSelect, Function3 onLocationAdd, Function1 onLocationDelete,
             px0 $composer, int $changed, int $changed1, int $changed2) {
         $composer.a0(-349499102);
         // Ten 3-bit fields starting at value 2: dialog, settings, onDismiss (never checked here,
@@ -1094,7 +1098,7 @@ public abstract class AppComposeUtils implements dw2 {
                 // Shifting $dirty2 left 6 and masking with 0xfc00 moves onLocationAdd and
                 // onLocationDelete into ShowProfileInfo's onAdd and onDelete fields; the select
                 // field moves too but the mask drops it.
-                ShowProfileInfo(selected, profiles, (rw0) onSelectValue, onLocationAdd, onLocationDelete, onDismiss,
+                ShowProfileInfo(selected, profiles, (Function1) onSelectValue, onLocationAdd, onLocationDelete, onDismiss,
                         $composer, (($dirty2 << 6) & 0xfc00) | 0x30000);
                 $composer.q(false);
             } else if (dialog instanceof FolderStructureDialog) {
@@ -1204,8 +1208,8 @@ public abstract class AppComposeUtils implements dw2 {
      * on first use, decides whether showCoordinateInput is composed before the main dialog; the
      * main dialog lists profiles through r13 and closes through onDismiss.
      */
-    public static final void ShowProfileInfo(LocationProfile selectedProfile, List profiles, rw0 onSelect, ww0 onAdd,
-            rw0 onDelete, gw0 onDismiss, px0 $composer, int $changed) {
+    public static final void ShowProfileInfo(LocationProfile selectedProfile, List profiles, Function1 onSelect, Function3 onAdd,
+            Function1 onDelete, Function0 onDismiss, px0 $composer, int $changed) {
         $composer.a0(-390265326);
         // onDismiss has no checked field; its field inside mask 0x12493 comes only from $changed,
         // which showSettingItem sets with 0x30000.
@@ -1236,7 +1240,7 @@ public abstract class AppComposeUtils implements dw2 {
                     onSaveValue = new c6(onAdd, showAddDialog, (byte) 6);
                     $composer.i0(onSaveValue);
                 }
-                ww0 onSave = (ww0) onSaveValue;
+                Function3 onSave = (Function3) onSaveValue;
                 Object onDismissValue = $composer.M();
                 if (onDismissValue == empty) {
                     // The vc dismiss lambda depends only on the flag, so it is created once and
@@ -1246,7 +1250,7 @@ public abstract class AppComposeUtils implements dw2 {
                 }
                 // 48 fills onDismiss's field (0x30) in showCoordinateInput's $changed, the field
                 // it never checks itself.
-                showCoordinateInput(onSave, (gw0) onDismissValue, $composer, 48);
+                showCoordinateInput(onSave, (Function0) onDismissValue, $composer, 48);
                 $composer.q(false);
             } else {
                 $composer.Y(82770352);
@@ -1270,7 +1274,7 @@ public abstract class AppComposeUtils implements dw2 {
     /**
      * Row banner with an icon, the message text, and a button that calls onClose.
      */
-    public static final void showDismissibleBanner(String message, gw0 onClose, vs1 modifier, px0 $composer, int $changed) {
+    public static final void showDismissibleBanner(String message, Function0 onClose, vs1 modifier, px0 $composer, int $changed) {
         // A null onClose throws before any composition work.
         onClose.getClass();
         $composer.a0(-2094652754);
@@ -1332,7 +1336,7 @@ public abstract class AppComposeUtils implements dw2 {
      * onCancel.
      */
     public static final void showProcessingDialog(vs1 modifier, int processedCount, ProcessingMode mode, String message,
-            gw0 onCancel, px0 $composer, int $changed, int $default) {
+            Function0 onCancel, px0 $composer, int $changed, int $default) {
         $composer.a0(861366684);
         // Bit 0 of $default marks modifier as defaulted: its field is set to 6 without checking,
         // and ss1.a replaces it only inside the body.
@@ -1411,7 +1415,7 @@ public abstract class AppComposeUtils implements dw2 {
      * each: one runs onMapClick with content bw3.k, the other runs onSaveClick with
      * saveButtonText.
      */
-    public static final void ProfileInfoRow(String label, String value, gw0 onMapClick, gw0 onSaveClick,
+    public static final void ProfileInfoRow(String label, String value, Function0 onMapClick, Function0 onSaveClick,
             String saveButtonText, px0 $composer, int $changed) {
         $composer.a0(-1904596507);
         int $dirty = $changed | ($composer.g(label) ? 4 : 2) | ($composer.g(value) ? 32 : 16)
@@ -1492,7 +1496,7 @@ public abstract class AppComposeUtils implements dw2 {
      * and onCheckedChange.
      */
     public static final void showSwitchSetting(String title, String description, boolean checked,
-            rw0 onCheckedChange, px0 $composer, int $changed) {
+            Function1 onCheckedChange, px0 $composer, int $changed) {
         $composer.a0(178387999);
         // checked is tested with h, the boolean form; mask 0x493 covers bit 0 and four fields.
         int $dirty = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(description) ? 32 : 16)
@@ -1604,19 +1608,19 @@ public abstract class AppComposeUtils implements dw2 {
      * holding settings and its callbacks, followed by the dialog for whatever SettingDialog
      * openDialog holds.
      */
-    public static final void ShowPathSettingsDialog(SettingsState settings, rw0 onFileManagementChange,
-            rw0 onFolderStructureChange, rw0 onFolderManagementChange, rw0 onDefaultFolderPicked,
-            rw0 onFirstFolderPicked, rw0 onSecondFolderPicked, rw0 onThirdFolderPicked, rw0 onFourthFolderPicked,
-            rw0 onFirstImageOptionChange, rw0 onSecondImageOptionChange, rw0 onPrefixChange, rw0 onSuffixChange,
-            rw0 onNightModeChange, rw0 onFirstUiOptionChange, rw0 onSharedFilesOptionChange,
-            rw0 onProcessingModeChange, rw0 onOutputActionChange, rw0 onSharedFolderPicked,
-            rw0 onThirdImageOptionChange, rw0 onSeventhImageOptionChange, rw0 onLanguageChange,
-            rw0 onSecondUiOptionChange, rw0 onFirstPrivacyOptionChange, rw0 onRetentionPolicyChange,
-            rw0 onThirdPrivacyOptionChange, gw0 onFourthPrivacyAction, gw0 onSecondPrivacyAction, vs1 modifier,
-            rw0 onHardwareProfileChange, rw0 onLocationSelect, ww0 onLocationAdd, rw0 onLocationDelete,
-            rw0 onFirstMetadataTagChange, rw0 onSecondMetadataTagChange, rw0 onThirdMetadataTagChange,
-            rw0 onFourthMetadataTagChange, rw0 onFifthMetadataTagChange, rw0 onFifthImageOptionChange,
-            rw0 onSixthImageOptionChange, rw0 onFourthImageOptionChange, px0 $composer, int $changed) {
+    public static final void ShowPathSettingsDialog(SettingsState settings, Function1 onFileManagementChange,
+            Function1 onFolderStructureChange, Function1 onFolderManagementChange, Function1 onDefaultFolderPicked,
+            Function1 onFirstFolderPicked, Function1 onSecondFolderPicked, Function1 onThirdFolderPicked, Function1 onFourthFolderPicked,
+            Function1 onFirstImageOptionChange, Function1 onSecondImageOptionChange, Function1 onPrefixChange, Function1 onSuffixChange,
+            Function1 onNightModeChange, Function1 onFirstUiOptionChange, Function1 onSharedFilesOptionChange,
+            Function1 onProcessingModeChange, Function1 onOutputActionChange, Function1 onSharedFolderPicked,
+            Function1 onThirdImageOptionChange, Function1 onSeventhImageOptionChange, Function1 onLanguageChange,
+            Function1 onSecondUiOptionChange, Function1 onFirstPrivacyOptionChange, Function1 onRetentionPolicyChange,
+            Function1 onThirdPrivacyOptionChange, Function0 onFourthPrivacyAction, Function0 onSecondPrivacyAction, vs1 modifier,
+            Function1 onHardwareProfileChange, Function1 onLocationSelect, Function3 onLocationAdd, Function1 onLocationDelete,
+            Function1 onFirstMetadataTagChange, Function1 onSecondMetadataTagChange, Function1 onThirdMetadataTagChange,
+            Function1 onFourthMetadataTagChange, Function1 onFifthMetadataTagChange, Function1 onFifthImageOptionChange,
+            Function1 onSixthImageOptionChange, Function1 onFourthImageOptionChange, px0 $composer, int $changed) {
         // getClass throws on null for settings and the first 27 callbacks; modifier and the
         // arguments after it are not checked here.
         settings.getClass();
@@ -1702,7 +1706,7 @@ public abstract class AppComposeUtils implements dw2 {
                 defaultFolderResult = new dm0(onDefaultFolderPicked, (byte) 8);
                 $composer.i0(defaultFolderResult);
             }
-            dp1 defaultFolderLauncher = ya0.I(defaultFolderContract, (rw0) defaultFolderResult, $composer, 0);
+            dp1 defaultFolderLauncher = ya0.I(defaultFolderContract, (Function1) defaultFolderResult, $composer, 0);
             x4 firstFolderContract = new x4((byte) 0);
             boolean firstFolderChanged = ($dirty & 0x70000) == 131072;
             Object firstFolderResult = $composer.M();
@@ -1710,7 +1714,7 @@ public abstract class AppComposeUtils implements dw2 {
                 firstFolderResult = new dm0(onFirstFolderPicked, (byte) 9);
                 $composer.i0(firstFolderResult);
             }
-            dp1 firstFolderLauncher = ya0.I(firstFolderContract, (rw0) firstFolderResult, $composer, 0);
+            dp1 firstFolderLauncher = ya0.I(firstFolderContract, (Function1) firstFolderResult, $composer, 0);
             x4 secondFolderContract = new x4((byte) 0);
             boolean secondFolderChanged = ($dirty & 0x380000) == 1048576;
             Object secondFolderResult = $composer.M();
@@ -1718,7 +1722,7 @@ public abstract class AppComposeUtils implements dw2 {
                 secondFolderResult = new dm0(onSecondFolderPicked, (byte) 10);
                 $composer.i0(secondFolderResult);
             }
-            dp1 secondFolderLauncher = ya0.I(secondFolderContract, (rw0) secondFolderResult, $composer, 0);
+            dp1 secondFolderLauncher = ya0.I(secondFolderContract, (Function1) secondFolderResult, $composer, 0);
             x4 thirdFolderContract = new x4((byte) 0);
             boolean thirdFolderChanged = ($dirty & 0x1c00000) == 8388608;
             Object thirdFolderResult = $composer.M();
@@ -1726,7 +1730,7 @@ public abstract class AppComposeUtils implements dw2 {
                 thirdFolderResult = new dm0(onThirdFolderPicked, (byte) 11);
                 $composer.i0(thirdFolderResult);
             }
-            dp1 thirdFolderLauncher = ya0.I(thirdFolderContract, (rw0) thirdFolderResult, $composer, 0);
+            dp1 thirdFolderLauncher = ya0.I(thirdFolderContract, (Function1) thirdFolderResult, $composer, 0);
             x4 fourthFolderContract = new x4((byte) 0);
             boolean fourthFolderChanged = ($dirty & 0xe000000) == 67108864;
             Object fourthFolderResult = $composer.M();
@@ -1734,7 +1738,7 @@ public abstract class AppComposeUtils implements dw2 {
                 fourthFolderResult = new dm0(onFourthFolderPicked, (byte) 12);
                 $composer.i0(fourthFolderResult);
             }
-            dp1 fourthFolderLauncher = ya0.I(fourthFolderContract, (rw0) fourthFolderResult, $composer, 0);
+            dp1 fourthFolderLauncher = ya0.I(fourthFolderContract, (Function1) fourthFolderResult, $composer, 0);
             x4 sharedFolderContract = new x4((byte) 0);
             boolean sharedFolderChanged = ($dirty1 & 0xe000000) == 67108864;
             Object sharedFolderResult = $composer.M();
@@ -1742,7 +1746,7 @@ public abstract class AppComposeUtils implements dw2 {
                 sharedFolderResult = new dm0(onSharedFolderPicked, (byte) 13);
                 $composer.i0(sharedFolderResult);
             }
-            dp1 sharedFolderLauncher = ya0.I(sharedFolderContract, (rw0) sharedFolderResult, $composer, 0);
+            dp1 sharedFolderLauncher = ya0.I(sharedFolderContract, (Function1) sharedFolderResult, $composer, 0);
             // openDialog starts as null; the section lambdas receive it, and any non-null
             // SettingDialog it holds opens the matching dialog below.
             Object openDialogValue = $composer.M();
@@ -1807,7 +1811,7 @@ public abstract class AppComposeUtils implements dw2 {
                     dismissValue = new vc(openDialog, (byte) 27);
                     $composer.i0(dismissValue);
                 }
-                gw0 dismissDialog = (gw0) dismissValue;
+                Function0 dismissDialog = (Function0) dismissValue;
                 // Pick lambdas g11 wrap a launcher and are rebuilt when i reports that launcher;
                 // clear lambdas th2 wrap the picked callback and reuse the change flags computed
                 // for the result handlers above.
@@ -1817,52 +1821,52 @@ public abstract class AppComposeUtils implements dw2 {
                     pickFirstValue = new g11(firstFolderLauncher, (byte) 2);
                     $composer.i0(pickFirstValue);
                 }
-                gw0 pickFirstFolder = (gw0) pickFirstValue;
+                Function0 pickFirstFolder = (Function0) pickFirstValue;
                 boolean secondLauncherChanged = $composer.i(secondFolderLauncher);
                 Object pickSecondValue = $composer.M();
                 if (secondLauncherChanged || pickSecondValue == empty) {
                     pickSecondValue = new g11(secondFolderLauncher, (byte) 3);
                     $composer.i0(pickSecondValue);
                 }
-                gw0 pickSecondFolder = (gw0) pickSecondValue;
+                Function0 pickSecondFolder = (Function0) pickSecondValue;
                 boolean thirdLauncherChanged = $composer.i(thirdFolderLauncher);
                 Object pickThirdValue = $composer.M();
                 if (thirdLauncherChanged || pickThirdValue == empty) {
                     pickThirdValue = new g11(thirdFolderLauncher, (byte) 4);
                     $composer.i0(pickThirdValue);
                 }
-                gw0 pickThirdFolder = (gw0) pickThirdValue;
+                Function0 pickThirdFolder = (Function0) pickThirdValue;
                 boolean fourthLauncherChanged = $composer.i(fourthFolderLauncher);
                 Object pickFourthValue = $composer.M();
                 if (fourthLauncherChanged || pickFourthValue == empty) {
                     pickFourthValue = new g11(fourthFolderLauncher, (byte) 5);
                     $composer.i0(pickFourthValue);
                 }
-                gw0 pickFourthFolder = (gw0) pickFourthValue;
+                Function0 pickFourthFolder = (Function0) pickFourthValue;
                 Object clearFirstValue = $composer.M();
                 if (firstFolderChanged || clearFirstValue == empty) {
                     clearFirstValue = new th2(onFirstFolderPicked, (byte) 2);
                     $composer.i0(clearFirstValue);
                 }
-                gw0 clearFirstFolder = (gw0) clearFirstValue;
+                Function0 clearFirstFolder = (Function0) clearFirstValue;
                 Object clearSecondValue = $composer.M();
                 if (secondFolderChanged || clearSecondValue == empty) {
                     clearSecondValue = new th2(onSecondFolderPicked, (byte) 3);
                     $composer.i0(clearSecondValue);
                 }
-                gw0 clearSecondFolder = (gw0) clearSecondValue;
+                Function0 clearSecondFolder = (Function0) clearSecondValue;
                 Object clearThirdValue = $composer.M();
                 if (thirdFolderChanged || clearThirdValue == empty) {
                     clearThirdValue = new th2(onThirdFolderPicked, (byte) 4);
                     $composer.i0(clearThirdValue);
                 }
-                gw0 clearThirdFolder = (gw0) clearThirdValue;
+                Function0 clearThirdFolder = (Function0) clearThirdValue;
                 Object clearFourthValue = $composer.M();
                 if (fourthFolderChanged || clearFourthValue == empty) {
                     clearFourthValue = new th2(onFourthFolderPicked, (byte) 5);
                     $composer.i0(clearFourthValue);
                 }
-                gw0 clearFourthFolder = (gw0) clearFourthValue;
+                Function0 clearFourthFolder = (Function0) clearFourthValue;
                 // Flags for showSettingItem are rebuilt from this call's fields: $dirty << 3 moves
                 // settings to 0x70 and onFolderStructureChange to 0x1c00, and 0x1c0 is added as a
                 // constant.
@@ -1912,8 +1916,8 @@ public abstract class AppComposeUtils implements dw2 {
      * confirm slot gets onSelect, onDismiss and the selection, and the em1 body gets options, the
      * selection and labelOf.
      */
-    public static final void showChoiceDialog(String title, sm0 options, Enum selected, ww0 labelOf, rw0 onSelect,
-            gw0 onDismiss, px0 $composer, int $changed) {
+    public static final void showChoiceDialog(String title, sm0 options, Enum selected, Function3 labelOf, Function1 onSelect,
+            Function0 onDismiss, px0 $composer, int $changed) {
         $composer.a0(-239379398);
         int $dirty = ($composer.g(title) ? 4 : 2) | $changed | ($composer.g(options) ? 32 : 16)
                 | ($composer.g(selected) ? 256 : 128) | ($composer.i(labelOf) ? 2048 : 1024);
@@ -1950,7 +1954,7 @@ public abstract class AppComposeUtils implements dw2 {
      * Text dialog with a local holder seeded from initialValue; the f13 confirm slot gets
      * onConfirm, onDismiss and the holder, and the g13 body gets the holder.
      */
-    public static final void showTextInputDialog(String title, String initialValue, rw0 onConfirm, gw0 onDismiss,
+    public static final void showTextInputDialog(String title, String initialValue, Function1 onConfirm, Function0 onDismiss,
             px0 $composer, int $changed) {
         $composer.a0(-1415419566);
         int $dirty = ($composer.g(title) ? 4 : 2) | $changed | ($composer.g(initialValue) ? 32 : 16);

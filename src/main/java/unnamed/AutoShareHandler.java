@@ -9,6 +9,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -16,11 +18,11 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public final class AutoShareHandler extends fa3 implements vw0 {
-    public final rw0 $callback;
+public final class AutoShareHandler extends fa3 implements Function2 {
+    public final Function1 $callback;
     public final int $fileCount;
     public final SettingsState $settings;
-    public final vw0 $sharer;
+    public final Function2 $sharer;
     public final AppStorage $storage;
     /**
      * Holds the update handed to q; s reads it, so s only sees data on the copy q returns, which
@@ -28,7 +30,7 @@ public final class AutoShareHandler extends fa3 implements vw0 {
      */
     public Object L$0;
 
-    public AutoShareHandler(rw0 callback, int fileCount, AppStorage storage, SettingsState settings, vw0 sharer, Continuation completion) {
+    public AutoShareHandler(Function1 callback, int fileCount, AppStorage storage, SettingsState settings, Function2 sharer, Continuation completion) {
         super(2, completion);
         this.$callback = callback;
         this.$fileCount = fileCount;
@@ -38,7 +40,7 @@ public final class AutoShareHandler extends fa3 implements vw0 {
     }
 
     @Override
-    public final Object e(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         return ((AutoShareHandler) q((Continuation) completion, (au3) obj)).s(Unit.INSTANCE);
     }
 
@@ -66,7 +68,7 @@ public final class AutoShareHandler extends fa3 implements vw0 {
                     Integer number = progress instanceof Integer ? (Integer) progress : null;
                     int intValue = number != null ? number.intValue() : -1;
                     if (intValue >= 0) {
-                        this.$callback.g(Strings.concat("Processing ", this.$fileCount, " files in background (", intValue, "%)..."));
+                        this.$callback.invoke(Strings.concat("Processing ", this.$fileCount, " files in background (", intValue, "%)..."));
                     }
                 } else if (ordinal == 2) {
                     int outputOrdinal = this.$settings.outputMode.ordinal();
@@ -75,12 +77,12 @@ public final class AutoShareHandler extends fa3 implements vw0 {
                             // An absent "saved_uris" key is reported as 0 files; the
                             // default-folder branch below does the same with different wording.
                             String[] savedUris = outputData.b("saved_uris");
-                            rw0 callback = this.$callback;
+                            Function1 callback = this.$callback;
                             StringBuilder sb = new StringBuilder("Saved ");
                             sb.append(savedUris != null ? savedUris.length : 0);
                             sb.append(" file(s) to shared folder");
-                            callback.g(sb.toString());
-                            this.$callback.g("Shared files handled automatically");
+                            callback.invoke(sb.toString());
+                            this.$callback.invoke("Shared files handled automatically");
                         } else if (outputOrdinal == 2) {
                             String shareDirPath = outputData.c("share_dir_path");
                             List list = null;
@@ -121,11 +123,11 @@ public final class AutoShareHandler extends fa3 implements vw0 {
                                         list = kl0.i;
                                     }
                                     if (!list.isEmpty()) {
-                                        this.$sharer.e(list, mimeType);
-                                        this.$callback.g("Shared files handled automatically");
+                                        this.$sharer.invoke(list, mimeType);
+                                        this.$callback.invoke("Shared files handled automatically");
                                     } else {
-                                        rw0 callback = this.$callback;
-                                        callback.g("Automatic handling failed: No processed files available for sharing");
+                                        Function1 callback = this.$callback;
+                                        callback.invoke("Automatic handling failed: No processed files available for sharing");
                                     }
                                     // Returning here, with the same value as the end of s, keeps
                                     // the failure message below from following a share or an
@@ -135,8 +137,8 @@ public final class AutoShareHandler extends fa3 implements vw0 {
                             }
                             // Reached when no path was given or the path failed the k83.Y test.
                             hh3.e(new Object[]{shareDirPath});
-                            rw0 callback = this.$callback;
-                            callback.g("Automatic handling failed: No processed files available for sharing");
+                            Function1 callback = this.$callback;
+                            callback.invoke("Automatic handling failed: No processed files available for sharing");
                         } else {
                             // An outputMode ordinal other than 0, 1 or 2 makes s return null
                             // instead of a Boolean.
@@ -145,21 +147,21 @@ public final class AutoShareHandler extends fa3 implements vw0 {
                         }
                     } else {
                         String[] savedUris = outputData.b("saved_uris");
-                        rw0 callback = this.$callback;
+                        Function1 callback = this.$callback;
                         StringBuilder sb = new StringBuilder("Saved ");
                         sb.append(savedUris != null ? savedUris.length : 0);
                         sb.append(" file(s) to default folder");
-                        callback.g(sb.toString());
-                        this.$callback.g("Shared files handled automatically");
+                        callback.invoke(sb.toString());
+                        this.$callback.invoke("Shared files handled automatically");
                     }
                 } else if (ordinal == 3) {
                     // A null "error" value is replaced by fixed text, so the message never ends in
                     // "null".
                     String error = outputData.c("error");
-                    rw0 callback = this.$callback;
-                    callback.g("Automatic handling failed: ".concat(error == null ? "Automatic handling failed" : error));
+                    Function1 callback = this.$callback;
+                    callback.invoke("Automatic handling failed: ".concat(error == null ? "Automatic handling failed" : error));
                 } else if (ordinal == 5) {
-                    this.$callback.g("Processing cancelled");
+                    this.$callback.invoke("Processing cancelled");
                 }
             }
             if (workInfo == null || !workInfo.b.a()) {

@@ -29,7 +29,7 @@ class BackgroundSaver(private val owner: ViewModelScope, context: Context) {
     private var waiting: (() -> Unit)? = null
     private var workId: UUID? = null
 
-    fun saveAll(items: List<*>, settings: SettingsState, sharer: vw0, onFinished: gw0) {
+    fun saveAll(items: List<*>, settings: SettingsState, sharer: (Any?, Any?) -> Any?, onFinished: () -> Any?) {
         val run = { start(items.map { it as cv2 }, settings, sharer, onFinished) }
         if (!asked && Build.VERSION.SDK_INT >= 33
             && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
@@ -52,7 +52,7 @@ class BackgroundSaver(private val owner: ViewModelScope, context: Context) {
         workId?.let { WorkManager.getInstance(context).cancelWorkById(it) }
     }
 
-    private fun start(files: List<cv2>, settings: SettingsState, sharer: vw0, onFinished: gw0) {
+    private fun start(files: List<cv2>, settings: SettingsState, sharer: (Any?, Any?) -> Any?, onFinished: () -> Any?) {
         val request = OneTimeWorkRequest(MetadataProcessingWorker::class.java, workDataOf(
             MetadataProcessingWorker.KEY_URIS to files.map { it.a.toString() }.toTypedArray(),
             MetadataProcessingWorker.KEY_PROCESSING_MODE to settings.sharedFilesProcessingMode.name,
@@ -61,7 +61,7 @@ class BackgroundSaver(private val owner: ViewModelScope, context: Context) {
         workManager.enqueue(request)
         workId = request.id
         val lines = ArrayList<String>()
-        val handler = AutoShareHandler(rw0 { lines.add(it as String); Unit }, files.size, storage, settings, sharer, null)
+        val handler = AutoShareHandler({ line: Any? -> lines.add(line as String); Unit }, files.size, storage, settings, sharer, null)
         @Suppress("UNCHECKED_CAST")
         val follow = handler as suspend (au3?) -> Boolean
         MainScope().launch {
@@ -70,7 +70,7 @@ class BackgroundSaver(private val owner: ViewModelScope, context: Context) {
                 follow(info).also { if (lines.isNotEmpty()) owner.showMessage(lines.joinToString("\n")) }
             }.collect()
             workId = null
-            onFinished.a()
+            onFinished()
         }
     }
 }

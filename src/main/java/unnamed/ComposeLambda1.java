@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** History: a tapped entry is opened through the view-model. */
-public final class ComposeLambda1 implements rw0 {
+public final class ComposeLambda1 implements Function1 {
     public final ViewModelScope scope;
     public final SettingsSource navigation;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class ComposeLambda1 implements rw0 {
     }
 
     @Override
-    public final Object g(Object entry) {
+    public final Object invoke(Object entry) {
         scope.openProcessedFile((ProcessedFile) entry);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.net.Uri;
@@ -25,7 +29,7 @@ import java.util.Map;
  * Each case in e() assumes the exact types its constructor stored in first, second and third. A
  * kind paired with the wrong slot contents fails with ClassCastException only when e() is called.
  */
-public final class ComposeSwitch implements vw0 {
+public final class ComposeSwitch implements Function2 {
    // Selects which of the merged lambda bodies runs in e().
    public final byte kind;
    /**
@@ -73,7 +77,7 @@ public final class ComposeSwitch implements vw0 {
     * Options go to second and selection to first, which is the order case 2 reads them in. The
     * kind comes from the caller.
     */
-   public ComposeSwitch(Object options, rv1 selection, ww0 label, byte kind) {
+   public ComposeSwitch(Object options, rv1 selection, Function3 label, byte kind) {
       this.kind = kind;
       this.second = options;
       this.first = selection;
@@ -118,7 +122,7 @@ public final class ComposeSwitch implements vw0 {
     * unit value.
     */
    @Override
-   public final Object e(Object firstArg, Object secondArg) {
+   public final Object invoke(Object firstArg, Object secondArg) {
       byte kind = this.kind;
       kj horizontalArrangement = pj.a;
       lj verticalArrangement = pj.c;
@@ -179,7 +183,7 @@ public final class ComposeSwitch implements vw0 {
                composer.i0(firstListener);
             }
 
-            k41.b(firstText, (rw0)firstListener, fillWidth, false, null, q91.l, null, null, firstOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            k41.b(firstText, (Function1)firstListener, fillWidth, false, null, q91.l, null, null, firstOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             o61.e(composer, u33.b(modifier, 8.0F));
             String secondText = (String)secondValue.getValue();
             rd1 secondOptions = new rd1(123);
@@ -191,7 +195,7 @@ public final class ComposeSwitch implements vw0 {
                composer.i0(secondListener);
             }
 
-            k41.b(secondText, (rw0)secondListener, fillWidth, false, null, q91.m, null, null, secondOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            k41.b(secondText, (Function1)secondListener, fillWidth, false, null, q91.m, null, null, secondOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             // Each branch opens a group with its own key and closes it with q(false), so the
             // structure stays balanced whether or not the error shows. The 6-unit spacer sits
             // inside the error group.
@@ -310,7 +314,7 @@ public final class ComposeSwitch implements vw0 {
                composer.i0(onClick);
             }
 
-            w31.i((gw0)onClick, u33.e(modifier, 32.0F), false, null, null, y8.M(1352596914, new g13(dialogState, (byte)5), composer), composer, 1572918, 60);
+            w31.i((Function0)onClick, u33.e(modifier, 32.0F), false, null, null, y8.M(1352596914, new g13(dialogState, (byte)5), composer), composer, 1572918, 60);
             composer.q(true);
          } else {
             composer.S();
@@ -327,7 +331,7 @@ public final class ComposeSwitch implements vw0 {
          p00 setPolicy = j6.K;
          sm0 options = (sm0)second;
          rv1 selection = (rv1)first;
-         ww0 label = (ww0)third;
+         Function3 label = (Function3)third;
          px0 composer = (px0)firstArg;
          int changed = (Integer)secondArg;
          if(composer.P(changed & 1, (changed & 3) != 2)) {
@@ -374,7 +378,7 @@ public final class ComposeSwitch implements vw0 {
 
                // The row is full width, made selectable by f32.I with the selected flag and
                // onSelect, and given 4 units of padding through hk3.I.
-               vs1 rowModifier = hk3.I(f32.I(fillWidth, selected, (gw0)onSelect), 0.0F, 4.0F, 1);
+               vs1 rowModifier = hk3.I(f32.I(fillWidth, selected, (Function0)onSelect), 0.0F, 4.0F, 1);
                br2 rowPolicy = ar2.a(horizontalArrangement, j6.t, composer, 48);
                int rowHash = Long.hashCode(composer.U);
                ec2 rowLocals = composer.m();
@@ -399,10 +403,10 @@ public final class ComposeSwitch implements vw0 {
                   composer.i0(onClick);
                }
 
-               w31.n(checked, (gw0)onClick, null, false, null, composer, 0);
+               w31.n(checked, (Function0)onClick, null, false, null, composer, 0);
                // The label text comes from label.c(option, composer, 0) and is offset 8 units from
                // the control.
-               nf3.b((String)label.c(option, composer, 0), hk3.J(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+               nf3.b((String)label.invoke(option, composer, 0), hk3.J(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                composer.q(true);
             }
 
@@ -430,7 +434,7 @@ public final class ComposeSwitch implements vw0 {
                composer.i0(listener);
             }
 
-            vs1 observed = pz1.Y(baseModifier, (rw0)listener);
+            vs1 observed = pz1.Y(baseModifier, (Function1)listener);
             fq1 boxPolicy = sp.c(j6.j, true);
             int hashCode = Long.hashCode(composer.U);
             ec2 localMap = composer.m();
@@ -449,7 +453,7 @@ public final class ComposeSwitch implements vw0 {
             e51.K(j6.L, composer, hash);
             e51.I(composer);
             e51.K(j6.I, composer, materialized);
-            content.e(composer, 0);
+            content.invoke(composer, 0);
             composer.q(true);
          } else {
             composer.S();
@@ -589,7 +593,7 @@ public final class ComposeSwitch implements vw0 {
             r42.r(innerHash, composer, setHash, composer);
             e51.K(setModifier, composer, innerModifier);
             // noFlags is a boxed 0, passed to content as its changed flags.
-            content.e(composer, noFlags);
+            content.invoke(composer, noFlags);
             composer.q(true);
             composer.Y(1941196407);
             o61.e(composer, u33.i(0.0F));
@@ -678,18 +682,18 @@ public final class ComposeSwitch implements vw0 {
       case 10: {
          ShareHelper helper = (ShareHelper)first;
          Context context = (Context)second;
-         gw0 onShared = (gw0)third;
+         Function0 onShared = (Function0)third;
          List items = (List)firstArg;
          String title = (String)secondArg;
          helper.getClass();
          ShareHelper.share(context, items, title);
-         onShared.a();
+         onShared.invoke();
          return unit;
       }
       // Forwards to AppComposeUtils.showIconCard with the fixed flags s51.H(1).
       case 11: {
          String text = (String)first;
-         gw0 onClick = (gw0)second;
+         Function0 onClick = (Function0)second;
          vs1 itemModifier = (vs1)third;
          px0 composer = (px0)firstArg;
          ((Integer)secondArg).getClass();
@@ -763,7 +767,7 @@ public final class ComposeSwitch implements vw0 {
             e51.K(j6.L, composer, hash);
             e51.I(composer);
             e51.K(j6.I, composer, materialized);
-            content.e(composer, 0);
+            content.invoke(composer, 0);
             composer.q(true);
          } else {
             composer.S();
@@ -775,7 +779,7 @@ public final class ComposeSwitch implements vw0 {
       case 16: {
          uf3 target = (uf3)first;
          Object[] keys = (Object[])second;
-         rw0 content = (rw0)third;
+         Function1 content = (Function1)third;
          px0 composer = (px0)firstArg;
          ((Integer)secondArg).getClass();
          target.b(keys, content, composer, s51.H(513));
@@ -799,7 +803,7 @@ public final class ComposeSwitch implements vw0 {
                composer.i0(firstEffect);
             }
 
-            vw0 effect = (vw0)firstEffect;
+            Function2 effect = (Function2)firstEffect;
             Class ownerClass = p8.R0;
             q91.g(effect, composer, target);
             boolean hostChangedAgain = composer.i(host);
@@ -809,7 +813,7 @@ public final class ComposeSwitch implements vw0 {
                composer.i0(secondEffect);
             }
 
-            q91.g((vw0)secondEffect, composer, target);
+            q91.g((Function2)secondEffect, composer, target);
             content.a(target, body, composer, 520);
          } else {
             composer.S();

@@ -9,8 +9,8 @@ import android.database.sqlite.SQLiteDatabase
  * (their ids), 3 delete a row, 4 delete every row, 5 delete the rows older than a time, 6 keep only
  * the newest rows, as many as arg.
  */
-class DaoLambda(@JvmField val dao: EntryDao, @JvmField val arg: Any?, @JvmField val kind: Byte) : rw0 {
-    override fun g(connection: Any?): Any {
+class DaoLambda(@JvmField val dao: EntryDao, @JvmField val arg: Any?, @JvmField val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(connection: Any?): Any {
         val db = connection as SQLiteDatabase
         return when (kind.toInt()) {
             0 -> insert(db, arg as ProcessedFile)

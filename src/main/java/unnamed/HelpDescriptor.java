@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Builds the serializer of a route object (kind 0: HelpScreen). */
-public final class HelpDescriptor implements gw0 {
+public final class HelpDescriptor implements Function0 {
     public final byte kind;
 
     public HelpDescriptor(byte kind) {
@@ -9,7 +11,7 @@ public final class HelpDescriptor implements gw0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new gc1("unnamed.HelpScreen", HelpScreen.INSTANCE);
     }
 }

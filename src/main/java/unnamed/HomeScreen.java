@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.ContentResolver;
 import android.database.Cursor;
@@ -9,6 +12,7 @@ import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
 
 import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import com.heronikostudios.metajammer.R;
@@ -25,7 +29,7 @@ import java.util.Map;
  * files picked, "Process and share" (LocationInputTask mode 1, ShareAction) processes and saves them
  * and shares the saved files; while it processes, the count of processed files shows.
  */
-final class HomeScreen implements vw0 {
+final class HomeScreen implements Function2 {
     private static final int MODE_DIALOG = 1;
     private static final int PROFILE_DIALOG = 2;
     private static final int TARGET_DIALOG = 3;
@@ -37,7 +41,7 @@ final class HomeScreen implements vw0 {
     }
 
     @Override
-    public Object e(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         px0 composer = (px0) composerArg;
         MediaPickerViewModel viewModel = screenHolder.viewModel;
         vp1 theme = (vp1) composer.k(yp1.a);
@@ -104,16 +108,16 @@ final class HomeScreen implements vw0 {
                 composer, 0);
         if (mode == ProcessingMode.POISON_METADATA) {
             AppComposeUtils.showDetailRow(v51.L(R.string.hardware_profile_label, composer),
-                    (String) new q00((byte) 26).c(viewModel.sortState.getValue(), composer, 0),
+                    (String) new q00((byte) 26).invoke(viewModel.sortState.getValue(), composer, 0),
                     new lh2.OpenDialog(openDialog, PROFILE_DIALOG), composer, 0);
             AppComposeUtils.showDetailRow(v51.L(R.string.location_preset_label, composer),
-                    (String) new q00((byte) 26).c(viewModel.orderState.getValue(), composer, 0),
+                    (String) new q00((byte) 26).invoke(viewModel.orderState.getValue(), composer, 0),
                     new lh2.OpenDialog(openDialog, TARGET_DIALOG), composer, 0);
         }
         composer.q(true);
 
         int open = (Integer) openDialog.getValue();
-        gw0 dismiss = new lh2.OpenDialog(openDialog, 0);
+        Function0 dismiss = new lh2.OpenDialog(openDialog, 0);
         if (open == MODE_DIALOG) {
             AppComposeUtils.showChoiceDialog(v51.L(R.string.home_processing_mode, composer), ProcessingMode.entries,
                     mode, new q00((byte) 22), handler(3, "setProcessingMode"), dismiss, composer, 0);
@@ -148,7 +152,7 @@ final class HomeScreen implements vw0 {
      * The folder picked when saving needs one (SDK 28 and below): it becomes the output folder, or
      * with folders per type the folder of the first picked file's type.
      */
-    static final class FolderPicked implements rw0 {
+    static final class FolderPicked implements Function1 {
         private final ViewModelScope screenHolder;
 
         FolderPicked(ViewModelScope screenHolder) {
@@ -156,7 +160,7 @@ final class HomeScreen implements vw0 {
         }
 
         @Override
-        public Object g(Object result) {
+        public Object invoke(Object result) {
             if (result == null) {
                 return Unit.INSTANCE;
             }
@@ -180,7 +184,7 @@ final class HomeScreen implements vw0 {
     }
 
     /** Launches the file picker for files of any type. */
-    static final class Launch implements gw0 {
+    static final class Launch implements Function0 {
         private final dp1 launcher;
 
         Launch(dp1 launcher) {
@@ -188,7 +192,7 @@ final class HomeScreen implements vw0 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             launcher.R("*/*");
             return Unit.INSTANCE;
         }
@@ -198,7 +202,7 @@ final class HomeScreen implements vw0 {
      * The picked URIs become the picked files (with their display names and MIME types) and the
      * view-model's selection; an empty result (a cancelled pick) keeps the files picked before.
      */
-    static final class PickResult implements rw0 {
+    static final class PickResult implements Function1 {
         private final ViewModelScope screenHolder;
         private final ContentResolver resolver;
 
@@ -208,7 +212,7 @@ final class HomeScreen implements vw0 {
         }
 
         @Override
-        public Object g(Object result) {
+        public Object invoke(Object result) {
             List uris = (List) result;
             if (uris.isEmpty()) {
                 return Unit.INSTANCE;

@@ -603,7 +603,7 @@ object Id3Parser {
      * 0x100 forces the slot for the null argument.
      */
     fun button(
-        onClick: gw0,
+        onClick: () -> Any?,
         modifier: vs1,
         enabled: Boolean,
         shape: i23?,
@@ -611,7 +611,7 @@ object Id3Parser {
         elevation: jr?,
         border: hp?,
         contentPadding: q82?,
-        content: ww0,
+        content: (Any?, Any?, Any?) -> Any?,
         composer: px0,
         changed: Int,
         defaults: Int,
@@ -748,7 +748,7 @@ object Id3Parser {
                     collector = ir(interactionSource, interactions, null, 0)
                     composer.i0(collector)
                 }
-                q91.g(collector as vw0, composer, interactionSource)
+                q91.g(collector as (Any?, Any?) -> Any?, composer, interactionSource)
                 // The target is 1.0 only when the button is enabled and the latest interaction is
                 // a t11 but not an ng2; every other case targets 0.0. The pd animatable is created
                 // once from the first target.
@@ -774,7 +774,7 @@ object Id3Parser {
                     animation = jw(animatable, target, actualEnabled, actualElevation, lastInteraction, null)
                     composer.i0(animation)
                 }
-                q91.g(animation as vw0, composer, targetKey)
+                q91.g(animation as (Any?, Any?) -> Any?, composer, targetKey)
                 elevationAnimation = animatable.d
                 composer.q(false)
             }
@@ -788,7 +788,7 @@ object Id3Parser {
             // The content lambda is wrapped with the content color and padding. The final bitmask
             // keeps the low argument slots and moves the border slot up by 6 bits for ba3.b.
             ba3.b(
-                onClick, ix2.a(actualModifier, false, semantics as rw0), actualEnabled, actualShape, containerColor,
+                onClick, ix2.a(actualModifier, false, semantics as (Any?) -> Any?), actualEnabled, actualShape, containerColor,
                 contentColor, elevationValue, actualBorder, interactionSource,
                 y8.M(-535639973, k9(contentColor, actualPadding, content), composer), composer,
                 (dirty and 0x1f8e) or ((dirty shl 6) and 0xe000000), 64
@@ -1003,7 +1003,7 @@ object Id3Parser {
      * informational items, a divider, a report-issue item whose action calls onReportIssue, a
      * spacer, the app version line and a button that calls onDismiss.
      */
-    fun helpScreen(onDismiss: gw0, onReportIssue: gw0, modifier: vs1, composer: px0, changed: Int, defaults: Int) {
+    fun helpScreen(onDismiss: () -> Any?, onReportIssue: () -> Any?, modifier: vs1, composer: px0, changed: Int, defaults: Int) {
         composer.a0(421687196)
         var dirty = if ((changed and 6) == 0) changed or (if (composer.i(onDismiss)) 4 else 2) else changed
         if ((changed and 0x30) == 0) {
@@ -1111,13 +1111,13 @@ object Id3Parser {
      * is set.
      */
     fun textButton(
-        onClick: gw0,
+        onClick: () -> Any?,
         modifier: vs1,
         enabled: Boolean,
         shape: i23?,
         colors: fr?,
         contentPadding: q82?,
-        content: ww0,
+        content: (Any?, Any?, Any?) -> Any?,
         composer: px0,
         changed: Int,
         defaults: Int,
@@ -1343,7 +1343,7 @@ object Id3Parser {
             collector = z0(interactionSource, state, null, 15)
             composer.i0(collector)
         }
-        q91.g(collector as vw0, composer, interactionSource)
+        q91.g(collector as (Any?, Any?) -> Any?, composer, interactionSource)
         return state
     }
 

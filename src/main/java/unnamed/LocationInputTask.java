@@ -8,13 +8,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.os.Build;
 
 import java.util.List;
 
-public final class LocationInputTask implements gw0 {
+public final class LocationInputTask implements Function0 {
     public final byte mode;
     public final rv1 latitudeInput$delegate;
     public final Object errorOrViewModel;
@@ -51,7 +52,7 @@ public final class LocationInputTask implements gw0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object longitudeOrContext = this.longitudeOrContext;

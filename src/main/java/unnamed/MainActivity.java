@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.Manifest;
 import android.app.Activity;
@@ -58,9 +59,9 @@ public class MainActivity extends Activity {
     }
 
     /** The top bar, then the route on top of the back stack, in the settings' colours. */
-    final class Screen implements vw0 {
+    final class Screen implements Function2 {
         @Override
-        public Object e(Object composerArg, Object changed) {
+        public Object invoke(Object composerArg, Object changed) {
             px0 composer = (px0) composerArg;
             SettingsState settings = (SettingsState) viewModel.queue.settings.state.getValue();
             vp1.provide(AppTheme.colors(MainActivity.this, settings));
@@ -94,9 +95,9 @@ public class MainActivity extends Activity {
             // Each route keeps its remembered values in a group of its own.
             composer.Y(route.hashCode());
             if (route.equals(ONBOARDING)) {
-                new OnboardingScreen(new Go(ONBOARDING)).e(composer, 0);
+                new OnboardingScreen(new Go(ONBOARDING)).invoke(composer, 0);
             } else if (route.equals(HOME)) {
-                new HomeScreen(viewModel).e(composer, 0);
+                new HomeScreen(viewModel).invoke(composer, 0);
             } else if (route.equals(HelpScreen.INSTANCE.toString())) {
                 Id3Parser.INSTANCE.helpScreen(new Go(HOME), new Go("report"), ss1.a, composer, 0, 0);
             } else if (route.equals(HISTORY)) {
@@ -146,15 +147,15 @@ public class MainActivity extends Activity {
 
     /** Asks for the notification permission; either answer starts the background run that waits for it. */
     private void permissionDialog(px0 composer) {
-        gw0 later = () -> {
+        Function0 later = () -> {
             viewModel.saver.permissionAnswered();
             return Unit.INSTANCE;
         };
-        gw0 allow = () -> {
+        Function0 allow = () -> {
             requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, 1);
-            return later.a();
+            return later.invoke();
         };
-        vw0 laterButton = (composerArg, changed) -> {
+        Function2 laterButton = (composerArg, changed) -> {
             ip.h(later, null, true, null, null, null, null, y8.M(2, new j13(getString(R.string.notification_permission_later),
                     (byte) 1), (px0) composerArg), (px0) composerArg, 0, 0);
             return Unit.INSTANCE;
@@ -180,9 +181,9 @@ public class MainActivity extends Activity {
      * Handles the shared files (MediaSaveCoroutine kind 0) once the settings are loaded; shared on to
      * another app, they are no longer the picked files.
      */
-    final class HandleShared implements vw0 {
+    final class HandleShared implements Function2 {
         @Override
-        public Object e(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             ClickListener shared = () -> {
                 viewModel.loadSelection(Collections.emptyList(), false);
                 return Unit.INSTANCE;
@@ -197,7 +198,7 @@ public class MainActivity extends Activity {
      * A navigation action: "back" pops, HOME goes back home (the help screen's close), ONBOARDING
      * finishes the onboarding, "report" opens the report of an issue, any other route opens it.
      */
-    final class Go implements gw0 {
+    final class Go implements Function0 {
         private final String target;
 
         Go(String target) {
@@ -205,7 +206,7 @@ public class MainActivity extends Activity {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             switch (target) {
                 case "back":
                     navigation.popBackStack();

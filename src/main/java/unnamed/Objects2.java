@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.text.format.Formatter;
 
@@ -18,7 +20,7 @@ public final class Objects2 {
     private Objects2() {
     }
 
-    public static void renderList(List entries, rw0 onOpen, rw0 onDelete, Callback onBack, Callback onClear,
+    public static void renderList(List entries, Function1 onOpen, Function1 onDelete, Callback onBack, Callback onClear,
             vs1 modifier, px0 composer, int changed, int defaults) {
         composer.a0(-700001);
         vp1 theme = (vp1) composer.k(yp1.a);
@@ -51,9 +53,9 @@ public final class Objects2 {
             // entry is deleted.
             q91.g(new PdfTaskContinuation(swipe, onDelete, file, null, (byte) 2), composer,
                     swipe.swipeState.currentValue.getValue());
-            SwipeToDismissBox.show(swipe, u33.a, (vw0) (box, boxChanged) -> {
+            SwipeToDismissBox.show(swipe, u33.a, (Function2) (box, boxChanged) -> {
                 ba3.b(new r52(onOpen, file), u33.a, true, null, 16L, 16L, 0.0F, null, null,
-                        y8.M(8, (vw0) (row, rowChanged) -> showEntry(file, (px0) row), composer), composer, 0, 0);
+                        y8.M(8, (Function2) (row, rowChanged) -> showEntry(file, (px0) row), composer), composer, 0, 0);
                 return Unit.INSTANCE;
             }, composer);
             composer.q(false);

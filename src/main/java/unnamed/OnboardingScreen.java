@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.heronikostudios.metajammer.R;
 
@@ -12,17 +14,17 @@ import java.util.List;
  * with its icon, title and description, and a button to the next page; on the last page the
  * button finishes the onboarding.
  */
-final class OnboardingScreen implements vw0 {
+final class OnboardingScreen implements Function2 {
     static final List<OnboardingPage> PAGES = Collections.singletonList(OnboardingFinishPage.INSTANCE);
 
-    private final gw0 onFinish;
+    private final Function0 onFinish;
 
-    OnboardingScreen(gw0 onFinish) {
+    OnboardingScreen(Function0 onFinish) {
         this.onFinish = onFinish;
     }
 
     @Override
-    public Object e(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         px0 composer = (px0) composerArg;
         vp1 theme = (vp1) composer.k(yp1.a);
         Object remembered = composer.M();

@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.heronikostudios.metajammer.R;
 
-public final class PathSettingsContent implements vw0 {
+public final class PathSettingsContent implements Function2 {
     public final SettingsState settings;
-    public final gw0 picturesPrimary;
-    public final gw0 picturesSecondary;
-    public final gw0 musicPrimary;
-    public final gw0 musicSecondary;
-    public final gw0 moviesPrimary;
-    public final gw0 moviesSecondary;
-    public final gw0 documentsPrimary;
-    public final gw0 documentsSecondary;
+    public final Function0 picturesPrimary;
+    public final Function0 picturesSecondary;
+    public final Function0 musicPrimary;
+    public final Function0 musicSecondary;
+    public final Function0 moviesPrimary;
+    public final Function0 moviesSecondary;
+    public final Function0 documentsPrimary;
+    public final Function0 documentsSecondary;
 
-    public PathSettingsContent(final SettingsState settings, final gw0 picturesPrimary, final gw0 picturesSecondary, final gw0 musicPrimary, final gw0 musicSecondary, final gw0 moviesPrimary, final gw0 moviesSecondary, final gw0 documentsPrimary, final gw0 documentsSecondary) {
+    public PathSettingsContent(final SettingsState settings, final Function0 picturesPrimary, final Function0 picturesSecondary, final Function0 musicPrimary, final Function0 musicSecondary, final Function0 moviesPrimary, final Function0 moviesSecondary, final Function0 documentsPrimary, final Function0 documentsSecondary) {
         this.settings = settings;
         this.picturesPrimary = picturesPrimary;
         this.picturesSecondary = picturesSecondary;
@@ -28,7 +30,7 @@ public final class PathSettingsContent implements vw0 {
     }
 
     @Override
-    public final Object e(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         final px0 composer = (px0) p0;
         final int changed = (Integer) p1;
         if (composer.P(changed & 1, (changed & 3) != 2)) {

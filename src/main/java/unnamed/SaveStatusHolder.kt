@@ -20,8 +20,8 @@ class SaveStatusHolder {
 }
 
 /** Run when the background processing of files ends (kind 2): the screen is no longer saving. */
-class RetrySaveStep(private val owner: ViewModelScope, private val kind: Byte) : gw0 {
-    override fun a(): Any {
+class RetrySaveStep(private val owner: ViewModelScope, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any {
         owner.isSaving = false
         SaveStatusHolder.update(owner.sharedStatus, SaveStatus.Finished)
         return Unit

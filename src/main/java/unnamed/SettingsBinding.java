@@ -12,6 +12,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -128,12 +129,12 @@ public final class SettingsBinding implements xw0 {
                 Object cached1 = composer.M();
                 // A new ComposeLambda1 is built only when a key check returned true or
                 // composer.M() gave the sentinel. Otherwise the earlier object is reused and cast
-                // to rw0.
+                // to Function1.
                 if (changed || cached1 == sentinel) {
                     cached1 = new ComposeLambda1(scope, store, (byte) 22);
                     composer.i0(cached1);
                 }
-                rw0 function1 = (rw0) cached1;
+                Function1 function1 = (Function1) cached1;
                 // This lambda captures only scope, so scope is its only key, and a change in store
                 // alone does not rebuild it.
                 boolean changed2 = composer.i(scope);
@@ -142,7 +143,7 @@ public final class SettingsBinding implements xw0 {
                     cached2 = new ComposeLambda2(scope, (byte) 1);
                     composer.i0(cached2);
                 }
-                rw0 function2 = (rw0) cached2;
+                Function1 function2 = (Function1) cached2;
                 // Keyed on valueProvider through composer.g and on store through composer.i, the
                 // two objects ComposeLambda3 captures. Both calls run every time because of the
                 // non-short-circuit |.
@@ -154,14 +155,14 @@ public final class SettingsBinding implements xw0 {
                 }
                 Callback callback1 = (Callback) cached3;
                 // Like the second callback, this one depends on scope alone and is cast to
-                // Callback, not rw0, when passed on.
+                // Callback, not Function1, when passed on.
                 boolean changed4 = composer.i(scope);
                 Object cached4 = composer.M();
                 if (changed4 || cached4 == sentinel) {
                     cached4 = new ComposeLambda4(scope, (byte) 1);
                     composer.i0(cached4);
                 }
-                // The argument order is positional: settings, the two rw0 functions, the two
+                // The argument order is positional: settings, the two Function1 functions, the two
                 // Callbacks, the modifier and the composer, then two zero ints. Reordering any of
                 // the four callbacks would bind them to the wrong slots.
                 Objects2.renderList(settings, function1, function2, callback1, (Callback) cached4, modifier, composer, 0, 0);
@@ -389,7 +390,7 @@ public final class SettingsBinding implements xw0 {
                 Object cached26 = composer.M();
                 if (changed26 || cached26 == sentinel) {
                     // The only reference with arity 0, matching clearProcessedFilesHistory()V. It
-                    // is later cast to Callback, not rw0, and passed in the callback position just
+                    // is later cast to Callback, not Function1, and passed in the callback position just
                     // before the store lambda.
                     cached26 = new NoArgMethodReference(0, scope, ViewModelScope.class, "clearProcessedFilesHistory", "clearProcessedFilesHistory()V", 0, (byte) 6);
                     composer.i0(cached26);
@@ -481,42 +482,42 @@ public final class SettingsBinding implements xw0 {
                 boolean changed38 = composer.i(scope);
                 Object cached38 = composer.M();
                 if (changed38 || cached38 == sentinel) {
-                    // This is the last bound reference, and it becomes the final rw0 argument
+                    // This is the last bound reference, and it becomes the final Function1 argument
                     // before the composer.
                     UriMethodReference reference = new UriMethodReference(1, scope, ViewModelScope.class, "setPreserveJpegJfif", "setPreserveJpegJfif(Z)V", 0, (byte) 5);
                     composer.i0(reference);
                     cached38 = reference;
                 }
                 BoundMethod callback38 = (BoundMethod) cached38;
-                // The first 25 references are recast to rw0 because renderSettings takes them as
+                // The first 25 references are recast to Function1 because renderSettings takes them as
                 // functions in this exact positional order. Shifting one line would bind a setter
                 // to the wrong control.
-                rw0 function1 = (rw0) callback1;
-                rw0 function2 = (rw0) callback2;
-                rw0 function3 = (rw0) callback3;
-                rw0 function4 = (rw0) callback4;
-                rw0 function5 = (rw0) callback5;
-                rw0 function6 = (rw0) callback6;
-                rw0 function7 = (rw0) callback7;
-                rw0 function8 = (rw0) callback8;
-                rw0 function9 = (rw0) callback9;
-                rw0 function10 = (rw0) callback10;
-                rw0 function11 = (rw0) callback11;
-                rw0 function12 = (rw0) callback12;
-                rw0 function13 = (rw0) callback13;
-                rw0 function14 = (rw0) callback14;
-                rw0 function15 = (rw0) callback15;
-                rw0 function16 = (rw0) callback16;
-                rw0 function17 = (rw0) callback17;
-                rw0 function18 = (rw0) callback18;
-                rw0 function19 = (rw0) callback19;
-                rw0 function20 = (rw0) callback20;
-                rw0 function21 = (rw0) callback21;
-                rw0 function22 = (rw0) callback22;
-                rw0 function23 = (rw0) callback23;
-                rw0 function24 = (rw0) callback24;
-                rw0 function25 = (rw0) callback25;
-                // callback26 is recast to Callback, not rw0, matching its zero-argument method.
+                Function1 function1 = (Function1) callback1;
+                Function1 function2 = (Function1) callback2;
+                Function1 function3 = (Function1) callback3;
+                Function1 function4 = (Function1) callback4;
+                Function1 function5 = (Function1) callback5;
+                Function1 function6 = (Function1) callback6;
+                Function1 function7 = (Function1) callback7;
+                Function1 function8 = (Function1) callback8;
+                Function1 function9 = (Function1) callback9;
+                Function1 function10 = (Function1) callback10;
+                Function1 function11 = (Function1) callback11;
+                Function1 function12 = (Function1) callback12;
+                Function1 function13 = (Function1) callback13;
+                Function1 function14 = (Function1) callback14;
+                Function1 function15 = (Function1) callback15;
+                Function1 function16 = (Function1) callback16;
+                Function1 function17 = (Function1) callback17;
+                Function1 function18 = (Function1) callback18;
+                Function1 function19 = (Function1) callback19;
+                Function1 function20 = (Function1) callback20;
+                Function1 function21 = (Function1) callback21;
+                Function1 function22 = (Function1) callback22;
+                Function1 function23 = (Function1) callback23;
+                Function1 function24 = (Function1) callback24;
+                Function1 function25 = (Function1) callback25;
+                // callback26 is recast to Callback, not Function1, matching its zero-argument method.
                 Callback callback = (Callback) callback26;
                 // The store lambda is keyed on store alone, unlike every bound reference above,
                 // which is keyed on scope.
@@ -528,9 +529,9 @@ public final class SettingsBinding implements xw0 {
                 }
                 // Arguments in order are: settings, 25 functions, the clear-history Callback, the
                 // store Callback, the modifier, then callbacks 27 to 38 with 29 cast to Action,
-                // and finally the composer and the int 8. The list mixes rw0, Callback and Action,
+                // and finally the composer and the int 8. The list mixes Function1, Callback and Action,
                 // so a misplaced argument fails its cast or binds the wrong action.
-                AppComposeUtils.ShowPathSettingsDialog(settings, function1, function2, function3, function4, function5, function6, function7, function8, function9, function10, function11, function12, function13, function14, function15, function16, function17, function18, function19, function20, function21, function22, function23, function24, function25, callback, (Callback) cached39, modifier, (rw0) callback27, (rw0) callback28, (Action) callback29, (rw0) callback30, (rw0) callback31, (rw0) callback32, (rw0) callback33, (rw0) callback34, (rw0) callback35, (rw0) callback36, (rw0) callback37, (rw0) callback38, composer, 8);
+                AppComposeUtils.ShowPathSettingsDialog(settings, function1, function2, function3, function4, function5, function6, function7, function8, function9, function10, function11, function12, function13, function14, function15, function16, function17, function18, function19, function20, function21, function22, function23, function24, function25, callback, (Callback) cached39, modifier, (Function1) callback27, (Function1) callback28, (Action) callback29, (Function1) callback30, (Function1) callback31, (Function1) callback32, (Function1) callback33, (Function1) callback34, (Function1) callback35, (Function1) callback36, (Function1) callback37, (Function1) callback38, composer, 8);
                 return unit;
             }
             // Reached for variant 2 and any other byte besides 0 and 1. Here nothing is cached

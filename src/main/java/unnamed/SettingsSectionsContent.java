@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.heronikostudios.metajammer.R;
 
@@ -12,7 +14,7 @@ public final class SettingsSectionsContent implements ComposableBlock {
     public final byte variant;
     public final Object onClick;
     public final Object onPath;
-    public final ResetHandler onReset;
+    public final Function onReset;
     public final ObservableState scope;
     public final Object state;
 
@@ -20,7 +22,7 @@ public final class SettingsSectionsContent implements ComposableBlock {
      * Builds the variant 0 or 1 block. Any other byte falls through to the default branch, which
      * casts state to ContentLambda and throws ClassCastException for a FolderSettings.
      */
-    public SettingsSectionsContent(SettingsState folderSettings, rw0 clickCallback, PathPickerAction pathPickerAction, rw0 clickCallback2, ObservableState observableState, byte b) {
+    public SettingsSectionsContent(SettingsState folderSettings, Function1 clickCallback, PathPickerAction pathPickerAction, Function1 clickCallback2, ObservableState observableState, byte b) {
         this.variant = b;
         this.state = folderSettings;
         this.onClick = clickCallback;
@@ -35,7 +37,7 @@ public final class SettingsSectionsContent implements ComposableBlock {
         Unit unit = Unit.INSTANCE;
         SlotSentinel empty = SlotSentinels.EMPTY;
         Object onPath = this.onPath;
-        ResetHandler onReset = this.onReset;
+        Function onReset = this.onReset;
         Object onClick = this.onClick;
         Object state = this.state;
         ObservableState scope = this.scope;

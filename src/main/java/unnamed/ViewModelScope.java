@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -42,7 +44,7 @@ public final class ViewModelScope {
         this.historyRepository = Repository.get(context);
         HistoryFeed.fill(history, historyRepository);
         // Entries that older versions kept in a preference set move into the database once.
-        queue.enqueue((vw0) (scope, continuation) -> {
+        queue.enqueue((Function2) (scope, continuation) -> {
             historyRepository.migrate();
             return Unit.INSTANCE;
         });
@@ -167,7 +169,7 @@ public final class ViewModelScope {
     }
 
     public final void clearProcessedFilesHistory() {
-        queue.enqueue((vw0) (scope, continuation) -> {
+        queue.enqueue((Function2) (scope, continuation) -> {
             historyRepository.clear();
             return Unit.INSTANCE;
         });
@@ -175,7 +177,7 @@ public final class ViewModelScope {
 
     /** Removes one entry from the history. */
     public final void deleteProcessedFile(ProcessedFile file) {
-        queue.enqueue((vw0) (scope, continuation) -> {
+        queue.enqueue((Function2) (scope, continuation) -> {
             historyRepository.delete(file);
             return Unit.INSTANCE;
         });

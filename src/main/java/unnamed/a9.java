@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lambdas of the settings screen, picked by kind: 24 the body of a detail row (title over value),
  * 25 and 26 restart lambdas of showCoordinateInput and showSettingsDivider.
  */
-public final class a9 implements vw0 {
+public final class a9 implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;
@@ -24,7 +27,7 @@ public final class a9 implements vw0 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         px0 composer = (px0) composerArg;
         switch (kind) {
             case 24: {
@@ -43,7 +46,7 @@ public final class a9 implements vw0 {
                 return Unit.INSTANCE;
             }
             case 25:
-                AppComposeUtils.showCoordinateInput((ww0) first, (gw0) second, composer, changed | 1);
+                AppComposeUtils.showCoordinateInput((Function3) first, (Function0) second, composer, changed | 1);
                 return Unit.INSTANCE;
             default:
                 AppComposeUtils.showSettingsDivider((String) first, (k00) second, composer, changed | 1);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import com.heronikostudios.metajammer.R;
 
@@ -8,7 +10,7 @@ import com.heronikostudios.metajammer.R;
  * Settings-screen lambdas, by kind: 6 saves a new location preset and closes its dialog, 7 the
  * file-management section, 8 a section card (title, then the section's rows).
  */
-public final class c6 implements ww0 {
+public final class c6 implements Function3 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -20,17 +22,17 @@ public final class c6 implements ww0 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 6:
-                ((ww0) first).c(arg1, arg2, arg3);
+                ((Function3) first).invoke(arg1, arg2, arg3);
                 ((rv1) second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7: {
                 SettingsState settings = (SettingsState) first;
                 px0 composer = (px0) arg2;
                 AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_random_names_title, composer),
-                        v51.L(R.string.setting_random_names_sub, composer), settings.useRandomFileNames, (rw0) second,
+                        v51.L(R.string.setting_random_names_sub, composer), settings.useRandomFileNames, (Function1) second,
                         composer, 0);
                 return Unit.INSTANCE;
             }
@@ -44,7 +46,7 @@ public final class c6 implements ww0 {
                 vp1 theme = (vp1) composer.k(yp1.a);
                 nf3.b((String) first, hk3.H(ss1.a, 16.0F, 4.0F), theme.a.a, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, theme.b.h, composer, 0, 0, 131066);
-                ((k00) second).c(arg1, composer, 0);
+                ((k00) second).invoke(arg1, composer, 0);
                 composer.q(true);
                 return Unit.INSTANCE;
             }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import com.heronikostudios.metajammer.R;
 
 /** The processing card's content: what is being done, how many files the run holds, the message and a cancel button. */
-public final class ck2 implements ww0 {
+public final class ck2 implements Function3 {
     public final String message;
     public final ProcessingMode mode;
     public final int processedCount;
-    public final gw0 onCancel;
+    public final Function0 onCancel;
 
-    public ck2(String message, ProcessingMode mode, int processedCount, gw0 onCancel) {
+    public ck2(String message, ProcessingMode mode, int processedCount, Function0 onCancel) {
         this.message = message;
         this.mode = mode;
         this.processedCount = processedCount;
@@ -19,7 +21,7 @@ public final class ck2 implements ww0 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         px0 composer = (px0) composerArg;
         vp1 theme = (vp1) composer.k(yp1.a);
         az columnPolicy = yy.a(new nj(12.0F, true, null), j6.w, composer, 0);

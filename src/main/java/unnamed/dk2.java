@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of showProcessingDialog. */
-public final class dk2 implements vw0 {
+public final class dk2 implements Function2 {
     public final vs1 modifier;
     public final int processedCount;
     public final ProcessingMode mode;
     public final String message;
-    public final gw0 onCancel;
+    public final Function0 onCancel;
     public final int changed;
     public final int defaults;
 
-    public dk2(vs1 modifier, int processedCount, ProcessingMode mode, String message, gw0 onCancel, int changed,
+    public dk2(vs1 modifier, int processedCount, ProcessingMode mode, String message, Function0 onCancel, int changed,
             int defaults) {
         this.modifier = modifier;
         this.processedCount = processedCount;
@@ -24,7 +26,7 @@ public final class dk2 implements vw0 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         AppComposeUtils.showProcessingDialog(modifier, processedCount, mode, message, onCancel, (px0) composer,
                 changed | 1, defaults);
         return Unit.INSTANCE;

@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The result of a folder picker (kinds 8 to 13): a picked tree URI goes to its setter; a cancelled pick changes nothing. */
-public final class dm0 implements rw0 {
-    public final rw0 onPicked;
+public final class dm0 implements Function1 {
+    public final Function1 onPicked;
     public final byte kind;
 
-    public dm0(rw0 onPicked, byte kind) {
+    public dm0(Function1 onPicked, byte kind) {
         this.onPicked = onPicked;
         this.kind = kind;
     }
 
     @Override
-    public final Object g(Object uri) {
+    public final Object invoke(Object uri) {
         if (uri != null) {
-            onPicked.g(uri);
+            onPicked.invoke(uri);
         }
         return Unit.INSTANCE;
     }

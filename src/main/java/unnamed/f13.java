@@ -1,18 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A dialog's confirm button: kind 0 confirms the typed text, kind 1 the chosen option; both then
  * close the dialog.
  */
-public final class f13 implements vw0, gw0 {
-    public final rw0 onConfirm;
-    public final gw0 onDismiss;
+public final class f13 implements Function2, Function0 {
+    public final Function1 onConfirm;
+    public final Function0 onDismiss;
     public final rv1 value;
     public final byte kind;
 
-    public f13(rw0 onConfirm, gw0 onDismiss, rv1 value, byte kind) {
+    public f13(Function1 onConfirm, Function0 onDismiss, rv1 value, byte kind) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.value = value;
@@ -20,7 +23,7 @@ public final class f13 implements vw0, gw0 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         px0 composer = (px0) composerArg;
         ip.h(this, null, true, null, null, null, null,
                 y8.M(2, new j13(composer.context.getString(android.R.string.ok), (byte) 1), composer), composer, 0, 0);
@@ -29,12 +32,12 @@ public final class f13 implements vw0, gw0 {
 
     /** The click: hands the value on, then dismisses. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object current = value.getValue();
         if (kind == 0 || current != null) {
-            onConfirm.g(current);
+            onConfirm.invoke(current);
         }
-        onDismiss.a();
+        onDismiss.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens a typed folder's picker (kinds 2 to 5). */
-public final class g11 implements gw0 {
+public final class g11 implements Function0 {
     public final dp1 launcher;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class g11 implements gw0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         launcher.R(null);
         return Unit.INSTANCE;
     }

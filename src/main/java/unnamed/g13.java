@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The text dialog's body (kind 0): a text field bound to the text state; kind 5 the poisoning button's icon. */
-public final class g13 implements vw0, rw0 {
+public final class g13 implements Function2, Function1 {
     public final rv1 text;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class g13 implements vw0, rw0 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         if (kind == 5) {
             z31.a(e51.w(), null, null, 16L, (px0) composerArg, 0, 0);
             return Unit.INSTANCE;
@@ -28,7 +30,7 @@ public final class g13 implements vw0, rw0 {
 
     /** A new text typed. */
     @Override
-    public final Object g(Object newText) {
+    public final Object invoke(Object newText) {
         text.setValue(newText);
         return Unit.INSTANCE;
     }

@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.heronikostudios.metajammer.R;
 
 /** A dialog's dismiss button (kinds 1 to 5): a text button that calls onDismiss; kind 0 the help screen's report button. */
-public final class h01 implements vw0 {
-    public final gw0 onDismiss;
+public final class h01 implements Function2 {
+    public final Function0 onDismiss;
     public final byte kind;
 
-    public h01(gw0 onDismiss, byte kind) {
+    public h01(Function0 onDismiss, byte kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         px0 composer = (px0) composerArg;
         int label = kind == 0 ? R.string.help_report_issue_action
                 : kind == 2 || kind == 5 ? R.string.close : android.R.string.cancel;

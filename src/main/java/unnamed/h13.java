@@ -1,16 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of showTextInputDialog. */
-public final class h13 implements vw0 {
+public final class h13 implements Function2 {
     public final String title;
     public final String initialValue;
-    public final rw0 onConfirm;
-    public final gw0 onDismiss;
+    public final Function1 onConfirm;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public h13(String title, String initialValue, rw0 onConfirm, gw0 onDismiss, int changed) {
+    public h13(String title, String initialValue, Function1 onConfirm, Function0 onDismiss, int changed) {
         this.title = title;
         this.initialValue = initialValue;
         this.onConfirm = onConfirm;
@@ -19,7 +22,7 @@ public final class h13 implements vw0 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         AppComposeUtils.showTextInputDialog(title, initialValue, onConfirm, onDismiss, (px0) composer, changed | 1);
         return Unit.INSTANCE;
     }

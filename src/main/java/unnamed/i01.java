@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the help screen (Id3Parser.helpScreen). */
-public final class i01 implements vw0 {
-    public final gw0 onDismiss;
-    public final gw0 onReportIssue;
+public final class i01 implements Function2 {
+    public final Function0 onDismiss;
+    public final Function0 onReportIssue;
     public final vs1 modifier;
     public final int changed;
     public final int defaults;
 
-    public i01(gw0 onDismiss, gw0 onReportIssue, vs1 modifier, int changed, int defaults) {
+    public i01(Function0 onDismiss, Function0 onReportIssue, vs1 modifier, int changed, int defaults) {
         this.onDismiss = onDismiss;
         this.onReportIssue = onReportIssue;
         this.modifier = modifier;
@@ -19,7 +21,7 @@ public final class i01 implements vw0 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Id3Parser.INSTANCE.helpScreen(onDismiss, onReportIssue, modifier, (px0) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

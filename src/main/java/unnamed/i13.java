@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of showDetailRow. */
-public final class i13 implements vw0 {
+public final class i13 implements Function2 {
     public final String title;
     public final String value;
-    public final gw0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public i13(String title, String value, gw0 onClick, int changed) {
+    public i13(String title, String value, Function0 onClick, int changed) {
         this.title = title;
         this.value = value;
         this.onClick = onClick;
@@ -17,7 +19,7 @@ public final class i13 implements vw0 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         AppComposeUtils.showDetailRow(title, value, onClick, (px0) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of one help entry (Id3Parser.helpItem). */
-public final class j01 implements vw0 {
+public final class j01 implements Function2 {
     public final m92 icon;
     public final String title;
     public final String body;
@@ -21,7 +22,7 @@ public final class j01 implements vw0 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Id3Parser.INSTANCE.helpItem(icon, title, body, action, (px0) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

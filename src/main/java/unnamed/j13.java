@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A text in a card or a button: kind 0 an error card's label, kind 1 a button's label, kind 2 the "Close" label. */
-public final class j13 implements ww0 {
+public final class j13 implements Function3 {
     public final String text;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class j13 implements ww0 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         px0 composer = (px0) composerArg;
         vs1 modifier = kind == 0 ? hk3.G(ss1.a, 16.0F) : null;
         String label = kind == 2 ? composer.context.getString(com.heronikostudios.metajammer.R.string.close) : text;

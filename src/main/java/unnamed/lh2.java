@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import com.heronikostudios.metajammer.R;
 
@@ -8,19 +11,19 @@ import com.heronikostudios.metajammer.R;
  * The image-file section: file name prefix and suffix, image options, PDF options and the
  * poisoning profile and location rows.
  */
-public final class lh2 implements ww0 {
+public final class lh2 implements Function3 {
     public final SettingsState settings;
-    public final rw0 onKeepOrientation;
-    public final rw0 onShareResult;
-    public final rw0 onThumbnails;
-    public final rw0 onPreserveJfif;
-    public final rw0 onStripPdfAnnotations;
-    public final rw0 onStripPdfComments;
-    public final rw0 onNearbyScramble;
+    public final Function1 onKeepOrientation;
+    public final Function1 onShareResult;
+    public final Function1 onThumbnails;
+    public final Function1 onPreserveJfif;
+    public final Function1 onStripPdfAnnotations;
+    public final Function1 onStripPdfComments;
+    public final Function1 onNearbyScramble;
     public final rv1 openDialog;
 
-    public lh2(SettingsState settings, rw0 onKeepOrientation, rw0 onShareResult, rw0 onThumbnails,
-            rw0 onPreserveJfif, rw0 onStripPdfAnnotations, rw0 onStripPdfComments, rw0 onNearbyScramble,
+    public lh2(SettingsState settings, Function1 onKeepOrientation, Function1 onShareResult, Function1 onThumbnails,
+            Function1 onPreserveJfif, Function1 onStripPdfAnnotations, Function1 onStripPdfComments, Function1 onNearbyScramble,
             rv1 openDialog) {
         this.settings = settings;
         this.onKeepOrientation = onKeepOrientation;
@@ -34,7 +37,7 @@ public final class lh2 implements ww0 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         px0 composer = (px0) composerArg;
         SettingsState s = settings;
         AppComposeUtils.showDetailRow(v51.L(R.string.setting_prefix_title, composer), s.defaultPrefix,
@@ -58,7 +61,7 @@ public final class lh2 implements ww0 {
                 v51.L(R.string.setting_strip_pdf_comments_sub, composer), s.stripPdfComments, onStripPdfComments,
                 composer, 0);
         AppComposeUtils.showDetailRow(v51.L(R.string.hardware_profile_label, composer),
-                (String) new q00((byte) 26).c(s.poisoningProfile, composer, 0),
+                (String) new q00((byte) 26).invoke(s.poisoningProfile, composer, 0),
                 new OpenDialog(openDialog, new HardwareProfileDialog(s.poisoningProfile)), composer, 0);
         LocationProfile preset = s.selectedLocationProfile();
         AppComposeUtils.showDetailRow(v51.L(R.string.location_preset_label, composer),
@@ -71,16 +74,16 @@ public final class lh2 implements ww0 {
     }
 
     /** The thumbnail switch: on removes thumbnails, off keeps them. */
-    static final class ThumbnailSwitch implements rw0 {
-        final rw0 onThumbnails;
+    static final class ThumbnailSwitch implements Function1 {
+        final Function1 onThumbnails;
 
-        ThumbnailSwitch(rw0 onThumbnails) {
+        ThumbnailSwitch(Function1 onThumbnails) {
             this.onThumbnails = onThumbnails;
         }
 
         @Override
-        public Object g(Object checked) {
-            return onThumbnails.g((Boolean) checked ? ThumbnailHandling.REMOVE : ThumbnailHandling.KEEP);
+        public Object invoke(Object checked) {
+            return onThumbnails.invoke((Boolean) checked ? ThumbnailHandling.REMOVE : ThumbnailHandling.KEEP);
         }
     }
 
@@ -88,7 +91,7 @@ public final class lh2 implements ww0 {
      * Opens the given dialog (a SettingDialog, or the home screen's dialog number; 0 closes it), or
      * turns the onboarding's pager to the given page.
      */
-    static final class OpenDialog implements gw0 {
+    static final class OpenDialog implements Function0 {
         final rv1 openDialog;
         final Object dialog;
 
@@ -98,7 +101,7 @@ public final class lh2 implements ww0 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             openDialog.setValue(dialog);
             return Unit.INSTANCE;
         }

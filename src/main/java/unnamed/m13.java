@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,7 +68,7 @@ public final class m13 implements ComposeLambda {
         composer.q(true);
         if ((Boolean) showInput.getValue()) {
             composer.Y(1);
-            gw0 closeInput = new vc(showInput, (byte) 24);
+            Function0 closeInput = new vc(showInput, (byte) 24);
             LocationInputTask check = new LocationInputTask(latitudeInput, longitudeInput, inputError, latitude,
                     longitude, typedLocation, showInput);
             dv.a(closeInput, y8.M(6, new ConfirmTextButton(check), composer), null,

@@ -1,18 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.heronikostudios.metajammer.R;
 
 /** The coordinate dialog's confirm button: enabled when the input is valid; saves the named preset. */
-public final class n13 implements vw0, gw0 {
+public final class n13 implements Function2, Function0 {
     public final Double latitude;
     public final Double longitude;
-    public final ww0 onSave;
+    public final Function3 onSave;
     public final boolean canConfirm;
     public final rv1 name;
 
-    public n13(Double latitude, Double longitude, ww0 onSave, boolean canConfirm, rv1 name) {
+    public n13(Double latitude, Double longitude, Function3 onSave, boolean canConfirm, rv1 name) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.onSave = onSave;
@@ -21,7 +24,7 @@ public final class n13 implements vw0, gw0 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         px0 composer = (px0) composerArg;
         ip.h(this, null, canConfirm, null, null, null, null,
                 y8.M(4, new j13(composer.context.getString(R.string.save), (byte) 1), composer), composer, 0, 0);
@@ -29,9 +32,9 @@ public final class n13 implements vw0, gw0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (canConfirm) {
-            onSave.c(((String) name.getValue()).trim(), latitude, longitude);
+            onSave.invoke(((String) name.getValue()).trim(), latitude, longitude);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A dialog's title text (kinds 2 and 4 show the text given), or the restart lambda of ShowDivider. */
-public final class nh2 implements vw0 {
+public final class nh2 implements Function2 {
     public final String text;
     public final int changed;
     public final byte kind;
@@ -21,7 +22,7 @@ public final class nh2 implements vw0 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         px0 composer = (px0) composerArg;
         if (kind == -1) {
             AppComposeUtils.ShowDivider(text, composer, changed | 1);

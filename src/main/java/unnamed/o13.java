@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.heronikostudios.metajammer.R;
 
 /** The coordinate dialog's body: name, latitude and longitude fields, and a button that opens the map. */
-public final class o13 implements vw0 {
+public final class o13 implements Function2 {
     public final rv1 name;
     public final rv1 latitude;
     public final rv1 longitude;
@@ -21,7 +22,7 @@ public final class o13 implements vw0 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         px0 composer = (px0) composerArg;
         az columnPolicy = yy.a(new nj(8.0F, true, null), j6.v, composer, 0);
         composer.c0();
@@ -40,6 +41,6 @@ public final class o13 implements vw0 {
     private static void field(px0 composer, int label, rv1 text) {
         nf3.b(v51.L(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((vp1) composer.k(yp1.a)).b.l, composer, 0, 0, 131070);
-        new g13(text, (byte) 0).e(composer, 0);
+        new g13(text, (byte) 0).invoke(composer, 0);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.Locale;
 
 /**
  * Labels of the choice dialogs' options, by kind: 21 night mode, 22 processing mode, 23 output
  * action, 24 language, 25 history retention, 26 poisoning profile, 27 folder structure.
  */
-public final class q00 implements ww0 {
+public final class q00 implements Function3 {
     public final byte kind;
 
     public q00(byte kind) {
@@ -14,7 +16,7 @@ public final class q00 implements ww0 {
     }
 
     @Override
-    public final Object c(Object option, Object composerArg, Object changed) {
+    public final Object invoke(Object option, Object composerArg, Object changed) {
         px0 composer = (px0) composerArg;
         switch (kind) {
             case 21:

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A choice-list click (kind 0 the row, 1 its radio button): selects the row's option. */
-public final class q13 implements gw0 {
+public final class q13 implements Function0 {
     public final Object option;
     public final rv1 selection;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class q13 implements gw0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         selection.setValue(option);
         return Unit.INSTANCE;
     }

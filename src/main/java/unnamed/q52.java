@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of showSwitchSetting. */
-public final class q52 implements vw0 {
+public final class q52 implements Function2 {
     public final String title;
     public final String description;
     public final boolean checked;
-    public final rw0 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
 
-    public q52(String title, String description, boolean checked, rw0 onCheckedChange, int changed) {
+    public q52(String title, String description, boolean checked, Function1 onCheckedChange, int changed) {
         this.title = title;
         this.description = description;
         this.checked = checked;
@@ -19,7 +21,7 @@ public final class q52 implements vw0 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         AppComposeUtils.showSwitchSetting(title, description, checked, onCheckedChange, (px0) composer, changed | 1);
         return Unit.INSTANCE;
     }

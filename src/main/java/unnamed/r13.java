@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.heronikostudios.metajammer.R;
 
@@ -12,19 +15,19 @@ import java.util.List;
  * with its delete button, then a row that opens the add dialog; the selected row is ticked. Kind
  * 3: restart lambda of ProfileInfoRow.
  */
-public final class r13 implements vw0 {
+public final class r13 implements Function2 {
     public final byte kind;
     public final Object[] args;
     public final int changed;
 
-    public r13(List profiles, rv1 showAddDialog, LocationProfile selectedProfile, rw0 onSelect, rw0 onDelete,
+    public r13(List profiles, rv1 showAddDialog, LocationProfile selectedProfile, Function1 onSelect, Function1 onDelete,
             byte kind) {
         this.kind = kind;
         this.args = new Object[] {profiles, showAddDialog, selectedProfile, onSelect, onDelete};
         this.changed = 0;
     }
 
-    public r13(String label, String value, gw0 onMapClick, gw0 onSaveClick, String saveButtonText, int changed,
+    public r13(String label, String value, Function0 onMapClick, Function0 onSaveClick, String saveButtonText, int changed,
             byte kind) {
         this.kind = kind;
         this.args = new Object[] {label, value, onMapClick, onSaveClick, saveButtonText};
@@ -32,19 +35,19 @@ public final class r13 implements vw0 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         px0 composer = (px0) composerArg;
         Object[] a = args;
         if (kind == 3) {
-            AppComposeUtils.ProfileInfoRow((String) a[0], (String) a[1], (gw0) a[2], (gw0) a[3], (String) a[4],
+            AppComposeUtils.ProfileInfoRow((String) a[0], (String) a[1], (Function0) a[2], (Function0) a[3], (String) a[4],
                     composer, changed | 1);
             return Unit.INSTANCE;
         }
         List profiles = (List) a[0];
         rv1 showAddDialog = (rv1) a[1];
         LocationProfile selected = (LocationProfile) a[2];
-        rw0 onSelect = (rw0) a[3];
-        rw0 onDelete = (rw0) a[4];
+        Function1 onSelect = (Function1) a[3];
+        Function1 onDelete = (Function1) a[4];
         az columnPolicy = yy.a(new nj(4.0F, true, null), j6.v, composer, 0);
         composer.c0();
         composer.l(ef1.X);

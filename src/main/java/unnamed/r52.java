@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 12: a location preset chosen in its dialog is selected, then the dialog closes. Built with
  * a value instead, it is a click that hands that value to the callback.
  */
-public final class r52 implements rw0, gw0 {
-    public final rw0 callback;
+public final class r52 implements Function1, Function0 {
+    public final Function1 callback;
     public final Object value;
     public final byte kind;
 
-    public r52(rw0 onSelect, gw0 onDismiss, byte kind) {
+    public r52(Function1 onSelect, Function0 onDismiss, byte kind) {
         this.callback = onSelect;
         this.value = onDismiss;
         this.kind = kind;
@@ -24,22 +26,22 @@ public final class r52 implements rw0, gw0 {
         this.kind = kind;
     }
 
-    public r52(rw0 callback, Object value) {
+    public r52(Function1 callback, Object value) {
         this.callback = callback;
         this.value = value;
         this.kind = 0;
     }
 
     @Override
-    public final Object g(Object selected) {
-        callback.g(selected);
-        ((gw0) value).a();
+    public final Object invoke(Object selected) {
+        callback.invoke(selected);
+        ((Function0) value).invoke();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
-        callback.g(value);
+    public final Object invoke() {
+        callback.invoke(value);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of renderImage. */
-public final class su implements vw0 {
+public final class su implements Function2 {
     public final vs1 modifier;
-    public final rw0 onDraw;
+    public final Function1 onDraw;
     public final int changed;
 
-    public su(vs1 modifier, rw0 onDraw, int changed) {
+    public su(vs1 modifier, Function1 onDraw, int changed) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         AppComposeUtils.renderImage(modifier, onDraw, (px0) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import com.heronikostudios.metajammer.R;
 
 /** The appearance section (dark mode, OLED black, dynamic colour and language); kind 5 a help entry's content. */
-public final class t01 implements ww0 {
+public final class t01 implements Function3 {
     public final SettingsState settings;
-    public final rw0 onOledMode;
-    public final rw0 onDynamicColor;
+    public final Function1 onOledMode;
+    public final Function1 onDynamicColor;
     public final rv1 openDialog;
     public final String body;
     public final k00 action;
@@ -16,7 +18,7 @@ public final class t01 implements ww0 {
     public final String title;
     public final byte kind;
 
-    public t01(SettingsState settings, rw0 onOledMode, rw0 onDynamicColor, rv1 openDialog, byte kind) {
+    public t01(SettingsState settings, Function1 onOledMode, Function1 onDynamicColor, rv1 openDialog, byte kind) {
         this.settings = settings;
         this.onOledMode = onOledMode;
         this.onDynamicColor = onDynamicColor;
@@ -41,7 +43,7 @@ public final class t01 implements ww0 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         px0 composer = (px0) composerArg;
         if (kind == 5) {
             // The icon, then the title, the body and the optional action below each other.
@@ -55,7 +57,7 @@ public final class t01 implements ww0 {
             nf3.b(body, hk3.G(ss1.a, 4.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.k, composer, 0, 0,
                     131070);
             if (action != null) {
-                action.e(composer, 0);
+                action.invoke(composer, 0);
             }
             return Unit.INSTANCE;
         }

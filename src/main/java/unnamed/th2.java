@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Clears a typed folder (kinds 2 to 5): its setter gets null, so the default comes back. */
-public final class th2 implements gw0 {
-    public final rw0 onPicked;
+public final class th2 implements Function0 {
+    public final Function1 onPicked;
     public final byte kind;
 
-    public th2(rw0 onPicked, byte kind) {
+    public th2(Function1 onPicked, byte kind) {
         this.onPicked = onPicked;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        onPicked.g(null);
+    public final Object invoke() {
+        onPicked.invoke(null);
         return Unit.INSTANCE;
     }
 }

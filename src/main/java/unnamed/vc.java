@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closes something held in a state: 22, 24 and 27 clear it (false or null); 19 opens the poisoning dialog, 23 the add dialog. */
-public final class vc implements gw0 {
+public final class vc implements Function0 {
     public final rv1 state;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class vc implements gw0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 19:
             case 23:

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import com.heronikostudios.metajammer.R;
 
@@ -8,20 +11,20 @@ import com.heronikostudios.metajammer.R;
  * Two sections, by constructor: the metadata tags (five strip switches), and privacy and history
  * (history on, retention, history shortcut, open history, clear history).
  */
-public final class xh2 implements ww0 {
+public final class xh2 implements Function3 {
     public final SettingsState settings;
     public final Object[] callbacks;
     public final rv1 openDialog;
 
-    public xh2(SettingsState settings, rw0 onStripGps, rw0 onStripDeviceModel, rw0 onStripDateTime,
-            rw0 onStripCameraSettings, rw0 onStripComments) {
+    public xh2(SettingsState settings, Function1 onStripGps, Function1 onStripDeviceModel, Function1 onStripDateTime,
+            Function1 onStripCameraSettings, Function1 onStripComments) {
         this.settings = settings;
         this.callbacks = new Object[] {onStripGps, onStripDeviceModel, onStripDateTime, onStripCameraSettings,
                 onStripComments};
         this.openDialog = null;
     }
 
-    public xh2(SettingsState settings, rw0 onHistory, gw0 onOpenHistory, rw0 onShortcut, gw0 onClearHistory,
+    public xh2(SettingsState settings, Function1 onHistory, Function0 onOpenHistory, Function1 onShortcut, Function0 onClearHistory,
             rv1 openDialog) {
         this.settings = settings;
         this.callbacks = new Object[] {onHistory, onOpenHistory, onShortcut, onClearHistory};
@@ -29,36 +32,36 @@ public final class xh2 implements ww0 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         px0 composer = (px0) composerArg;
         SettingsState s = settings;
         Object[] cb = callbacks;
         if (openDialog == null) {
             AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_strip_gps_title, composer),
-                    v51.L(R.string.setting_strip_gps_sub, composer), s.stripGps, (rw0) cb[0], composer, 0);
+                    v51.L(R.string.setting_strip_gps_sub, composer), s.stripGps, (Function1) cb[0], composer, 0);
             AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_strip_device_title, composer),
-                    v51.L(R.string.setting_strip_device_sub, composer), s.stripDeviceModel, (rw0) cb[1], composer, 0);
+                    v51.L(R.string.setting_strip_device_sub, composer), s.stripDeviceModel, (Function1) cb[1], composer, 0);
             AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_strip_datetime_title, composer),
-                    v51.L(R.string.setting_strip_datetime_sub, composer), s.stripDateTime, (rw0) cb[2], composer, 0);
+                    v51.L(R.string.setting_strip_datetime_sub, composer), s.stripDateTime, (Function1) cb[2], composer, 0);
             AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_strip_camera_title, composer),
-                    v51.L(R.string.setting_strip_camera_sub, composer), s.stripCameraSettings, (rw0) cb[3], composer,
+                    v51.L(R.string.setting_strip_camera_sub, composer), s.stripCameraSettings, (Function1) cb[3], composer,
                     0);
             AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_strip_comments_title, composer),
-                    v51.L(R.string.setting_strip_comments_sub, composer), s.stripComments, (rw0) cb[4], composer, 0);
+                    v51.L(R.string.setting_strip_comments_sub, composer), s.stripComments, (Function1) cb[4], composer, 0);
             return Unit.INSTANCE;
         }
         AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_history_title, composer),
-                v51.L(R.string.setting_history_sub, composer), s.enableProcessingHistory, (rw0) cb[0], composer, 0);
+                v51.L(R.string.setting_history_sub, composer), s.enableProcessingHistory, (Function1) cb[0], composer, 0);
         AppComposeUtils.showDetailRow(v51.L(R.string.setting_history_retention_title, composer),
                 AppComposeUtils.retentionPolicyLabel(s.historyRetentionPolicy, composer),
                 new lh2.OpenDialog(openDialog, new HistoryRetentionDialog(s.historyRetentionPolicy)), composer, 0);
         AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_history_shortcut_title, composer),
-                v51.L(R.string.setting_history_shortcut_sub, composer), s.showHistoryShortcut, (rw0) cb[2], composer,
+                v51.L(R.string.setting_history_shortcut_sub, composer), s.showHistoryShortcut, (Function1) cb[2], composer,
                 0);
         AppComposeUtils.showDetailRow(v51.L(R.string.history_title, composer),
-                v51.L(R.string.setting_open_history_sub, composer), (gw0) cb[1], composer, 0);
+                v51.L(R.string.setting_open_history_sub, composer), (Function0) cb[1], composer, 0);
         AppComposeUtils.showDetailRow(v51.L(R.string.setting_clear_history_title, composer),
-                v51.L(R.string.setting_clear_history_sub, composer), (gw0) cb[3], composer, 0);
+                v51.L(R.string.setting_clear_history_sub, composer), (Function0) cb[3], composer, 0);
         return Unit.INSTANCE;
     }
 }

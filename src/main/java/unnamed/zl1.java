@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A coordinate field's change (kind 1 the first field, 0 the second): keeps the typed text and clears the shared error. */
-public final class zl1 implements rw0 {
+public final class zl1 implements Function1 {
     public final rv1 value;
     public final rv1 error;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class zl1 implements rw0 {
     }
 
     @Override
-    public final Object g(Object text) {
+    public final Object invoke(Object text) {
         value.setValue(text);
         error.setValue(null);
         return Unit.INSTANCE;
