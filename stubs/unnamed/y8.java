@@ -13,7 +13,7 @@ public final class y8 {
     }
 
     /** The close button's content of the help screen: its "Close" label. */
-    public static final k00 c = new k00(-8, false, new j13(null, (byte) 2));
+    public static final k00 c = new k00(-8, false, new LabelText(null, (byte) 2));
 
     /** The default card colours of a colour scheme. */
     public static tu u(AppColors scheme) {

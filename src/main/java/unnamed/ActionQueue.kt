@@ -19,7 +19,7 @@ import kotlinx.coroutines.runBlocking
  */
 class ActionQueue(context: Context) : CoroutineScope {
     @JvmField val context: Context = context.applicationContext
-    @JvmField val repository = d13.get(this.context)
+    @JvmField val repository = SettingsRepository.get(this.context)
     @JvmField val settings = SettingsFeed(repository, this.context)
     override val coroutineContext = SupervisorJob() + Dispatchers.IO.limitedParallelism(1)
 
@@ -40,7 +40,7 @@ class ActionQueue(context: Context) : CoroutineScope {
  * thread from the repository's settings flow through LocaleApplier, which recomposes the screen
  * when they change and applies a new language to the app's locales.
  */
-class SettingsFeed(repository: d13, context: Context) : ResultBox {
+class SettingsFeed(repository: SettingsRepository, context: Context) : ResultBox {
     @JvmField val state = MutableValue(runBlocking { repository.settings.first() })
     override val settings get() = state
     override val changed = MutableValue(false)

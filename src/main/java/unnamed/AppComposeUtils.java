@@ -869,13 +869,13 @@ public abstract class AppComposeUtils implements dw2 {
                 ba2 currentLongitude = (ba2) currentLongitudeValue;
                 Object mapDismissValue = $composer.M();
                 if (mapDismissValue == empty) {
-                    mapDismissValue = new vc(showMap, (byte) 24);
+                    mapDismissValue = new DialogStateToggle(showMap, (byte) 24);
                     $composer.i0(mapDismissValue);
                 }
                 Function0 onMapDismiss = (Function0) mapDismissValue;
                 ue0 properties = new ue0(3);
-                m13 mapContent = new m13(currentLatitude, currentLongitude, showMap, latitude, longitude, (byte) 0);
-                // bw3.c gets the dismiss lambda, ue0(3) and the m13 content holding both ba2
+                MapPickerContent mapContent = new MapPickerContent(currentLatitude, currentLongitude, showMap, latitude, longitude, (byte) 0);
+                // bw3.c gets the dismiss lambda, ue0(3) and the MapPickerContent content holding both ba2
                 // values, showMap and the latitude and longitude text holders.
                 bw3.c(onMapDismiss, properties, y8.M(-293359392, mapContent, $composer), $composer, 438);
                 $composer.q(false);
@@ -883,22 +883,22 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.Y(891020820);
                 $composer.q(false);
             }
-            // Main dialog, composed after the map branch: onDismiss, an n13 confirm slot with the
-            // parsed values, onSave, canConfirm and name, an h01 dismiss slot, bw3.A, and an o13
+            // Main dialog, composed after the map branch: onDismiss, an CoordinateConfirmButton confirm slot with the
+            // parsed values, onSave, canConfirm and name, an DismissButton dismiss slot, bw3.A, and an CoordinateDialogBody
             // body over the three text holders and showMap.
-            dv.a(onDismiss, y8.M(429506918, new n13(latOrNull, lonOrNull, onSave, canConfirm, name), $composer), null,
-                    y8.M(840117284, new h01(onDismiss, (byte) 3), $composer), bw3.A,
-                    y8.M(-691450815, new o13(name, latitude, longitude, showMap, (byte) 0), $composer), null, 0L, 0L,
+            dv.a(onDismiss, y8.M(429506918, new CoordinateConfirmButton(latOrNull, lonOrNull, onSave, canConfirm, name), $composer), null,
+                    y8.M(840117284, new DismissButton(onDismiss, (byte) 3), $composer), bw3.A,
+                    y8.M(-691450815, new CoordinateDialogBody(name, latitude, longitude, showMap, (byte) 0), $composer), null, 0L, 0L,
                     0L, 0L, null, $composer, 1772598, 16276);
         } else {
             $composer.S();
         }
-        // When s() returns an im2, its field d gets an a9 holding tag 25, the original $changed
+        // When s() returns an im2, its field d gets an SettingsRowLambda holding tag 25, the original $changed
         // and both callbacks, never the computed $dirty; the same pattern closes every composable
         // here.
         im2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a9((byte) 25, $changed, onSave, onDismiss);
+            endRestartGroup.d = new SettingsRowLambda((byte) 25, $changed, onSave, onDismiss);
         }
     }
 
@@ -949,7 +949,7 @@ public abstract class AppComposeUtils implements dw2 {
         }
         im2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new su(modifier, onDraw, $changed);
+            endRestartGroup.d = new RenderImageRestart(modifier, onDraw, $changed);
         }
     }
 
@@ -986,7 +986,7 @@ public abstract class AppComposeUtils implements dw2 {
     }
 
     /**
-     * Row built with ba3.b that shows title and value through an a9 and calls onClick. title and
+     * Row built with ba3.b that shows title and value through an SettingsRowLambda and calls onClick. title and
      * value are always checked; onClick only when its field in $changed (mask 0x180) is empty.
      */
     public static final void showDetailRow(String title, String value, Function0 onClick, px0 $composer, int $changed) {
@@ -1000,21 +1000,21 @@ public abstract class AppComposeUtils implements dw2 {
             // argument of ba3.b: a changed onClick, 256, becomes 4. The color is field c.b of the
             // vp1 read with k(yp1.a).
             ba3.b(onClick, u33.a, false, ((vp1) $composer.k(yp1.a)).c.b, 0L, 0L, 0.0F, null, null,
-                    y8.M(-567036333, new a9(title, value, (byte) 24), $composer), $composer,
+                    y8.M(-567036333, new SettingsRowLambda(title, value, (byte) 24), $composer), $composer,
                     (($dirty >> 6) & 0xe) | 0x30, 1012);
         } else {
             $composer.S();
         }
         im2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i13(title, value, onClick, $changed);
+            endRestartGroup.d = new DetailRowRestart(title, value, onClick, $changed);
         }
     }
 
     /**
      * Shows the dialog that matches the SettingDialog subtype. Each branch opens its own group
      * with a distinct key, builds the title from a string resource, passes the current value and a
-     * q00 label helper to showChoiceDialog or showTextInputDialog, and closes with q(false). The
+     * OptionLabels label helper to showChoiceDialog or showTextInputDialog, and closes with q(false). The
      * 23 argument fields are spread over $dirty, $dirty1 and $dirty2 in argument order.
      */
     public static final void showSettingItem(SettingDialog dialog, SettingsState settings, Function0 onDismiss,
@@ -1079,7 +1079,7 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.Y(-861148832);
                 String title = v51.L(R.string.hardware_profile_label, $composer);
                 HardwareProfile selected = ((HardwareProfileDialog) dialog).value;
-                q00 labelOf = new q00((byte) 26);
+                OptionLabels labelOf = new OptionLabels((byte) 26);
                 showChoiceDialog(title, HardwareProfile.entries, selected, labelOf, onHardwareProfileChange, onDismiss,
                         $composer, (($dirty1 >> 15) & 0xe000) | 0x30000);
                 $composer.q(false);
@@ -1087,12 +1087,12 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.Y(-861136894);
                 LocationProfile selected = settings.selectedLocationProfile();
                 List profiles = settings.locationProfiles;
-                // The r52 select lambda wraps onLocationSelect and onDismiss; it is rebuilt when
+                // The SelectCallback select lambda wraps onLocationSelect and onDismiss; it is rebuilt when
                 // onLocationSelect's field reads exactly 4 or when nothing is stored yet.
                 boolean selectChanged = ($dirty2 & 0xe) == 4;
                 Object onSelectValue = $composer.M();
                 if (selectChanged || onSelectValue == r10.a) {
-                    onSelectValue = new r52(onLocationSelect, onDismiss, (byte) 12);
+                    onSelectValue = new SelectCallback(onLocationSelect, onDismiss, (byte) 12);
                     $composer.i0(onSelectValue);
                 }
                 // Shifting $dirty2 left 6 and masking with 0xfc00 moves onLocationAdd and
@@ -1105,7 +1105,7 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.Y(-861121012);
                 String title = v51.L(R.string.setting_folder_structure_title, $composer);
                 FolderStructure selected = ((FolderStructureDialog) dialog).value;
-                q00 labelOf = new q00((byte) 27);
+                OptionLabels labelOf = new OptionLabels((byte) 27);
                 // onFolderStructureChange's field at 0x1c00, shifted left 3, lands in onSelect's
                 // field at 0xe000.
                 showChoiceDialog(title, FolderStructure.entries, selected, labelOf, onFolderStructureChange, onDismiss,
@@ -1114,9 +1114,9 @@ public abstract class AppComposeUtils implements dw2 {
             } else if (dialog.equals(FoldersDialog.INSTANCE)) {
                 // FoldersDialog is matched by equals against its INSTANCE rather than by type.
                 $composer.Y(-861107057);
-                // The folders dialog is built inline: dv.a with an h01 dismiss slot, bw3.m and a
+                // The folders dialog is built inline: dv.a with an DismissButton dismiss slot, bw3.m and a
                 // w13 body that gets settings and the four pick and four clear callbacks in pairs.
-                dv.a(onDismiss, y8.M(-1124343239, new h01(onDismiss, (byte) 5), $composer), null, null, bw3.m,
+                dv.a(onDismiss, y8.M(-1124343239, new DismissButton(onDismiss, (byte) 5), $composer), null, null, bw3.m,
                         y8.M(-338209900, new PathSettingsContent(settings, onPickFirstFolder, onClearFirstFolder, onPickSecondFolder,
                                 onClearSecondFolder, onPickThirdFolder, onClearThirdFolder, onPickFourthFolder,
                                 onClearFourthFolder), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769526,
@@ -1139,7 +1139,7 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.Y(-861019743);
                 String title = v51.L(R.string.setting_night_mode_title, $composer);
                 NightMode selected = ((NightModeDialog) dialog).value;
-                q00 labelOf = new q00((byte) 21);
+                OptionLabels labelOf = new OptionLabels((byte) 21);
                 // Night mode sits at 0x380 in $dirty1, so it shifts left 6 to reach 0xe000;
                 // processing, output, language and retention shift right 3, 6, 9 and 12 from their
                 // fields to the same place.
@@ -1150,7 +1150,7 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.Y(-861007895);
                 String title = v51.L(R.string.setting_metadata_action_title, $composer);
                 ProcessingMode selected = ((ProcessingModeDialog) dialog).value;
-                q00 labelOf = new q00((byte) 22);
+                OptionLabels labelOf = new OptionLabels((byte) 22);
                 showChoiceDialog(title, ProcessingMode.entries, selected, labelOf, onProcessingModeChange, onDismiss,
                         $composer, (($dirty1 >> 3) & 0xe000) | 0x30000);
                 $composer.q(false);
@@ -1158,7 +1158,7 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.Y(-860995858);
                 String title = v51.L(R.string.setting_output_action_title, $composer);
                 OutputAction selected = ((OutputActionDialog) dialog).value;
-                q00 labelOf = new q00((byte) 23);
+                OptionLabels labelOf = new OptionLabels((byte) 23);
                 showChoiceDialog(title, OutputAction.entries, selected, labelOf, onOutputActionChange, onDismiss,
                         $composer, (($dirty1 >> 6) & 0xe000) | 0x30000);
                 $composer.q(false);
@@ -1166,7 +1166,7 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.Y(-860983975);
                 String title = v51.L(R.string.setting_language_title, $composer);
                 AppLanguage selected = ((LanguageDialog) dialog).value;
-                q00 labelOf = new q00((byte) 24);
+                OptionLabels labelOf = new OptionLabels((byte) 24);
                 showChoiceDialog(title, AppLanguage.entries, selected, labelOf, onLanguageChange, onDismiss, $composer,
                         (($dirty1 >> 9) & 0xe000) | 0x30000);
                 $composer.q(false);
@@ -1182,7 +1182,7 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.Y(-860972485);
                 String title = v51.L(R.string.setting_history_retention_title, $composer);
                 HistoryRetention selected = ((HistoryRetentionDialog) dialog).value;
-                q00 labelOf = new q00((byte) 25);
+                OptionLabels labelOf = new OptionLabels((byte) 25);
                 showChoiceDialog(title, HistoryRetention.entries, selected, labelOf, onRetentionPolicyChange, onDismiss,
                         $composer, (($dirty1 >> 12) & 0xe000) | 0x30000);
                 $composer.q(false);
@@ -1190,11 +1190,11 @@ public abstract class AppComposeUtils implements dw2 {
         } else {
             $composer.S();
         }
-        // s() runs after every handled branch; field d then gets a v13 holding every argument and
+        // s() runs after every handled branch; field d then gets a SettingItemRestart holding every argument and
         // the three original $changed ints.
         im2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new v13(dialog, settings, onDismiss, onFolderStructureChange, onPickFirstFolder,
+            endRestartGroup.d = new SettingItemRestart(dialog, settings, onDismiss, onFolderStructureChange, onPickFirstFolder,
                     onPickSecondFolder, onPickThirdFolder, onPickFourthFolder, onClearFirstFolder, onClearSecondFolder,
                     onClearThirdFolder, onClearFourthFolder, onNightModeChange, onPrefixChange, onSuffixChange,
                     onProcessingModeChange, onOutputActionChange, onLanguageChange, onRetentionPolicyChange,
@@ -1206,7 +1206,7 @@ public abstract class AppComposeUtils implements dw2 {
     /**
      * Location-profile dialog with an optional add sub-dialog. A showAddDialog flag, created false
      * on first use, decides whether showCoordinateInput is composed before the main dialog; the
-     * main dialog lists profiles through r13 and closes through onDismiss.
+     * main dialog lists profiles through LocationPresetList and closes through onDismiss.
      */
     public static final void ShowProfileInfo(LocationProfile selectedProfile, List profiles, Function1 onSelect, Function3 onAdd,
             Function1 onDelete, Function0 onDismiss, px0 $composer, int $changed) {
@@ -1231,21 +1231,21 @@ public abstract class AppComposeUtils implements dw2 {
             rv1 showAddDialog = (rv1) showAddValue;
             if ((Boolean) showAddDialog.getValue()) {
                 $composer.Y(82536829);
-                // The c6 save lambda wraps onAdd and the flag; it is rebuilt when onAdd's field
+                // The SettingsCardLambda save lambda wraps onAdd and the flag; it is rebuilt when onAdd's field
                 // (mask 0x1c00) reads exactly 2048, meaning i reported onAdd, or when nothing is
                 // stored.
                 boolean onAddChanged = ($dirty & 0x1c00) == 2048;
                 Object onSaveValue = $composer.M();
                 if (onAddChanged || onSaveValue == empty) {
-                    onSaveValue = new c6(onAdd, showAddDialog, (byte) 6);
+                    onSaveValue = new SettingsCardLambda(onAdd, showAddDialog, (byte) 6);
                     $composer.i0(onSaveValue);
                 }
                 Function3 onSave = (Function3) onSaveValue;
                 Object onDismissValue = $composer.M();
                 if (onDismissValue == empty) {
-                    // The vc dismiss lambda depends only on the flag, so it is created once and
+                    // The DialogStateToggle dismiss lambda depends only on the flag, so it is created once and
                     // reused.
-                    onDismissValue = new vc(showAddDialog, (byte) 22);
+                    onDismissValue = new DialogStateToggle(showAddDialog, (byte) 22);
                     $composer.i0(onDismissValue);
                 }
                 // 48 fills onDismiss's field (0x30) in showCoordinateInput's $changed, the field
@@ -1256,18 +1256,18 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.Y(82770352);
                 $composer.q(false);
             }
-            // Main dialog: bw3.r confirm slot, h01 dismiss slot, bw3.t title, and an r13 body over
+            // Main dialog: bw3.r confirm slot, DismissButton dismiss slot, bw3.t title, and an LocationPresetList body over
             // profiles, the add flag, the selected profile and the select and delete callbacks.
-            dv.a(onDismiss, bw3.r, null, y8.M(248501896, new h01(onDismiss, (byte) 2), $composer), bw3.t,
-                    y8.M(979112485, new r13(profiles, showAddDialog, selectedProfile, onSelect, onDelete, (byte) 0),
+            dv.a(onDismiss, bw3.r, null, y8.M(248501896, new DismissButton(onDismiss, (byte) 2), $composer), bw3.t,
+                    y8.M(979112485, new LocationPresetList(profiles, showAddDialog, selectedProfile, onSelect, onDelete, (byte) 0),
                             $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
         } else {
             $composer.S();
         }
         im2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            // d gets a vd with every argument, $changed and tag 4.
-            endRestartGroup.d = new vd(selectedProfile, profiles, onSelect, onAdd, onDelete, onDismiss, $changed, (byte) 4);
+            // d gets a ChoiceDialogRestart with every argument, $changed and tag 4.
+            endRestartGroup.d = new ChoiceDialogRestart(selectedProfile, profiles, onSelect, onAdd, onDelete, onDismiss, $changed, (byte) 4);
         }
     }
 
@@ -1332,7 +1332,7 @@ public abstract class AppComposeUtils implements dw2 {
     }
 
     /**
-     * Scrim covering the area with a card whose ck2 content gets message, mode, processedCount and
+     * Scrim covering the area with a card whose ProcessingCardContent content gets message, mode, processedCount and
      * onCancel.
      */
     public static final void showProcessingDialog(vs1 modifier, int processedCount, ProcessingMode mode, String message,
@@ -1397,16 +1397,16 @@ public abstract class AppComposeUtils implements dw2 {
             long disabledContentColor = ny.b(0.38F, contentColor);
             ip.d(cardModifier, cardShape, y8.v(((vp1) $composer.k(theme)).a).a(containerColor, contentColor,
                     disabledContainerColor, disabledContentColor), elevation,
-                    y8.M(-1061253347, new ck2(message, mode, processedCount, onCancel), $composer), $composer, 24582, 0);
+                    y8.M(-1061253347, new ProcessingCardContent(message, mode, processedCount, onCancel), $composer), $composer, 24582, 0);
             $composer.q(true);
         } else {
             $composer.S();
         }
         im2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            // dk2 gets the modifier actually used, so a defaulted modifier on a run body is stored
+            // ProcessingDialogRestart gets the modifier actually used, so a defaulted modifier on a run body is stored
             // as ss1.a, together with $changed and $default.
-            endRestartGroup.d = new dk2(usedModifier, processedCount, mode, message, onCancel, $changed, $default);
+            endRestartGroup.d = new ProcessingDialogRestart(usedModifier, processedCount, mode, message, onCancel, $changed, $default);
         }
     }
 
@@ -1477,7 +1477,7 @@ public abstract class AppComposeUtils implements dw2 {
             ip.b(onMapClick, cr2.a(1.0F), false, null, null, null, null, null, bw3.k, $composer,
                     (($dirty >> 6) & 0xe) | 0x30000000, 508);
             ip.h(onSaveClick, cr2.a(1.0F), false, null, null, null, null,
-                    y8.M(-52906063, new j13(saveButtonText, (byte) 1), $composer), $composer,
+                    y8.M(-52906063, new LabelText(saveButtonText, (byte) 1), $composer), $composer,
                     (($dirty >> 9) & 0xe) | 0x30000000, 508);
             // Two q(true) calls close the row and then the column, in reverse order of opening.
             $composer.q(true);
@@ -1487,7 +1487,7 @@ public abstract class AppComposeUtils implements dw2 {
         }
         im2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new r13(label, value, onMapClick, onSaveClick, saveButtonText, $changed, (byte) 3);
+            endRestartGroup.d = new LocationPresetList(label, value, onMapClick, onSaveClick, saveButtonText, $changed, (byte) 3);
         }
     }
 
@@ -1560,13 +1560,13 @@ public abstract class AppComposeUtils implements dw2 {
         }
         im2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new q52(title, description, checked, onCheckedChange, $changed);
+            endRestartGroup.d = new SwitchSettingRestart(title, description, checked, onCheckedChange, $changed);
         }
     }
 
     /**
      * Full-width ip.c colored with theme values a.y and a.z through y8.j, showing label through
-     * j13; only label has a field, hence mask 3 against 2.
+     * LabelText; only label has a field, hence mask 3 against 2.
      */
     public static final void ShowDivider(String label, px0 $composer, int $changed) {
         $composer.a0(1661025309);
@@ -1574,32 +1574,32 @@ public abstract class AppComposeUtils implements dw2 {
         if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
             lj0 theme = yp1.a;
             tu colors = y8.j(((vp1) $composer.k(theme)).a.y, ((vp1) $composer.k(theme)).a.z, $composer, 12);
-            ip.c(u33.a, null, colors, null, y8.M(1008574479, new j13(label, (byte) 0), $composer), $composer, 196614, 26);
+            ip.c(u33.a, null, colors, null, y8.M(1008574479, new LabelText(label, (byte) 0), $composer), $composer, 196614, 26);
         } else {
             $composer.S();
         }
         im2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new nh2(label, $changed);
+            endRestartGroup.d = new DialogTitle(label, $changed);
         }
     }
 
     /**
-     * Full-width ip.c whose c6 content holds title and content. content has no checked field: its
+     * Full-width ip.c whose SettingsCardLambda content holds title and content. content has no checked field: its
      * field inside mask 0x13 comes only from $changed, which ShowPathSettingsDialog sets to 48.
      */
     public static final void showSettingsDivider(String title, k00 content, px0 $composer, int $changed) {
         $composer.a0(-1182418600);
         int $dirty = ($composer.g(title) ? 4 : 2) | $changed;
         if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
-            ip.c(u33.a, null, null, null, y8.M(1384105162, new c6(title, content, (byte) 8), $composer), $composer,
+            ip.c(u33.a, null, null, null, y8.M(1384105162, new SettingsCardLambda(title, content, (byte) 8), $composer), $composer,
                     196614, 30);
         } else {
             $composer.S();
         }
         im2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a9((byte) 26, $changed, title, content);
+            endRestartGroup.d = new SettingsRowLambda((byte) 26, $changed, title, content);
         }
     }
 
@@ -1694,7 +1694,7 @@ public abstract class AppComposeUtils implements dw2 {
                 ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378
                 || ($dirty2 & 0x12492493) != 306783378 || ($dirty3 & 0x12492493) != 306783378
                 || ($dirty4 & 3) != 2)) {
-            // Each folder picker gets a new x4 contract and a dm0 result handler wrapping its
+            // Each folder picker gets a new x4 contract and a FolderPickResult result handler wrapping its
             // callback; the handler is rebuilt when that callback's field reads exactly 4, here
             // 16384 under mask 0xe000 for the default folder, and ya0.I turns the pair into a
             // launcher.
@@ -1703,7 +1703,7 @@ public abstract class AppComposeUtils implements dw2 {
             Object defaultFolderResult = $composer.M();
             bt3 empty = r10.a;
             if (defaultFolderChanged || defaultFolderResult == empty) {
-                defaultFolderResult = new dm0(onDefaultFolderPicked, (byte) 8);
+                defaultFolderResult = new FolderPickResult(onDefaultFolderPicked, (byte) 8);
                 $composer.i0(defaultFolderResult);
             }
             dp1 defaultFolderLauncher = ya0.I(defaultFolderContract, (Function1) defaultFolderResult, $composer, 0);
@@ -1711,7 +1711,7 @@ public abstract class AppComposeUtils implements dw2 {
             boolean firstFolderChanged = ($dirty & 0x70000) == 131072;
             Object firstFolderResult = $composer.M();
             if (firstFolderChanged || firstFolderResult == empty) {
-                firstFolderResult = new dm0(onFirstFolderPicked, (byte) 9);
+                firstFolderResult = new FolderPickResult(onFirstFolderPicked, (byte) 9);
                 $composer.i0(firstFolderResult);
             }
             dp1 firstFolderLauncher = ya0.I(firstFolderContract, (Function1) firstFolderResult, $composer, 0);
@@ -1719,7 +1719,7 @@ public abstract class AppComposeUtils implements dw2 {
             boolean secondFolderChanged = ($dirty & 0x380000) == 1048576;
             Object secondFolderResult = $composer.M();
             if (secondFolderChanged || secondFolderResult == empty) {
-                secondFolderResult = new dm0(onSecondFolderPicked, (byte) 10);
+                secondFolderResult = new FolderPickResult(onSecondFolderPicked, (byte) 10);
                 $composer.i0(secondFolderResult);
             }
             dp1 secondFolderLauncher = ya0.I(secondFolderContract, (Function1) secondFolderResult, $composer, 0);
@@ -1727,7 +1727,7 @@ public abstract class AppComposeUtils implements dw2 {
             boolean thirdFolderChanged = ($dirty & 0x1c00000) == 8388608;
             Object thirdFolderResult = $composer.M();
             if (thirdFolderChanged || thirdFolderResult == empty) {
-                thirdFolderResult = new dm0(onThirdFolderPicked, (byte) 11);
+                thirdFolderResult = new FolderPickResult(onThirdFolderPicked, (byte) 11);
                 $composer.i0(thirdFolderResult);
             }
             dp1 thirdFolderLauncher = ya0.I(thirdFolderContract, (Function1) thirdFolderResult, $composer, 0);
@@ -1735,7 +1735,7 @@ public abstract class AppComposeUtils implements dw2 {
             boolean fourthFolderChanged = ($dirty & 0xe000000) == 67108864;
             Object fourthFolderResult = $composer.M();
             if (fourthFolderChanged || fourthFolderResult == empty) {
-                fourthFolderResult = new dm0(onFourthFolderPicked, (byte) 12);
+                fourthFolderResult = new FolderPickResult(onFourthFolderPicked, (byte) 12);
                 $composer.i0(fourthFolderResult);
             }
             dp1 fourthFolderLauncher = ya0.I(fourthFolderContract, (Function1) fourthFolderResult, $composer, 0);
@@ -1743,7 +1743,7 @@ public abstract class AppComposeUtils implements dw2 {
             boolean sharedFolderChanged = ($dirty1 & 0xe000000) == 67108864;
             Object sharedFolderResult = $composer.M();
             if (sharedFolderChanged || sharedFolderResult == empty) {
-                sharedFolderResult = new dm0(onSharedFolderPicked, (byte) 13);
+                sharedFolderResult = new FolderPickResult(onSharedFolderPicked, (byte) 13);
                 $composer.i0(sharedFolderResult);
             }
             dp1 sharedFolderLauncher = ya0.I(sharedFolderContract, (Function1) sharedFolderResult, $composer, 0);
@@ -1781,23 +1781,23 @@ public abstract class AppComposeUtils implements dw2 {
                     y8.M(-934131890, new SettingsSectionsContent(settings, onFolderManagementChange, defaultFolderLauncher,
                             onDefaultFolderPicked, openDialog, (byte) 0), $composer), $composer, 48);
             showSettingsDivider(v51.L(R.string.category_file_management, $composer),
-                    y8.M(1584374917, new c6(settings, onFileManagementChange, (byte) 7), $composer), $composer, 48);
+                    y8.M(1584374917, new SettingsCardLambda(settings, onFileManagementChange, (byte) 7), $composer), $composer, 48);
             showSettingsDivider(v51.L(R.string.category_image_file, $composer),
-                    y8.M(-1821628666, new lh2(settings, onFirstImageOptionChange, onSecondImageOptionChange,
+                    y8.M(-1821628666, new ImageFileSection(settings, onFirstImageOptionChange, onSecondImageOptionChange,
                             onThirdImageOptionChange, onFourthImageOptionChange, onFifthImageOptionChange,
                             onSixthImageOptionChange, onSeventhImageOptionChange, openDialog), $composer), $composer, 48);
             showSettingsDivider(v51.L(R.string.category_metadata_tags, $composer),
-                    y8.M(-932664953, new xh2(settings, onFirstMetadataTagChange, onSecondMetadataTagChange,
+                    y8.M(-932664953, new TagsAndPrivacySections(settings, onFirstMetadataTagChange, onSecondMetadataTagChange,
                             onThirdMetadataTagChange, onFourthMetadataTagChange, onFifthMetadataTagChange), $composer),
                     $composer, 48);
             showSettingsDivider(v51.L(R.string.category_shared_files, $composer),
                     y8.M(-43701240, new SettingsSectionsContent(settings, onSharedFilesOptionChange, sharedFolderLauncher,
                             onSharedFolderPicked, openDialog, (byte) 1), $composer), $composer, 48);
             showSettingsDivider(v51.L(R.string.category_ui, $composer),
-                    y8.M(845262473, new t01(settings, onFirstUiOptionChange, onSecondUiOptionChange, openDialog,
+                    y8.M(845262473, new AppearanceSection(settings, onFirstUiOptionChange, onSecondUiOptionChange, openDialog,
                             (byte) 6), $composer), $composer, 48);
             showSettingsDivider(v51.L(R.string.category_privacy_history, $composer),
-                    y8.M(1734226186, new xh2(settings, onFirstPrivacyOptionChange, onSecondPrivacyAction,
+                    y8.M(1734226186, new TagsAndPrivacySections(settings, onFirstPrivacyOptionChange, onSecondPrivacyAction,
                             onThirdPrivacyOptionChange, onFourthPrivacyAction, openDialog), $composer), $composer, 48);
             // The column closes before the dialog is composed, so the dialog is not one of its
             // children.
@@ -1806,64 +1806,64 @@ public abstract class AppComposeUtils implements dw2 {
             if (value != null) {
                 $composer.Y(-1756514151);
                 Object dismissValue = $composer.M();
-                // The vc dismiss lambda depends only on openDialog, so it is created once.
+                // The DialogStateToggle dismiss lambda depends only on openDialog, so it is created once.
                 if (dismissValue == empty) {
-                    dismissValue = new vc(openDialog, (byte) 27);
+                    dismissValue = new DialogStateToggle(openDialog, (byte) 27);
                     $composer.i0(dismissValue);
                 }
                 Function0 dismissDialog = (Function0) dismissValue;
-                // Pick lambdas g11 wrap a launcher and are rebuilt when i reports that launcher;
-                // clear lambdas th2 wrap the picked callback and reuse the change flags computed
+                // Pick lambdas OpenFolderPicker wrap a launcher and are rebuilt when i reports that launcher;
+                // clear lambdas ClearFolder wrap the picked callback and reuse the change flags computed
                 // for the result handlers above.
                 boolean firstLauncherChanged = $composer.i(firstFolderLauncher);
                 Object pickFirstValue = $composer.M();
                 if (firstLauncherChanged || pickFirstValue == empty) {
-                    pickFirstValue = new g11(firstFolderLauncher, (byte) 2);
+                    pickFirstValue = new OpenFolderPicker(firstFolderLauncher, (byte) 2);
                     $composer.i0(pickFirstValue);
                 }
                 Function0 pickFirstFolder = (Function0) pickFirstValue;
                 boolean secondLauncherChanged = $composer.i(secondFolderLauncher);
                 Object pickSecondValue = $composer.M();
                 if (secondLauncherChanged || pickSecondValue == empty) {
-                    pickSecondValue = new g11(secondFolderLauncher, (byte) 3);
+                    pickSecondValue = new OpenFolderPicker(secondFolderLauncher, (byte) 3);
                     $composer.i0(pickSecondValue);
                 }
                 Function0 pickSecondFolder = (Function0) pickSecondValue;
                 boolean thirdLauncherChanged = $composer.i(thirdFolderLauncher);
                 Object pickThirdValue = $composer.M();
                 if (thirdLauncherChanged || pickThirdValue == empty) {
-                    pickThirdValue = new g11(thirdFolderLauncher, (byte) 4);
+                    pickThirdValue = new OpenFolderPicker(thirdFolderLauncher, (byte) 4);
                     $composer.i0(pickThirdValue);
                 }
                 Function0 pickThirdFolder = (Function0) pickThirdValue;
                 boolean fourthLauncherChanged = $composer.i(fourthFolderLauncher);
                 Object pickFourthValue = $composer.M();
                 if (fourthLauncherChanged || pickFourthValue == empty) {
-                    pickFourthValue = new g11(fourthFolderLauncher, (byte) 5);
+                    pickFourthValue = new OpenFolderPicker(fourthFolderLauncher, (byte) 5);
                     $composer.i0(pickFourthValue);
                 }
                 Function0 pickFourthFolder = (Function0) pickFourthValue;
                 Object clearFirstValue = $composer.M();
                 if (firstFolderChanged || clearFirstValue == empty) {
-                    clearFirstValue = new th2(onFirstFolderPicked, (byte) 2);
+                    clearFirstValue = new ClearFolder(onFirstFolderPicked, (byte) 2);
                     $composer.i0(clearFirstValue);
                 }
                 Function0 clearFirstFolder = (Function0) clearFirstValue;
                 Object clearSecondValue = $composer.M();
                 if (secondFolderChanged || clearSecondValue == empty) {
-                    clearSecondValue = new th2(onSecondFolderPicked, (byte) 3);
+                    clearSecondValue = new ClearFolder(onSecondFolderPicked, (byte) 3);
                     $composer.i0(clearSecondValue);
                 }
                 Function0 clearSecondFolder = (Function0) clearSecondValue;
                 Object clearThirdValue = $composer.M();
                 if (thirdFolderChanged || clearThirdValue == empty) {
-                    clearThirdValue = new th2(onThirdFolderPicked, (byte) 4);
+                    clearThirdValue = new ClearFolder(onThirdFolderPicked, (byte) 4);
                     $composer.i0(clearThirdValue);
                 }
                 Function0 clearThirdFolder = (Function0) clearThirdValue;
                 Object clearFourthValue = $composer.M();
                 if (fourthFolderChanged || clearFourthValue == empty) {
-                    clearFourthValue = new th2(onFourthFolderPicked, (byte) 5);
+                    clearFourthValue = new ClearFolder(onFourthFolderPicked, (byte) 5);
                     $composer.i0(clearFourthValue);
                 }
                 Function0 clearFourthFolder = (Function0) clearFourthValue;
@@ -1896,8 +1896,8 @@ public abstract class AppComposeUtils implements dw2 {
         }
         im2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            // t13 stores all forty-one arguments and the original $changed.
-            endRestartGroup.d = new t13(settings, onFileManagementChange, onFolderStructureChange,
+            // PathSettingsDialogRestart stores all forty-one arguments and the original $changed.
+            endRestartGroup.d = new PathSettingsDialogRestart(settings, onFileManagementChange, onFolderStructureChange,
                     onFolderManagementChange, onDefaultFolderPicked, onFirstFolderPicked, onSecondFolderPicked,
                     onThirdFolderPicked, onFourthFolderPicked, onFirstImageOptionChange, onSecondImageOptionChange,
                     onPrefixChange, onSuffixChange, onNightModeChange, onFirstUiOptionChange, onSharedFilesOptionChange,
@@ -1912,7 +1912,7 @@ public abstract class AppComposeUtils implements dw2 {
     }
 
     /**
-     * Single-choice dialog over options with a local selection seeded from selected; the f13
+     * Single-choice dialog over options with a local selection seeded from selected; the DialogConfirmButton
      * confirm slot gets onSelect, onDismiss and the selection, and the em1 body gets options, the
      * selection and labelOf.
      */
@@ -1935,9 +1935,9 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.i0(selectionValue);
             }
             rv1 selection = (rv1) selectionValue;
-            dv.a(onDismiss, y8.M(316809858, new f13(onSelect, onDismiss, selection, (byte) 1), $composer), null,
-                    y8.M(406870148, new h01(onDismiss, (byte) 4), $composer),
-                    y8.M(496930438, new nh2(title, (byte) 4), $composer),
+            dv.a(onDismiss, y8.M(316809858, new DialogConfirmButton(onSelect, onDismiss, selection, (byte) 1), $composer), null,
+                    y8.M(406870148, new DismissButton(onDismiss, (byte) 4), $composer),
+                    y8.M(496930438, new DialogTitle(title, (byte) 4), $composer),
                     y8.M(-1605523065, new ComposeSwitch(options, selection, labelOf, (byte) 2), $composer), null, 0L, 0L, 0L,
                     0L, null, $composer, 1772598, 16276);
         } else {
@@ -1945,14 +1945,14 @@ public abstract class AppComposeUtils implements dw2 {
         }
         im2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            // vd stores the six arguments and $changed.
-            endRestartGroup.d = new vd(title, options, selected, labelOf, onSelect, onDismiss, $changed);
+            // ChoiceDialogRestart stores the six arguments and $changed.
+            endRestartGroup.d = new ChoiceDialogRestart(title, options, selected, labelOf, onSelect, onDismiss, $changed);
         }
     }
 
     /**
-     * Text dialog with a local holder seeded from initialValue; the f13 confirm slot gets
-     * onConfirm, onDismiss and the holder, and the g13 body gets the holder.
+     * Text dialog with a local holder seeded from initialValue; the DialogConfirmButton confirm slot gets
+     * onConfirm, onDismiss and the holder, and the TextFieldContent body gets the holder.
      */
     public static final void showTextInputDialog(String title, String initialValue, Function1 onConfirm, Function0 onDismiss,
             px0 $composer, int $changed) {
@@ -1972,17 +1972,17 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.i0(textValue);
             }
             rv1 text = (rv1) textValue;
-            dv.a(onDismiss, y8.M(-1585769462, new f13(onConfirm, onDismiss, text, (byte) 0), $composer), null,
-                    y8.M(1386018888, new h01(onDismiss, (byte) 1), $composer),
-                    y8.M(62839942, new nh2(title, (byte) 2), $composer),
-                    y8.M(-598749531, new g13(text, (byte) 0), $composer), null, 0L, 0L, 0L, 0L, null, $composer,
+            dv.a(onDismiss, y8.M(-1585769462, new DialogConfirmButton(onConfirm, onDismiss, text, (byte) 0), $composer), null,
+                    y8.M(1386018888, new DismissButton(onDismiss, (byte) 1), $composer),
+                    y8.M(62839942, new DialogTitle(title, (byte) 2), $composer),
+                    y8.M(-598749531, new TextFieldContent(text, (byte) 0), $composer), null, 0L, 0L, 0L, 0L, null, $composer,
                     1772598, 16276);
         } else {
             $composer.S();
         }
         im2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h13(title, initialValue, onConfirm, onDismiss, $changed);
+            endRestartGroup.d = new TextInputDialogRestart(title, initialValue, onConfirm, onDismiss, $changed);
         }
     }
 

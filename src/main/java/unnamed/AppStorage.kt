@@ -18,7 +18,7 @@ class AppStorage(context: Context) {
     private val context: Context = context.applicationContext
     @JvmField val rootDir: File = this.context.filesDir
 
-    fun getFileInfo(uri: Uri): cv2 = HomeScreen.file(context.contentResolver, uri)
+    fun getFileInfo(uri: Uri): FileEntry = HomeScreen.file(context.contentResolver, uri)
 
     /** A new, empty directory under rootDir/shared for the copies of one run; older runs' copies go. */
     fun newShareDir(name: String): File {

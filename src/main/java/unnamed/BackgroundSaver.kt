@@ -30,7 +30,7 @@ class BackgroundSaver(private val owner: ViewModelScope, context: Context) {
     private var workId: UUID? = null
 
     fun saveAll(items: List<*>, settings: SettingsState, sharer: (Any?, Any?) -> Any?, onFinished: () -> Any?) {
-        val run = { start(items.map { it as cv2 }, settings, sharer, onFinished) }
+        val run = { start(items.map { it as FileEntry }, settings, sharer, onFinished) }
         if (!asked && Build.VERSION.SDK_INT >= 33
             && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             asked = true
@@ -52,7 +52,7 @@ class BackgroundSaver(private val owner: ViewModelScope, context: Context) {
         workId?.let { WorkManager.getInstance(context).cancelWorkById(it) }
     }
 
-    private fun start(files: List<cv2>, settings: SettingsState, sharer: (Any?, Any?) -> Any?, onFinished: () -> Any?) {
+    private fun start(files: List<FileEntry>, settings: SettingsState, sharer: (Any?, Any?) -> Any?, onFinished: () -> Any?) {
         val request = OneTimeWorkRequest(MetadataProcessingWorker::class.java, workDataOf(
             MetadataProcessingWorker.KEY_URIS to files.map { it.a.toString() }.toTypedArray(),
             MetadataProcessingWorker.KEY_PROCESSING_MODE to settings.sharedFilesProcessingMode.name,

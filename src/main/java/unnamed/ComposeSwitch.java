@@ -179,7 +179,7 @@ public final class ComposeSwitch implements Function2 {
             // captures the same final state objects every time, so no change check is needed.
             Object firstListener = composer.M();
             if(firstListener == emptySlot) {
-               firstListener = new zl1(firstValue, error, (byte)1);
+               firstListener = new CoordinateFieldChange(firstValue, error, (byte)1);
                composer.i0(firstListener);
             }
 
@@ -189,9 +189,9 @@ public final class ComposeSwitch implements Function2 {
             rd1 secondOptions = new rd1(123);
             Object secondListener = composer.M();
             if(secondListener == emptySlot) {
-               // The byte 0 versus 1 picks the zl1 variant for each field; both variants capture
+               // The byte 0 versus 1 picks the CoordinateFieldChange variant for each field; both variants capture
                // the same error state.
-               secondListener = new zl1(secondValue, error, (byte)0);
+               secondListener = new CoordinateFieldChange(secondValue, error, (byte)0);
                composer.i0(secondListener);
             }
 
@@ -310,11 +310,11 @@ public final class ComposeSwitch implements Function2 {
             // every call.
             Object onClick = composer.M();
             if(onClick == emptySlot) {
-               onClick = new vc(dialogState, (byte)19);
+               onClick = new DialogStateToggle(dialogState, (byte)19);
                composer.i0(onClick);
             }
 
-            w31.i((Function0)onClick, u33.e(modifier, 32.0F), false, null, null, y8.M(1352596914, new g13(dialogState, (byte)5), composer), composer, 1572918, 60);
+            w31.i((Function0)onClick, u33.e(modifier, 32.0F), false, null, null, y8.M(1352596914, new TextFieldContent(dialogState, (byte)5), composer), composer, 1572918, 60);
             composer.q(true);
          } else {
             composer.S();
@@ -372,7 +372,7 @@ public final class ComposeSwitch implements Function2 {
                boolean changedOption = composer.i(option);
                Object onSelect = composer.M();
                if(changedOption || onSelect == emptySlot) {
-                  onSelect = new q13(option, selection, (byte)0);
+                  onSelect = new ChoiceClick(option, selection, (byte)0);
                   composer.i0(onSelect);
                }
 
@@ -399,7 +399,7 @@ public final class ComposeSwitch implements Function2 {
                boolean changedAgain = composer.i(option);
                Object onClick = composer.M();
                if(changedAgain || onClick == emptySlot) {
-                  onClick = new q13(option, selection, (byte)1);
+                  onClick = new ChoiceClick(option, selection, (byte)1);
                   composer.i0(onClick);
                }
 
@@ -748,7 +748,7 @@ public final class ComposeSwitch implements Function2 {
          if(composer.P(changed & 1, (changed & 3) != 2)) {
             vs1 tagged = y8.C(modifier, "Container");
             vd3 valueReference = new vd3(state, rv1.class, "value", "getValue()Ljava/lang/Object;", 0);
-            vs1 transformed = ya0.p(tagged, new r52(valueReference, padding, (byte)0));
+            vs1 transformed = ya0.p(tagged, new SelectCallback(valueReference, padding, (byte)0));
             fq1 boxPolicy = sp.c(j6.j, true);
             int hashCode = Long.hashCode(composer.U);
             ec2 localMap = composer.m();

@@ -55,58 +55,58 @@ class ContinuationWrapper : hr0<Any?> {
             6 -> {
                 val downstream = first as hr0<Any?>
                 val prefs = p as gv1
-                // d13.m serves as a shared fallback for the first two folder entries, checked
+                // SettingsRepository.m serves as a shared fallback for the first two folder entries, checked
                 // after their own keys and before the fixed defaults.
-                val folderFallbackKey = d13.m
+                val folderFallbackKey = SettingsRepository.m
                 // Each enum entry goes through runCatching around valueOf, so an unknown name
-                // yields the default instead of failing; the entries read from d13.w and d13.I
+                // yields the default instead of failing; the entries read from SettingsRepository.w and SettingsRepository.I
                 // stay null when absent.
                 val settings = dj(
-                    prefs.c(d13.e) as Boolean? ?: false,
-                    (prefs.c(d13.f) as String?)?.let { runCatching { qt0.valueOf(it) }.getOrNull() } ?: qt0.SPLIT,
-                    prefs.c(d13.g) as Boolean? ?: true,
-                    (prefs.c(d13.h_2) as String?) ?: (prefs.c(folderFallbackKey) as String?) ?: "Download/MetaJammer",
-                    (prefs.c(d13.i) as String?) ?: (prefs.c(folderFallbackKey) as String?) ?: "Pictures/MetaJammer",
-                    (prefs.c(d13.j) as String?) ?: "Music/MetaJammer",
-                    (prefs.c(d13.k) as String?) ?: "Movies/MetaJammer",
-                    (prefs.c(d13.l) as String?) ?: "Documents/MetaJammer",
-                    prefs.c(d13.n) as Boolean? ?: true,
-                    prefs.c(d13.o) as Boolean? ?: false,
-                    (prefs.c(d13.p) as String?) ?: "",
-                    (prefs.c(d13.q) as String?) ?: "_processed",
-                    (prefs.c(d13.r) as String?)?.let { runCatching { nz1.valueOf(it) }.getOrNull() } ?: nz1.AUTOMATIC,
-                    prefs.c(d13.s) as Boolean? ?: false,
-                    prefs.c(d13.t) as Boolean? ?: false,
-                    (prefs.c(d13.u) as String?)?.let { runCatching { kh2.valueOf(it) }.getOrNull() } ?: kh2.REMOVE_METADATA,
-                    (prefs.c(d13.v) as String?)?.let { runCatching { t23.valueOf(it) }.getOrNull() } ?: t23.SHARE_TO_ANOTHER_APP,
-                    prefs.c(d13.w) as String?,
-                    (prefs.c(d13.x) as String?)?.let { runCatching { gh3.valueOf(it) }.getOrNull() } ?: gh3.REMOVE,
-                    prefs.c(d13.y) as Boolean? ?: false,
-                    (prefs.c(d13.z) as String?)?.let { runCatching { aj.valueOf(it) }.getOrNull() } ?: aj.SYSTEM,
-                    prefs.c(d13.A) as Boolean? ?: true,
-                    prefs.c(d13.B) as Boolean? ?: false,
-                    prefs.c(d13.C) as Boolean? ?: false,
-                    (prefs.c(d13.D) as String?)?.let { runCatching { s01.valueOf(it) }.getOrNull() } ?: s01.KEEP_100_ITEMS,
-                    prefs.c(d13.E) as Boolean? ?: false,
-                    (prefs.c(d13.F) as String?)?.let { runCatching { te2.valueOf(it) }.getOrNull() } ?: te2.RANDOM,
-                    (prefs.c(d13.G) as String?)?.let { runCatching { gm1.valueOf(it) }.getOrNull() } ?: gm1.RANDOM,
-                    (prefs.c(d13.H) as String?)?.let { encoded ->
-                        val repository = second as d13
+                    prefs.c(SettingsRepository.e) as Boolean? ?: false,
+                    (prefs.c(SettingsRepository.f) as String?)?.let { runCatching { qt0.valueOf(it) }.getOrNull() } ?: qt0.SPLIT,
+                    prefs.c(SettingsRepository.g) as Boolean? ?: true,
+                    (prefs.c(SettingsRepository.h_2) as String?) ?: (prefs.c(folderFallbackKey) as String?) ?: "Download/MetaJammer",
+                    (prefs.c(SettingsRepository.i) as String?) ?: (prefs.c(folderFallbackKey) as String?) ?: "Pictures/MetaJammer",
+                    (prefs.c(SettingsRepository.j) as String?) ?: "Music/MetaJammer",
+                    (prefs.c(SettingsRepository.k) as String?) ?: "Movies/MetaJammer",
+                    (prefs.c(SettingsRepository.l) as String?) ?: "Documents/MetaJammer",
+                    prefs.c(SettingsRepository.n) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.o) as Boolean? ?: false,
+                    (prefs.c(SettingsRepository.p) as String?) ?: "",
+                    (prefs.c(SettingsRepository.q) as String?) ?: "_processed",
+                    (prefs.c(SettingsRepository.r) as String?)?.let { runCatching { nz1.valueOf(it) }.getOrNull() } ?: nz1.AUTOMATIC,
+                    prefs.c(SettingsRepository.s) as Boolean? ?: false,
+                    prefs.c(SettingsRepository.t) as Boolean? ?: false,
+                    (prefs.c(SettingsRepository.u) as String?)?.let { runCatching { kh2.valueOf(it) }.getOrNull() } ?: kh2.REMOVE_METADATA,
+                    (prefs.c(SettingsRepository.v) as String?)?.let { runCatching { t23.valueOf(it) }.getOrNull() } ?: t23.SHARE_TO_ANOTHER_APP,
+                    prefs.c(SettingsRepository.w) as String?,
+                    (prefs.c(SettingsRepository.x) as String?)?.let { runCatching { gh3.valueOf(it) }.getOrNull() } ?: gh3.REMOVE,
+                    prefs.c(SettingsRepository.y) as Boolean? ?: false,
+                    (prefs.c(SettingsRepository.z) as String?)?.let { runCatching { aj.valueOf(it) }.getOrNull() } ?: aj.SYSTEM,
+                    prefs.c(SettingsRepository.A) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.B) as Boolean? ?: false,
+                    prefs.c(SettingsRepository.C) as Boolean? ?: false,
+                    (prefs.c(SettingsRepository.D) as String?)?.let { runCatching { s01.valueOf(it) }.getOrNull() } ?: s01.KEEP_100_ITEMS,
+                    prefs.c(SettingsRepository.E) as Boolean? ?: false,
+                    (prefs.c(SettingsRepository.F) as String?)?.let { runCatching { te2.valueOf(it) }.getOrNull() } ?: te2.RANDOM,
+                    (prefs.c(SettingsRepository.G) as String?)?.let { runCatching { gm1.valueOf(it) }.getOrNull() } ?: gm1.RANDOM,
+                    (prefs.c(SettingsRepository.H) as String?)?.let { encoded ->
+                        val repository = second as SettingsRepository
                         // A stored list that fails to decode is replaced by an empty list, the
                         // same as a missing one.
                         runCatching {
                             repository.b.a(tj(LocationProfile.Companion.serializer(), 0.toByte()), encoded) as List<q70>
                         }.getOrNull()
                     } ?: emptyList(),
-                    prefs.c(d13.I) as String?,
-                    prefs.c(d13.J) as Boolean? ?: true,
-                    prefs.c(d13.K) as Boolean? ?: true,
-                    prefs.c(d13.L) as Boolean? ?: true,
-                    prefs.c(d13.M) as Boolean? ?: true,
-                    prefs.c(d13.N) as Boolean? ?: true,
-                    prefs.c(d13.O) as Boolean? ?: true,
-                    prefs.c(d13.P) as Boolean? ?: true,
-                    prefs.c(d13.Q) as Boolean? ?: true
+                    prefs.c(SettingsRepository.I) as String?,
+                    prefs.c(SettingsRepository.J) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.K) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.L) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.M) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.N) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.O) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.P) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.Q) as Boolean? ?: true
                 )
                 // Exactly one dj is emitted for every preferences value received.
                 downstream.m(settings)

@@ -65,7 +65,7 @@ final class HomeScreen implements Function2 {
         e51.K(j6.K, composer, yy.a(new nj(8.0F, true, null), j6.v, composer, 0));
         e51.K(j6.I, composer, hk3.G(dv.S(ss1.a.f(u33.b), dv.Q(composer), true), 16.0F));
         ip.b(new Launch(launcher), null, true, null, null, null, null, null,
-                y8.M(11, new j13(v51.L(R.string.home_pick_files, composer), (byte) 1), composer), composer, 0, 0);
+                y8.M(11, new LabelText(v51.L(R.string.home_pick_files, composer), (byte) 1), composer), composer, 0, 0);
         List files = (List) screenHolder.screenState.items.state.getValue();
         if (files.isEmpty()) {
             nf3.b(v51.L(R.string.home_no_files, composer), null, theme.a.s, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -73,7 +73,7 @@ final class HomeScreen implements Function2 {
         }
         Map entriesByUri = (Map) viewModel.itemsState.getValue();
         for (Object file : files) {
-            cv2 item = (cv2) file;
+            FileEntry item = (FileEntry) file;
             composer.Y(item.a.hashCode());
             nf3.b(item.c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.h, composer, 0, 0, 131070);
             List entries = (List) entriesByUri.get(item.a);
@@ -89,11 +89,11 @@ final class HomeScreen implements Function2 {
         if (!files.isEmpty()) {
             List<p92> selected = new ArrayList<>();
             for (Object file : files) {
-                selected.add(new p92(((cv2) file).a, file));
+                selected.add(new p92(((FileEntry) file).a, file));
             }
             ip.b(new LocationInputTask(screenHolder, folderLauncher, (n60) scope, s51.z(selected), new ShareHelper(),
                     composer.context, null), null, true, null, null, null, null, null,
-                    y8.M(12, new j13(v51.L(R.string.home_process_share, composer), (byte) 1), composer), composer, 0, 0);
+                    y8.M(12, new LabelText(v51.L(R.string.home_process_share, composer), (byte) 1), composer), composer, 0, 0);
         }
         if ((Boolean) viewModel.busyState.getValue()) {
             Integer done = (Integer) viewModel.progressState.getValue();
@@ -104,30 +104,30 @@ final class HomeScreen implements Function2 {
         ProcessingMode source = (ProcessingMode) viewModel.sourceState.getValue();
         ProcessingMode mode = source != null ? source : ProcessingMode.REMOVE_METADATA;
         AppComposeUtils.showDetailRow(v51.L(R.string.home_processing_mode, composer),
-                AppComposeUtils.processingModeLabel(mode, composer), new lh2.OpenDialog(openDialog, MODE_DIALOG),
+                AppComposeUtils.processingModeLabel(mode, composer), new ImageFileSection.OpenDialog(openDialog, MODE_DIALOG),
                 composer, 0);
         if (mode == ProcessingMode.POISON_METADATA) {
             AppComposeUtils.showDetailRow(v51.L(R.string.hardware_profile_label, composer),
-                    (String) new q00((byte) 26).invoke(viewModel.sortState.getValue(), composer, 0),
-                    new lh2.OpenDialog(openDialog, PROFILE_DIALOG), composer, 0);
+                    (String) new OptionLabels((byte) 26).invoke(viewModel.sortState.getValue(), composer, 0),
+                    new ImageFileSection.OpenDialog(openDialog, PROFILE_DIALOG), composer, 0);
             AppComposeUtils.showDetailRow(v51.L(R.string.location_preset_label, composer),
-                    (String) new q00((byte) 26).invoke(viewModel.orderState.getValue(), composer, 0),
-                    new lh2.OpenDialog(openDialog, TARGET_DIALOG), composer, 0);
+                    (String) new OptionLabels((byte) 26).invoke(viewModel.orderState.getValue(), composer, 0),
+                    new ImageFileSection.OpenDialog(openDialog, TARGET_DIALOG), composer, 0);
         }
         composer.q(true);
 
         int open = (Integer) openDialog.getValue();
-        Function0 dismiss = new lh2.OpenDialog(openDialog, 0);
+        Function0 dismiss = new ImageFileSection.OpenDialog(openDialog, 0);
         if (open == MODE_DIALOG) {
             AppComposeUtils.showChoiceDialog(v51.L(R.string.home_processing_mode, composer), ProcessingMode.entries,
-                    mode, new q00((byte) 22), handler(3, "setProcessingMode"), dismiss, composer, 0);
+                    mode, new OptionLabels((byte) 22), handler(3, "setProcessingMode"), dismiss, composer, 0);
         } else if (open == PROFILE_DIALOG) {
             AppComposeUtils.showChoiceDialog(v51.L(R.string.hardware_profile_label, composer), HardwareProfile.entries,
-                    (Enum) viewModel.sortState.getValue(), new q00((byte) 26), handler(4, "setPoisoningProfile"),
+                    (Enum) viewModel.sortState.getValue(), new OptionLabels((byte) 26), handler(4, "setPoisoningProfile"),
                     dismiss, composer, 0);
         } else if (open == TARGET_DIALOG) {
             AppComposeUtils.showChoiceDialog(v51.L(R.string.location_preset_label, composer),
-                    LocationPresetTarget.entries, (Enum) viewModel.orderState.getValue(), new q00((byte) 26),
+                    LocationPresetTarget.entries, (Enum) viewModel.orderState.getValue(), new OptionLabels((byte) 26),
                     handler(5, "setLocationPresetTarget"), dismiss, composer, 0);
         }
         return Unit.INSTANCE;
@@ -167,7 +167,7 @@ final class HomeScreen implements Function2 {
             Uri tree = (Uri) result;
             SettingsState settings = (SettingsState) screenHolder.queue.settings.state.getValue();
             List files = (List) screenHolder.screenState.items.state.getValue();
-            String mime = files.isEmpty() || ((cv2) files.get(0)).b == null ? "" : ((cv2) files.get(0)).b;
+            String mime = files.isEmpty() || ((FileEntry) files.get(0)).b == null ? "" : ((FileEntry) files.get(0)).b;
             if (settings.folderStructure == FolderStructure.UNIFIED) {
                 screenHolder.persistAndSetUnifiedSavingPath(tree);
             } else if (mime.startsWith("image/")) {
@@ -217,7 +217,7 @@ final class HomeScreen implements Function2 {
             if (uris.isEmpty()) {
                 return Unit.INSTANCE;
             }
-            List<cv2> files = new ArrayList<>();
+            List<FileEntry> files = new ArrayList<>();
             for (Object uri : uris) {
                 files.add(file(resolver, (Uri) uri));
             }
@@ -228,7 +228,7 @@ final class HomeScreen implements Function2 {
     }
 
     /** A picked file: its display name from the provider (else the URI's last segment) and its MIME type. */
-    static cv2 file(ContentResolver resolver, Uri uri) {
+    static FileEntry file(ContentResolver resolver, Uri uri) {
         String name = null;
         if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
             try (Cursor cursor = resolver.query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
@@ -248,6 +248,6 @@ final class HomeScreen implements Function2 {
             mime = dot < 0 ? null
                     : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1).toLowerCase());
         }
-        return new cv2(uri, mime, name);
+        return new FileEntry(uri, mime, name);
     }
 }

@@ -966,7 +966,7 @@ object Id3Parser {
 
     /**
      * Draws one help entry as a card filled with the theme's h color at 0.5 alpha, with icon,
-     * title, body and an optional action inside the t01 content. Defaults bit 8 replaces the
+     * title, body and an optional action inside the AppearanceSection content. Defaults bit 8 replaces the
      * action with null.
      */
     fun helpItem(icon: m92, title: String, body: String, action: k00?, composer: px0, changed: Int, defaults: Int) {
@@ -986,7 +986,7 @@ object Id3Parser {
             actualAction = if (actionDefault != 0) null else action
             card(
                 u33.a, null, y8.j(ny.b(0.5f, (composer.k(yp1.a) as vp1).a.h), 0L, composer, 14), null,
-                y8.M(-2080260286, t01(body, actualAction, icon, title, 5), composer), composer, 196614, 26
+                y8.M(-2080260286, AppearanceSection(body, actualAction, icon, title, 5), composer), composer, 196614, 26
             )
         } else {
             composer.S()
@@ -994,7 +994,7 @@ object Id3Parser {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = j01(icon, title, body, actualAction, changed, defaults)
+            scope.d = HelpItemRestart(icon, title, body, actualAction, changed, defaults)
         }
     }
 
@@ -1073,7 +1073,7 @@ object Id3Parser {
             // so its action slot is not defaulted.
             helpItem(
                 r31.D(R.drawable.ic_bug_report, composer), v51.L(R.string.help_report_issue_title, composer),
-                v51.L(R.string.help_report_issue_body, composer), y8.M(-562503665, h01(onReportIssue, 0), composer),
+                v51.L(R.string.help_report_issue_body, composer), y8.M(-562503665, DismissButton(onReportIssue, 0), composer),
                 composer, 3080, 0
             )
             o61.e(composer, u33.b(emptyModifier, 24.0f))
@@ -1100,7 +1100,7 @@ object Id3Parser {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = i01(onDismiss, onReportIssue, actualModifier, changed, defaults)
+            scope.d = HelpScreenRestart(onDismiss, onReportIssue, actualModifier, changed, defaults)
         }
     }
 

@@ -95,8 +95,8 @@ public final class LocationInputTask implements Function0 {
                     // still gets it along with the current settings.
                     p92 firstEntry = (p92) ey.T0((List) this.latitudeInput$delegate.getValue());
                     String uri = null;
-                    cv2 inputFile;
-                    if (!(firstEntry == null || (inputFile = (cv2) firstEntry.i) == null)) {
+                    FileEntry inputFile;
+                    if (!(firstEntry == null || (inputFile = (FileEntry) firstEntry.i) == null)) {
                         uri = inputFile.a.toString();
                     }
                     SettingsState settings = (SettingsState) viewModel.queue.settings.state.getValue();

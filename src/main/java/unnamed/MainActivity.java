@@ -156,7 +156,7 @@ public class MainActivity extends Activity {
             return later.invoke();
         };
         Function2 laterButton = (composerArg, changed) -> {
-            ip.h(later, null, true, null, null, null, null, y8.M(2, new j13(getString(R.string.notification_permission_later),
+            ip.h(later, null, true, null, null, null, null, y8.M(2, new LabelText(getString(R.string.notification_permission_later),
                     (byte) 1), (px0) composerArg), (px0) composerArg, 0, 0);
             return Unit.INSTANCE;
         };

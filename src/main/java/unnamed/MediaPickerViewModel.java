@@ -195,7 +195,7 @@ public final class MediaPickerViewModel extends ko3 {
          Iterator iterator = items.iterator();
 
          while(iterator.hasNext()) {
-            uris.add(((cv2)iterator.next()).a);
+            uris.add(((FileEntry)iterator.next()).a);
          }
 
          // The set gives constant-time membership checks while filtering.
@@ -246,7 +246,7 @@ public final class MediaPickerViewModel extends ko3 {
       // The capacity never goes below 16.
       LinkedHashMap result = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
-      for (cv2 item : (List<cv2>)data) {
+      for (FileEntry item : (List<FileEntry>)data) {
          // The items state is read again for every item. A URI with no entries is treated as an
          // empty list.
          Map metadata = (Map)this.itemsState.getValue();
@@ -288,11 +288,11 @@ public final class MediaPickerViewModel extends ko3 {
          // otherwise a CUSTOM_PRESET order gets the current preset.
          PdfMetadata mapped;
          if (useLocation && latitude != null && longitude != null && a91.h(order.getId(), "RANDOM")) {
-            List presets = kr1.a;
-            mapped = kr1.a(name, latitude, longitude, sort, order, null);
+            List presets = FakeMetadataMaker.a;
+            mapped = FakeMetadataMaker.a(name, latitude, longitude, sort, order, null);
          } else {
-            List presets = kr1.a;
-            mapped = kr1.a(name, (Double)null, (Double)null, sort, order, settings.selectedLocationProfile(order));
+            List presets = FakeMetadataMaker.a;
+            mapped = FakeMetadataMaker.a(name, (Double)null, (Double)null, sort, order, settings.selectedLocationProfile(order));
          }
 
          // A URI that appears twice in data keeps only its last mapping.

@@ -47,7 +47,7 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
      * Sets up kind 4, saving to a resolved collection. first is left null because this task never
      * reads it.
      */
-    constructor(repository: MediaRepositoryHolder, item: cv2, settings: FolderSettings, file: File) {
+    constructor(repository: MediaRepositoryHolder, item: FileEntry, settings: FolderSettings, file: File) {
         kind = 4
         second = repository
         third = item
@@ -68,7 +68,7 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
      * In kind 4 the item sits in second. saveFile also calls this, so there too second must be a
      * MediaItem.
      */
-    private fun item(): cv2 = second as cv2
+    private fun item(): FileEntry = second as FileEntry
     private suspend fun saveSelection(): Any? {
         val settingsState = third as MutableValue
         val lastName = second as MutableValue
@@ -106,7 +106,7 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
     private suspend fun saveWithProcessing(): Any? {
         val session = first as ProcessingJob
         val settings = second as MediaPickerViewModel
-        val item = third as cv2
+        val item = third as FileEntry
         val state = fourth as ProcessingState
         val folder = fifth as FolderSettings
         // Acquire and release are paired in finally, so the session is released even if process
@@ -140,7 +140,7 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
     }
 
     private suspend fun saveUri(): Any? {
-        val item = fourth as cv2
+        val item = fourth as FileEntry
         val settings = fifth as FolderSettings
         val session = first as MediaPickerViewModel
         val uri = second as Uri
@@ -176,7 +176,7 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
     }
 
     private suspend fun saveFileWithName(): Any? {
-        val item = third as cv2
+        val item = third as FileEntry
         val settings = fourth as FolderSettings
         val session = second as MediaRepositoryHolder
         val file = fifth as File

@@ -45,7 +45,7 @@ class MetadataProcessor(context: Context) : Source(context) {
      * on (KeyMapper.shouldKeepChunk) and, when thumbnails is REMOVE, its thumbnail.
      */
     suspend fun process(
-        info: cv2,
+        info: FileEntry,
         mode: MetadataConfig,
         keepOrientation: Boolean,
         thumbnails: ProcessingOptions,

@@ -21,7 +21,7 @@ object MetadataReader {
         ExifInterface.TAG_FOCAL_LENGTH, ExifInterface.TAG_GPS_ALTITUDE
     )
 
-    fun read(context: Context, item: cv2): List<LabeledPair> = runCatching {
+    fun read(context: Context, item: FileEntry): List<LabeledPair> = runCatching {
         val mime = item.b ?: ""
         val resolver = context.contentResolver
         when {
@@ -48,7 +48,7 @@ object MetadataReader {
         }
     }.getOrDefault(emptyList())
 
-    private fun video(context: Context, item: cv2): List<LabeledPair> {
+    private fun video(context: Context, item: FileEntry): List<LabeledPair> {
         val retriever = MediaMetadataRetriever()
         try {
             retriever.setDataSource(context, item.a)
@@ -67,7 +67,7 @@ object MetadataReader {
 /** Loads one picked file's metadata (kind 17) off the main thread and adds it to the view-model's items. */
 class BuildStep(
     private val viewModel: MediaPickerViewModel,
-    private val selection: cv2,
+    private val selection: FileEntry,
     continuation: Any?,
     private val kind: Byte
 ) : suspend (CoroutineScope) -> Unit {

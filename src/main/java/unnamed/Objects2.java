@@ -38,7 +38,7 @@ public final class Objects2 {
         nf3.b(v51.L(R.string.history_title, composer), new uf1(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, theme.b.g, composer, 0, 0, 131070);
         ip.h(onClear, null, true, null, null, null, null,
-                y8.M(7, new j13(v51.L(R.string.setting_clear_history_title, composer), (byte) 1), composer), composer,
+                y8.M(7, new LabelText(v51.L(R.string.setting_clear_history_title, composer), (byte) 1), composer), composer,
                 0, 0);
         composer.q(true);
         if (entries.isEmpty()) {
@@ -54,7 +54,7 @@ public final class Objects2 {
             q91.g(new PdfTaskContinuation(swipe, onDelete, file, null, (byte) 2), composer,
                     swipe.swipeState.currentValue.getValue());
             SwipeToDismissBox.show(swipe, u33.a, (Function2) (box, boxChanged) -> {
-                ba3.b(new r52(onOpen, file), u33.a, true, null, 16L, 16L, 0.0F, null, null,
+                ba3.b(new SelectCallback(onOpen, file), u33.a, true, null, 16L, 16L, 0.0F, null, null,
                         y8.M(8, (Function2) (row, rowChanged) -> showEntry(file, (px0) row), composer), composer, 0, 0);
                 return Unit.INSTANCE;
             }, composer);

@@ -46,8 +46,8 @@ final class OnboardingScreen implements Function2 {
                 composer, 0, 0, 131070);
         nf3.b(v51.L(page.descRes, composer), null, theme.a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 theme.b.j, composer, 0, 0, 131070);
-        ip.b(last ? onFinish : new lh2.OpenDialog(pageState, index + 1), null, true, null, null, null, null, null,
-                y8.M(12, new j13(v51.L(last ? R.string.onboarding_done : R.string.onboarding_next, composer), (byte) 1),
+        ip.b(last ? onFinish : new ImageFileSection.OpenDialog(pageState, index + 1), null, true, null, null, null, null, null,
+                y8.M(12, new LabelText(v51.L(last ? R.string.onboarding_done : R.string.onboarding_next, composer), (byte) 1),
                         composer), composer, 0, 0);
         composer.q(true);
         return Unit.INSTANCE;

@@ -443,7 +443,7 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                 ResultChecks.throwOnFailure(obj);
                 Iterable iterable = (List) obj2;
                 MediaPickerViewModel viewModel = (MediaPickerViewModel) lineStart;
-                for (cv2 selection : (Iterable<cv2>) iterable) {
+                for (FileEntry selection : (Iterable<FileEntry>) iterable) {
                     // Selections whose id already has an entry in itemStates are skipped. The map
                     // is read on every pass, and the launched steps are not awaited.
                     if (((Map) viewModel.itemsState.getValue()).containsKey(selection.a)) {

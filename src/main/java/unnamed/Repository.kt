@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 class Repository private constructor(context: Context) {
     private val context: Context = context.applicationContext
     @JvmField val dao = EntryDao(HistoryDatabase(this.context))
-    private val settings = d13.get(this.context).settings
+    private val settings = SettingsRepository.get(this.context).settings
 
     /** The entries, newest first. */
     val entries get() = dao.getAll()
@@ -43,7 +43,7 @@ class Repository private constructor(context: Context) {
      * kind 1), then removes the set.
      */
     fun migrate() = runBlocking {
-        d13.get(context).store.edit { prefs -> PdfTaskContinuation(LEGACY_KEY, this@Repository, null, 1).invoke(prefs, null) }
+        SettingsRepository.get(context).store.edit { prefs -> PdfTaskContinuation(LEGACY_KEY, this@Repository, null, 1).invoke(prefs, null) }
     }
 
     /** The app closes: with "clear on exit" the history is emptied. */

@@ -13,7 +13,6 @@ typealias ItemAdjustments = PdfMetadata
 typealias HistoryEntry = ProcessedFile
 typealias OutputMode = OutputAction
 typealias SelectedItem = p92
-typealias FileEntry = cv2
 
 /** Whether shared files are processed as they arrive ("quick scrub"). */
 val SettingsState.autoSave get() = autoHandleSharedFiles

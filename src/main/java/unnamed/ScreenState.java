@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-/** The home screen's state: items, the picked files (a list of cv2) in a state. */
+/** The home screen's state: items, the picked files (a list of FileEntry) in a state. */
 public final class ScreenState {
     public final Items items = new Items();
 

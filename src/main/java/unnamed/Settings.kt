@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The settings repository as PdfTaskContinuation names it (d13 extends it): its JSON format and
+ * The settings repository as PdfTaskContinuation names it (SettingsRepository extends it): its JSON format and
  * the keys of the custom location presets' list and of the current preset.
  */
 open class Settings {

@@ -36,7 +36,7 @@ public final class SettingsBinding implements xw0 {
     public final Object secondArg;
     /**
      * Read on every call to o, where its value is taken as a List in variants 0 and 2 and as
-     * PathSettings in variant 1. In variant 0 it is also passed on to ComposeLambda3, and its
+     * PathSettings in variant 1. In variant 0 it is also passed on to HistoryBack, and its
      * identity is one of that lambda's keys.
      */
     public final rv1 valueProvider;
@@ -127,11 +127,11 @@ public final class SettingsBinding implements xw0 {
                 // would be skipped whenever the first returned true.
                 boolean changed = composer.i(scope) | composer.i(store);
                 Object cached1 = composer.M();
-                // A new ComposeLambda1 is built only when a key check returned true or
+                // A new OpenHistoryEntry is built only when a key check returned true or
                 // composer.M() gave the sentinel. Otherwise the earlier object is reused and cast
                 // to Function1.
                 if (changed || cached1 == sentinel) {
-                    cached1 = new ComposeLambda1(scope, store, (byte) 22);
+                    cached1 = new OpenHistoryEntry(scope, store, (byte) 22);
                     composer.i0(cached1);
                 }
                 Function1 function1 = (Function1) cached1;
@@ -140,17 +140,17 @@ public final class SettingsBinding implements xw0 {
                 boolean changed2 = composer.i(scope);
                 Object cached2 = composer.M();
                 if (changed2 || cached2 == sentinel) {
-                    cached2 = new ComposeLambda2(scope, (byte) 1);
+                    cached2 = new DeleteHistoryEntry(scope, (byte) 1);
                     composer.i0(cached2);
                 }
                 Function1 function2 = (Function1) cached2;
                 // Keyed on valueProvider through composer.g and on store through composer.i, the
-                // two objects ComposeLambda3 captures. Both calls run every time because of the
+                // two objects HistoryBack captures. Both calls run every time because of the
                 // non-short-circuit |.
                 boolean changed3 = composer.g(valueProvider) | composer.i(store);
                 Object cached3 = composer.M();
                 if (changed3 || cached3 == sentinel) {
-                    cached3 = new ComposeLambda3(store, valueProvider, (byte) 26);
+                    cached3 = new HistoryBack(store, valueProvider, (byte) 26);
                     composer.i0(cached3);
                 }
                 Callback callback1 = (Callback) cached3;
@@ -159,7 +159,7 @@ public final class SettingsBinding implements xw0 {
                 boolean changed4 = composer.i(scope);
                 Object cached4 = composer.M();
                 if (changed4 || cached4 == sentinel) {
-                    cached4 = new ComposeLambda4(scope, (byte) 1);
+                    cached4 = new ClearHistory(scope, (byte) 1);
                     composer.i0(cached4);
                 }
                 // The argument order is positional: settings, the two Function1 functions, the two
@@ -524,7 +524,7 @@ public final class SettingsBinding implements xw0 {
                 boolean changed39 = composer.i(store);
                 Object cached39 = composer.M();
                 if (changed39 || cached39 == sentinel) {
-                    cached39 = new ComposeLambda5(store, (byte) 6);
+                    cached39 = new OpenHistory(store, (byte) 6);
                     composer.i0(cached39);
                 }
                 // Arguments in order are: settings, 25 functions, the clear-history Callback, the

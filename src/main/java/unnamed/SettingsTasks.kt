@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The folder keys of LoadAction (bytes 0-5) and ClearAction (bytes 1-6). */
-private val folderKeys = arrayOf(d13.l, d13.k, d13.j, d13.i, d13.w, d13.h_2)
+private val folderKeys = arrayOf(SettingsRepository.l, SettingsRepository.k, SettingsRepository.j, SettingsRepository.i, SettingsRepository.w, SettingsRepository.h_2)
 
 /**
  * Stores a boolean: 0 autoHandleSharedFiles, 1 enableProcessingHistory, 2 keepImageOrientation,
@@ -25,8 +25,8 @@ class FlagTask(val queue: ActionQueue, val value: Boolean, completion: Continuat
         queue.repository.put(keys[key.toInt()], value)
 
     private companion object {
-        val keys = arrayOf(d13.t, d13.B, d13.n, d13.s, d13.Q, d13.o, d13.C, d13.M, d13.N, d13.L,
-            d13.K, d13.J, d13.O, d13.P, d13.A, d13.y, d13.e, d13.g)
+        val keys = arrayOf(SettingsRepository.t, SettingsRepository.B, SettingsRepository.n, SettingsRepository.s, SettingsRepository.Q, SettingsRepository.o, SettingsRepository.C, SettingsRepository.M, SettingsRepository.N, SettingsRepository.L,
+            SettingsRepository.K, SettingsRepository.J, SettingsRepository.O, SettingsRepository.P, SettingsRepository.A, SettingsRepository.y, SettingsRepository.e, SettingsRepository.g)
     }
 }
 
@@ -35,8 +35,8 @@ class TextTask(val queue: ActionQueue, val value: String, completion: Continuati
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = when (key.toInt()) {
         0 -> queue.repository.removeCustomLocationPreset(value)
-        1 -> queue.repository.put(d13.p, value)
-        else -> queue.repository.put(d13.q, value)
+        1 -> queue.repository.put(SettingsRepository.p, value)
+        else -> queue.repository.put(SettingsRepository.q, value)
     }
 }
 
@@ -53,7 +53,7 @@ class ValueTask(val queue: ActionQueue, val value: Any, completion: Continuation
         else queue.repository.put(keys[key - 3], (value as Enum<*>).name)
 
     private companion object {
-        val keys = arrayOf(d13.G, d13.f, d13.D, d13.z, d13.r, d13.F, d13.v, d13.u, d13.x)
+        val keys = arrayOf(SettingsRepository.G, SettingsRepository.f, SettingsRepository.D, SettingsRepository.z, SettingsRepository.r, SettingsRepository.F, SettingsRepository.v, SettingsRepository.u, SettingsRepository.x)
     }
 }
 

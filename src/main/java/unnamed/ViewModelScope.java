@@ -247,7 +247,7 @@ public final class ViewModelScope {
      */
     public final void loadSelection(List uris, boolean manualMode) {
         ContentResolver resolver = queue.context.getContentResolver();
-        List<cv2> files = new ArrayList<>();
+        List<FileEntry> files = new ArrayList<>();
         for (Object uri : uris) {
             files.add(HomeScreen.file(resolver, (Uri) uri));
         }

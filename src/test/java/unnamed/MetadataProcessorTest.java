@@ -80,7 +80,7 @@ public class MetadataProcessorTest {
 
     private File process(File source, String mime, PdfMetadata fake) throws Exception {
         MetadataProcessor processor = new MetadataProcessor(RuntimeEnvironment.getApplication());
-        cv2 item = new cv2(Uri.fromFile(source), mime, source.getName());
+        FileEntry item = new FileEntry(Uri.fromFile(source), mime, source.getName());
         ProcessingMode mode = fake == null ? ProcessingMode.REMOVE_METADATA : ProcessingMode.POISON_METADATA;
         return (File) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> processor.process(item, mode,
                 true, ThumbnailHandling.REMOVE, fake, stripGps, true, true, true, true, true, true, false, c));

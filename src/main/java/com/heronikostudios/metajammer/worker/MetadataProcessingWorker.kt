@@ -20,8 +20,8 @@ import unnamed.PdfMetadata
 import unnamed.ProcessingMode
 import unnamed.Repository
 import unnamed.SettingsState
-import unnamed.d13
-import unnamed.kr1
+import unnamed.SettingsRepository
+import unnamed.FakeMetadataMaker
 
 /**
  * Processes the files whose URIs it is given, in the processing mode and output action of its input
@@ -36,7 +36,7 @@ class MetadataProcessingWorker(context: Context, params: WorkerParameters) : Cor
 
     override suspend fun doWork(): Result = coroutineScope {
         val uris = inputData.b(KEY_URIS) ?: emptyArray()
-        val settings = d13.get(applicationContext).settings.first() as SettingsState
+        val settings = SettingsRepository.get(applicationContext).settings.first() as SettingsState
         val mode = ProcessingMode.valueOf(inputData.c(KEY_PROCESSING_MODE) ?: settings.sharedFilesProcessingMode.name)
         val output = OutputAction.valueOf(inputData.c(KEY_OUTPUT_MODE) ?: settings.sharedFilesOutputAction.name)
         // Poisoning gives each file fake metadata from the settings' profile and location target.
@@ -44,7 +44,7 @@ class MetadataProcessingWorker(context: Context, params: WorkerParameters) : Cor
         if (mode == ProcessingMode.POISON_METADATA) {
             for (uri in uris) {
                 val name = runCatching { storageHelper.getFileInfo(Uri.parse(uri)).c }.getOrNull()
-                overrides[uri] = kr1.a(name, null, null, settings.poisoningProfile, settings.locationPresetTarget,
+                overrides[uri] = FakeMetadataMaker.a(name, null, null, settings.poisoningProfile, settings.locationPresetTarget,
                     settings.selectedLocationProfile())
             }
         }

@@ -1,0 +1,103 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.json.Json
+
+/**
+ * The settings repository: the preference keys, the preferences store kept under the app's files
+ * dir, and the settings read from it. Setting a key to null removes it, so the setting falls back
+ * to its default.
+ */
+class SettingsRepository(context: Context) : Settings() {
+    private val app: Context = context.applicationContext
+    @JvmField val store = PreferenceStore(File(context.filesDir, "datastore/settings.json"))
+    @JvmField val b: Json = Json
+
+    /** The stored settings, made by ContinuationWrapper kind 6 from each preferences value. */
+    @JvmField val settings: Flow<Any?> = flow {
+        val downstream = this
+        store.data.collect(ContinuationWrapper(object : hr0<Any?> {
+            override suspend fun m(p: Any?) = downstream.emit(p)
+        }, this@SettingsRepository, 6))
+    }
+
+    suspend fun <T : Any> put(key: PrefKey<T>, value: T?) {
+        store.edit { prefs -> if (value == null) prefs.remove(key) else prefs[key] = value }
+    }
+
+    /** Whether the onboarding was finished (read at start). */
+    fun onboardingDone(): Boolean = runBlocking { store.data.first().c(ONBOARDING_DONE) ?: false }
+
+    /** Stores that the onboarding was finished, on the write queue. */
+    fun finishOnboarding(queue: ActionQueue) = queue.enqueue { put(ONBOARDING_DONE, true) }
+
+    /** Adds the preset, or moves it to the end when one of that name exists, and selects it (PdfTaskContinuation kind 6). */
+    suspend fun addCustomLocationPreset(profile: LocationProfile) {
+        store.edit { prefs -> PdfTaskContinuation(profile, this, null, 6).invoke(prefs, null) }
+    }
+
+    /** Removes the preset of that name; the selection is cleared when it was that preset (kind 7). */
+    suspend fun removeCustomLocationPreset(name: String) {
+        store.edit { prefs -> PdfTaskContinuation(this, name, null, 7).invoke(prefs, null) }
+    }
+
+    companion object {
+        @JvmField val ONBOARDING_DONE = PrefKey<Boolean>("onboarding_done")
+        @JvmField val e = PrefKey<Boolean>("use_random_file_names")
+        @JvmField val f = PrefKey<String>("folder_structure")
+        @JvmField val g = PrefKey<Boolean>("use_subfolders_in_unified")
+        @JvmField val h_2 = PrefKey<String>("unified_saving_path")
+        @JvmField val i = PrefKey<String>("pictures_saving_path")
+        @JvmField val j = PrefKey<String>("music_saving_path")
+        @JvmField val k = PrefKey<String>("movies_saving_path")
+        @JvmField val l = PrefKey<String>("documents_saving_path")
+
+        /** The one saving folder of older versions: fallback of the unified and pictures folders. */
+        @JvmField val m = PrefKey<String>("saving_path")
+        @JvmField val n = PrefKey<Boolean>("keep_image_orientation")
+        @JvmField val o = PrefKey<Boolean>("share_result_as_default")
+        @JvmField val p = PrefKey<String>("default_prefix")
+        @JvmField val q = PrefKey<String>("default_suffix")
+        @JvmField val r = PrefKey<String>("night_mode")
+        @JvmField val s = PrefKey<Boolean>("oled_mode")
+        @JvmField val t = PrefKey<Boolean>("auto_handle_shared_files")
+        @JvmField val u = PrefKey<String>("shared_files_processing_mode")
+        @JvmField val v = PrefKey<String>("shared_files_output_action")
+        @JvmField val w = PrefKey<String>("shared_files_custom_path")
+        @JvmField val x = PrefKey<String>("thumbnail_handling")
+        @JvmField val y = PrefKey<Boolean>("use_nearby_scramble")
+        @JvmField val z = PrefKey<String>("language")
+        @JvmField val A = PrefKey<Boolean>("use_dynamic_color")
+        @JvmField val B = PrefKey<Boolean>("enable_processing_history")
+        @JvmField val C = PrefKey<Boolean>("show_history_shortcut")
+        @JvmField val D = PrefKey<String>("history_retention_policy")
+        @JvmField val E = PrefKey<Boolean>("history_option")
+        @JvmField val F = PrefKey<String>("poisoning_profile")
+        @JvmField val G = PrefKey<String>("location_preset_target")
+        @JvmField val H = Settings.ITEM_LIST_KEY
+        @JvmField val I = Settings.CURRENT_ITEM_KEY
+        @JvmField val J = PrefKey<Boolean>("strip_gps")
+        @JvmField val K = PrefKey<Boolean>("strip_device_model")
+        @JvmField val L = PrefKey<Boolean>("strip_date_time")
+        @JvmField val M = PrefKey<Boolean>("strip_camera_settings")
+        @JvmField val N = PrefKey<Boolean>("strip_comments")
+        @JvmField val O = PrefKey<Boolean>("strip_pdf_annotations")
+        @JvmField val P = PrefKey<Boolean>("strip_pdf_comments")
+        @JvmField val Q = PrefKey<Boolean>("preserve_jpeg_jfif")
+
+        private var instance: SettingsRepository? = null
+
+        /** The app's one settings store: a second store over the file would not see the first one's writes. */
+        @JvmStatic
+        @Synchronized
+        fun get(context: Context): SettingsRepository {
+            val app = context.applicationContext
+            return instance?.takeIf { it.app === app } ?: SettingsRepository(app).also { instance = it }
+        }
+    }
+}
