@@ -3,7 +3,7 @@
  * branch for that kind, and that branch reads first and second as whatever it needs. Branches 0 to
  * 2 filter, capture or observe values before or instead of passing them to a downstream collector.
  * Branches 3, 4 and 7 fold interaction events into shared state, 5 reacts to offset changes, and 6
- * turns stored preferences into a dj and emits it. The wrapper keeps no state of its own, so all
+ * turns stored preferences into a SettingsState and emits it. The wrapper keeps no state of its own, so all
  * accumulated state lives in the objects held in first and second.
  */
 package unnamed
@@ -55,60 +55,60 @@ class ContinuationWrapper : hr0<Any?> {
             6 -> {
                 val downstream = first as hr0<Any?>
                 val prefs = p as gv1
-                // SettingsRepository.m serves as a shared fallback for the first two folder entries, checked
+                // SettingsRepository.SAVING_PATH serves as a shared fallback for the first two folder entries, checked
                 // after their own keys and before the fixed defaults.
-                val folderFallbackKey = SettingsRepository.m
+                val folderFallbackKey = SettingsRepository.SAVING_PATH
                 // Each enum entry goes through runCatching around valueOf, so an unknown name
-                // yields the default instead of failing; the entries read from SettingsRepository.w and SettingsRepository.I
+                // yields the default instead of failing; the entries read from SettingsRepository.SHARED_FILES_CUSTOM_PATH and SettingsRepository.SELECTED_LOCATION_PRESET
                 // stay null when absent.
-                val settings = dj(
-                    prefs.c(SettingsRepository.e) as Boolean? ?: false,
-                    (prefs.c(SettingsRepository.f) as String?)?.let { runCatching { qt0.valueOf(it) }.getOrNull() } ?: qt0.SPLIT,
-                    prefs.c(SettingsRepository.g) as Boolean? ?: true,
-                    (prefs.c(SettingsRepository.h_2) as String?) ?: (prefs.c(folderFallbackKey) as String?) ?: "Download/MetaJammer",
-                    (prefs.c(SettingsRepository.i) as String?) ?: (prefs.c(folderFallbackKey) as String?) ?: "Pictures/MetaJammer",
-                    (prefs.c(SettingsRepository.j) as String?) ?: "Music/MetaJammer",
-                    (prefs.c(SettingsRepository.k) as String?) ?: "Movies/MetaJammer",
-                    (prefs.c(SettingsRepository.l) as String?) ?: "Documents/MetaJammer",
-                    prefs.c(SettingsRepository.n) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.o) as Boolean? ?: false,
-                    (prefs.c(SettingsRepository.p) as String?) ?: "",
-                    (prefs.c(SettingsRepository.q) as String?) ?: "_processed",
-                    (prefs.c(SettingsRepository.r) as String?)?.let { runCatching { nz1.valueOf(it) }.getOrNull() } ?: nz1.AUTOMATIC,
-                    prefs.c(SettingsRepository.s) as Boolean? ?: false,
-                    prefs.c(SettingsRepository.t) as Boolean? ?: false,
-                    (prefs.c(SettingsRepository.u) as String?)?.let { runCatching { kh2.valueOf(it) }.getOrNull() } ?: kh2.REMOVE_METADATA,
-                    (prefs.c(SettingsRepository.v) as String?)?.let { runCatching { t23.valueOf(it) }.getOrNull() } ?: t23.SHARE_TO_ANOTHER_APP,
-                    prefs.c(SettingsRepository.w) as String?,
-                    (prefs.c(SettingsRepository.x) as String?)?.let { runCatching { gh3.valueOf(it) }.getOrNull() } ?: gh3.REMOVE,
-                    prefs.c(SettingsRepository.y) as Boolean? ?: false,
-                    (prefs.c(SettingsRepository.z) as String?)?.let { runCatching { aj.valueOf(it) }.getOrNull() } ?: aj.SYSTEM,
-                    prefs.c(SettingsRepository.A) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.B) as Boolean? ?: false,
-                    prefs.c(SettingsRepository.C) as Boolean? ?: false,
-                    (prefs.c(SettingsRepository.D) as String?)?.let { runCatching { s01.valueOf(it) }.getOrNull() } ?: s01.KEEP_100_ITEMS,
-                    prefs.c(SettingsRepository.E) as Boolean? ?: false,
-                    (prefs.c(SettingsRepository.F) as String?)?.let { runCatching { te2.valueOf(it) }.getOrNull() } ?: te2.RANDOM,
-                    (prefs.c(SettingsRepository.G) as String?)?.let { runCatching { gm1.valueOf(it) }.getOrNull() } ?: gm1.RANDOM,
-                    (prefs.c(SettingsRepository.H) as String?)?.let { encoded ->
+                val settings = SettingsState(
+                    prefs.c(SettingsRepository.USE_RANDOM_FILE_NAMES) as Boolean? ?: false,
+                    (prefs.c(SettingsRepository.FOLDER_STRUCTURE) as String?)?.let { runCatching { FolderStructure.valueOf(it) }.getOrNull() } ?: FolderStructure.SPLIT,
+                    prefs.c(SettingsRepository.USE_SUBFOLDERS_IN_UNIFIED) as Boolean? ?: true,
+                    (prefs.c(SettingsRepository.UNIFIED_SAVING_PATH) as String?) ?: (prefs.c(folderFallbackKey) as String?) ?: "Download/MetaJammer",
+                    (prefs.c(SettingsRepository.PICTURES_SAVING_PATH) as String?) ?: (prefs.c(folderFallbackKey) as String?) ?: "Pictures/MetaJammer",
+                    (prefs.c(SettingsRepository.MUSIC_SAVING_PATH) as String?) ?: "Music/MetaJammer",
+                    (prefs.c(SettingsRepository.MOVIES_SAVING_PATH) as String?) ?: "Movies/MetaJammer",
+                    (prefs.c(SettingsRepository.DOCUMENTS_SAVING_PATH) as String?) ?: "Documents/MetaJammer",
+                    prefs.c(SettingsRepository.KEEP_IMAGE_ORIENTATION) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.SHARE_RESULT_AS_DEFAULT) as Boolean? ?: false,
+                    (prefs.c(SettingsRepository.DEFAULT_PREFIX) as String?) ?: "",
+                    (prefs.c(SettingsRepository.DEFAULT_SUFFIX) as String?) ?: "_processed",
+                    (prefs.c(SettingsRepository.NIGHT_MODE) as String?)?.let { runCatching { NightMode.valueOf(it) }.getOrNull() } ?: NightMode.AUTOMATIC,
+                    prefs.c(SettingsRepository.OLED_MODE) as Boolean? ?: false,
+                    prefs.c(SettingsRepository.AUTO_HANDLE_SHARED_FILES) as Boolean? ?: false,
+                    (prefs.c(SettingsRepository.SHARED_FILES_PROCESSING_MODE) as String?)?.let { runCatching { ProcessingMode.valueOf(it) }.getOrNull() } ?: ProcessingMode.REMOVE_METADATA,
+                    (prefs.c(SettingsRepository.SHARED_FILES_OUTPUT_ACTION) as String?)?.let { runCatching { OutputAction.valueOf(it) }.getOrNull() } ?: OutputAction.SHARE_TO_ANOTHER_APP,
+                    prefs.c(SettingsRepository.SHARED_FILES_CUSTOM_PATH) as String?,
+                    (prefs.c(SettingsRepository.THUMBNAIL_HANDLING) as String?)?.let { runCatching { ThumbnailHandling.valueOf(it) }.getOrNull() } ?: ThumbnailHandling.REMOVE,
+                    prefs.c(SettingsRepository.USE_NEARBY_SCRAMBLE) as Boolean? ?: false,
+                    (prefs.c(SettingsRepository.LANGUAGE) as String?)?.let { runCatching { AppLanguage.valueOf(it) }.getOrNull() } ?: AppLanguage.SYSTEM,
+                    prefs.c(SettingsRepository.USE_DYNAMIC_COLOR) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.ENABLE_PROCESSING_HISTORY) as Boolean? ?: false,
+                    prefs.c(SettingsRepository.SHOW_HISTORY_SHORTCUT) as Boolean? ?: false,
+                    (prefs.c(SettingsRepository.HISTORY_RETENTION_POLICY) as String?)?.let { runCatching { HistoryRetention.valueOf(it) }.getOrNull() } ?: HistoryRetention.KEEP_100_ITEMS,
+                    prefs.c(SettingsRepository.HISTORY_OPTION) as Boolean? ?: false,
+                    (prefs.c(SettingsRepository.POISONING_PROFILE) as String?)?.let { runCatching { HardwareProfile.valueOf(it) }.getOrNull() } ?: HardwareProfile.RANDOM,
+                    (prefs.c(SettingsRepository.LOCATION_PRESET_TARGET) as String?)?.let { runCatching { LocationPresetTarget.valueOf(it) }.getOrNull() } ?: LocationPresetTarget.RANDOM,
+                    (prefs.c(SettingsRepository.CUSTOM_LOCATION_PRESETS) as String?)?.let { encoded ->
                         val repository = second as SettingsRepository
                         // A stored list that fails to decode is replaced by an empty list, the
                         // same as a missing one.
                         runCatching {
-                            repository.b.a(tj(LocationProfile.Companion.serializer(), 0.toByte()), encoded) as List<q70>
+                            repository.b.a(tj(LocationProfile.Companion.serializer(), 0.toByte()), encoded) as List<LocationProfile>
                         }.getOrNull()
                     } ?: emptyList(),
-                    prefs.c(SettingsRepository.I) as String?,
-                    prefs.c(SettingsRepository.J) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.K) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.L) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.M) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.N) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.O) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.P) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.Q) as Boolean? ?: true
+                    prefs.c(SettingsRepository.SELECTED_LOCATION_PRESET) as String?,
+                    prefs.c(SettingsRepository.STRIP_GPS) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.STRIP_DEVICE_MODEL) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.STRIP_DATE_TIME) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.STRIP_CAMERA_SETTINGS) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.STRIP_COMMENTS) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.STRIP_PDF_ANNOTATIONS) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.STRIP_PDF_COMMENTS) as Boolean? ?: true,
+                    prefs.c(SettingsRepository.PRESERVE_JPEG_JFIF) as Boolean? ?: true
                 )
-                // Exactly one dj is emitted for every preferences value received.
+                // Exactly one SettingsState is emitted for every preferences value received.
                 downstream.m(settings)
             }
         }

@@ -138,7 +138,7 @@ object Id3Parser {
             // -1.
             val trackNum = bytes[126].toInt() and 0xFF
             if (trackNum > 0) {
-                list.add(xr1("Track Number", trackNum.toString()))
+                list.add(LabeledPair("Track Number", trackNum.toString()))
             }
         }
     }
@@ -218,7 +218,7 @@ object Id3Parser {
                 frameId == "APIC" || frameId == "PIC" -> {
                     // Only the presence and byte size of the picture are reported; the image data
                     // is never decoded.
-                    tagsList.add(xr1("Embedded Album Art", "Present ($frameSize bytes)"))
+                    tagsList.add(LabeledPair("Embedded Album Art", "Present ($frameSize bytes)"))
                 }
                 // Comments
                 frameId == "COMM" || frameId == "COM" -> {
@@ -296,7 +296,7 @@ object Id3Parser {
 
                 // Private tags
                 frameId == "PRIV" -> {
-                    tagsList.add(xr1("Private Tag", "Custom identifier ($frameSize bytes)"))
+                    tagsList.add(LabeledPair("Private Tag", "Custom identifier ($frameSize bytes)"))
                 }
             }
             // The frame's data is skipped by its declared size whether or not a branch above used
@@ -345,10 +345,10 @@ object Id3Parser {
                 // For example, 00 00 02 01 gives 257.
                 val tagSize = readSyncSafeInt(6, headerBuf)
 
-                tagsList.add(xr1("ID3 Version", "ID3v2.$majorVer.$minorVer"))
+                tagsList.add(LabeledPair("ID3 Version", "ID3v2.$majorVer.$minorVer"))
                 // The reported size adds the 10 header bytes back. A body of 257 bytes is shown as
                 // 267 bytes.
-                tagsList.add(xr1("Tag Header Size", "${tagSize + 10} bytes"))
+                tagsList.add(LabeledPair("Tag Header Size", "${tagSize + 10} bytes"))
 
                 // Bodies of 1 to 16,777,216 bytes (0x1000000) are read into memory. A zero size,
                 // or a larger one, keeps only the version and size entries.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One metadata entry of a file as the home screen lists it: a label and its value (also named cr1, xr1 and MetadataEntry). */
+/** One metadata entry of a file as the home screen lists it: a label and its value (also named MetadataEntry). */
 public class LabeledPair {
     public final String a;
     public final String b;

@@ -82,12 +82,12 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
         // The name is stored before loading, so a repeat of the same name is skipped even if
         // loading fails later.
         lastName.value = name
-        val manualMode = !(settingsState.value as FolderSettings).autoSave
+        val manualMode = !(settingsState.value as FolderSettings).autoHandleSharedFiles
         loader.loadSelection(names, manualMode)
         val flow = flowState as SaveStatusHolder
-        // With autoSave on, the status becomes Started and every selected item is saved. Otherwise
+        // With autoHandleSharedFiles on, the status becomes Started and every selected item is saved. Otherwise
         // the status goes straight to Finished.
-        if ((settingsState.value as FolderSettings).autoSave) {
+        if ((settingsState.value as FolderSettings).autoHandleSharedFiles) {
             SaveStatusHolder.update(flow, SaveStatus.Started)
             val handler = fourth as MediaSaveHandler
             val context = fifth as Context
@@ -119,17 +119,17 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
             val processed = processor.engine.process(
                 item,
                 state,
-                folder.keepOriginal,
-                folder.outputFormat,
+                folder.keepImageOrientation,
+                folder.thumbnailHandling,
                 adjustments,
-                folder.applyResize,
-                folder.applyCompression,
-                folder.stripMetadata,
-                folder.keepLocation,
-                folder.keepDate,
-                folder.autoRotate,
-                folder.addWatermark,
-                folder.convertFormat
+                folder.stripGps,
+                folder.stripDeviceModel,
+                folder.stripDateTime,
+                folder.stripCameraSettings,
+                folder.stripComments,
+                folder.stripPdfAnnotations,
+                folder.stripPdfComments,
+                folder.preserveJpegJfif
             )
             // The item is paired with the output so the caller knows which input each result
             // belongs to.

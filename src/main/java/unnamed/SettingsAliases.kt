@@ -1,19 +1,7 @@
-/* The obfuscated names the Kotlin files use for the settings class and its parts, and for a metadata entry. */
+/* Another name the settings files give the settings class, and the settings flow's result box and listener. */
 package unnamed
 
-typealias dj = SettingsState
-typealias q70 = LocationProfile
-typealias qt0 = FolderStructure
-typealias kh2 = ProcessingMode
-typealias t23 = OutputAction
-typealias gh3 = ThumbnailHandling
-typealias aj = AppLanguage
-typealias s01 = HistoryRetention
-typealias nz1 = NightMode
-typealias te2 = HardwareProfile
-typealias gm1 = LocationPresetTarget
 typealias PathSettings = SettingsState
-typealias xr1 = LabeledPair
 
 /** Where the settings flow's latest value is kept (settings) and whether one arrived yet (changed). */
 interface ResultBox {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The folder keys of LoadAction (bytes 0-5) and ClearAction (bytes 1-6). */
-private val folderKeys = arrayOf(SettingsRepository.l, SettingsRepository.k, SettingsRepository.j, SettingsRepository.i, SettingsRepository.w, SettingsRepository.h_2)
+private val folderKeys = arrayOf(SettingsRepository.DOCUMENTS_SAVING_PATH, SettingsRepository.MOVIES_SAVING_PATH, SettingsRepository.MUSIC_SAVING_PATH, SettingsRepository.PICTURES_SAVING_PATH, SettingsRepository.SHARED_FILES_CUSTOM_PATH, SettingsRepository.UNIFIED_SAVING_PATH)
 
 /**
  * Stores a boolean: 0 autoHandleSharedFiles, 1 enableProcessingHistory, 2 keepImageOrientation,
@@ -25,8 +25,8 @@ class FlagTask(val queue: ActionQueue, val value: Boolean, completion: Continuat
         queue.repository.put(keys[key.toInt()], value)
 
     private companion object {
-        val keys = arrayOf(SettingsRepository.t, SettingsRepository.B, SettingsRepository.n, SettingsRepository.s, SettingsRepository.Q, SettingsRepository.o, SettingsRepository.C, SettingsRepository.M, SettingsRepository.N, SettingsRepository.L,
-            SettingsRepository.K, SettingsRepository.J, SettingsRepository.O, SettingsRepository.P, SettingsRepository.A, SettingsRepository.y, SettingsRepository.e, SettingsRepository.g)
+        val keys = arrayOf(SettingsRepository.AUTO_HANDLE_SHARED_FILES, SettingsRepository.ENABLE_PROCESSING_HISTORY, SettingsRepository.KEEP_IMAGE_ORIENTATION, SettingsRepository.OLED_MODE, SettingsRepository.PRESERVE_JPEG_JFIF, SettingsRepository.SHARE_RESULT_AS_DEFAULT, SettingsRepository.SHOW_HISTORY_SHORTCUT, SettingsRepository.STRIP_CAMERA_SETTINGS, SettingsRepository.STRIP_COMMENTS, SettingsRepository.STRIP_DATE_TIME,
+            SettingsRepository.STRIP_DEVICE_MODEL, SettingsRepository.STRIP_GPS, SettingsRepository.STRIP_PDF_ANNOTATIONS, SettingsRepository.STRIP_PDF_COMMENTS, SettingsRepository.USE_DYNAMIC_COLOR, SettingsRepository.USE_NEARBY_SCRAMBLE, SettingsRepository.USE_RANDOM_FILE_NAMES, SettingsRepository.USE_SUBFOLDERS_IN_UNIFIED)
     }
 }
 
@@ -35,8 +35,8 @@ class TextTask(val queue: ActionQueue, val value: String, completion: Continuati
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = when (key.toInt()) {
         0 -> queue.repository.removeCustomLocationPreset(value)
-        1 -> queue.repository.put(SettingsRepository.p, value)
-        else -> queue.repository.put(SettingsRepository.q, value)
+        1 -> queue.repository.put(SettingsRepository.DEFAULT_PREFIX, value)
+        else -> queue.repository.put(SettingsRepository.DEFAULT_SUFFIX, value)
     }
 }
 
@@ -53,7 +53,7 @@ class ValueTask(val queue: ActionQueue, val value: Any, completion: Continuation
         else queue.repository.put(keys[key - 3], (value as Enum<*>).name)
 
     private companion object {
-        val keys = arrayOf(SettingsRepository.G, SettingsRepository.f, SettingsRepository.D, SettingsRepository.z, SettingsRepository.r, SettingsRepository.F, SettingsRepository.v, SettingsRepository.u, SettingsRepository.x)
+        val keys = arrayOf(SettingsRepository.LOCATION_PRESET_TARGET, SettingsRepository.FOLDER_STRUCTURE, SettingsRepository.HISTORY_RETENTION_POLICY, SettingsRepository.LANGUAGE, SettingsRepository.NIGHT_MODE, SettingsRepository.POISONING_PROFILE, SettingsRepository.SHARED_FILES_OUTPUT_ACTION, SettingsRepository.SHARED_FILES_PROCESSING_MODE, SettingsRepository.THUMBNAIL_HANDLING)
     }
 }
 
