@@ -136,11 +136,11 @@ public final class ActionHandler extends AbstractActionHandler implements ClickC
                 }
                 sourceState.update(null, itemStates);
                 // Under poison metadata the map is built only when it is empty, so an existing map
-                // is kept. Sort and order are seeded from the folder settings before the build.
+                // is kept. The poisoning profile and location preset target are seeded from the folder settings before the build.
                 // Any other state resets the map to Placeholder.NONE.
                 if (itemStates == poisonMetadata && ((Map) mapState.getValue()).isEmpty()) {
-                    viewModel.sortState.set(folderSettings.sort);
-                    viewModel.orderState.set(folderSettings.order());
+                    viewModel.poisoningProfileState.set(folderSettings.poisoningProfile);
+                    viewModel.locationPresetTargetState.set(folderSettings.locationPresetTarget);
                     viewModel.buildMetadataMap(list, folderSettings);
                 } else if (itemStates != poisonMetadata) {
                     mapState.update(null, Placeholder.NONE);
@@ -150,13 +150,13 @@ public final class ActionHandler extends AbstractActionHandler implements ClickC
                 return unit;
             }
             case 4: {
-                final HardwareProfile sortOption1 = (HardwareProfile) obj;
+                final HardwareProfile profileOption1 = (HardwareProfile) obj;
                 final ViewModelScope screenHolder1 = (ViewModelScope) owner;
                 final MediaPickerViewModel viewModel1 = screenHolder1.viewModel;
                 final List list5 = (List) screenHolder1.screenState.items.state.getValue();
                 final SettingsState folderSettings9 = (SettingsState) screenHolder1.queue.settings.state.getValue();
-                viewModel1.sortState.update(null, sortOption1);
-                // A sort change triggers reprocessing only under poison metadata; otherwise only
+                viewModel1.poisoningProfileState.update(null, profileOption1);
+                // A poisoning profile change triggers reprocessing only under poison metadata; otherwise only
                 // the stored option changes.
                 if (viewModel1.sourceState.getValue() == poisonMetadata) {
                     viewModel1.processItems(list5, folderSettings9);
@@ -164,13 +164,13 @@ public final class ActionHandler extends AbstractActionHandler implements ClickC
                 return unit;
             }
             case 5: {
-                final LocationPresetTarget orderOption1 = (LocationPresetTarget) obj;
+                final LocationPresetTarget targetOption1 = (LocationPresetTarget) obj;
                 final ViewModelScope screenHolder2 = (ViewModelScope) owner;
                 final MediaPickerViewModel viewModel2 = screenHolder2.viewModel;
                 final List list6 = (List) screenHolder2.screenState.items.state.getValue();
                 final SettingsState folderSettings10 = (SettingsState) screenHolder2.queue.settings.state.getValue();
-                viewModel2.orderState.update(null, orderOption1);
-                // Same rule as the sort branch, applied to order.
+                viewModel2.locationPresetTargetState.update(null, targetOption1);
+                // Same rule as the poisoning profile branch, applied to the location preset target.
                 if (viewModel2.sourceState.getValue() == poisonMetadata) {
                     viewModel2.processItems(list6, folderSettings10);
                 }

@@ -71,7 +71,7 @@ public final class AutoShareHandler extends fa3 implements Function2 {
                         this.$callback.invoke(Strings.concat("Processing ", this.$fileCount, " files in background (", intValue, "%)..."));
                     }
                 } else if (ordinal == 2) {
-                    int outputOrdinal = this.$settings.outputMode.ordinal();
+                    int outputOrdinal = this.$settings.sharedFilesOutputAction.ordinal();
                     if (outputOrdinal != 0) {
                         if (outputOrdinal == 1) {
                             // An absent "saved_uris" key is reported as 0 files; the

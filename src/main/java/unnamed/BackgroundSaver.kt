@@ -54,7 +54,7 @@ class BackgroundSaver(private val owner: ViewModelScope, context: Context) {
 
     private fun start(files: List<FileEntry>, settings: SettingsState, sharer: (Any?, Any?) -> Any?, onFinished: () -> Any?) {
         val request = OneTimeWorkRequest(MetadataProcessingWorker::class.java, workDataOf(
-            MetadataProcessingWorker.KEY_URIS to files.map { it.a.toString() }.toTypedArray(),
+            MetadataProcessingWorker.KEY_URIS to files.map { it.uri.toString() }.toTypedArray(),
             MetadataProcessingWorker.KEY_PROCESSING_MODE to settings.sharedFilesProcessingMode.name,
             MetadataProcessingWorker.KEY_OUTPUT_MODE to settings.sharedFilesOutputAction.name))
         val workManager = WorkManager.getInstance(context)

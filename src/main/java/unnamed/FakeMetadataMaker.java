@@ -11,12 +11,12 @@ import java.util.Random;
  * Makes the fake metadata of one file: a device of the poisoning profile (a random one for
  * RANDOM), a date in the last three years, an author and a title from the file's name. The
  * location is a spot near the given coordinates when there are any, else a random one of the
- * places in a when the target is RANDOM, else the preset's coordinates when the target is
+ * places in PLACES when the target is RANDOM, else the preset's coordinates when the target is
  * CUSTOM_PRESET, else none.
  */
 public final class FakeMetadataMaker {
     /** Places a random location is picked near: latitude, longitude. */
-    public static final List<double[]> a = Collections.unmodifiableList(Arrays.asList(
+    public static final List<double[]> PLACES = Collections.unmodifiableList(Arrays.asList(
             new double[] {48.8566, 2.3522}, new double[] {40.7128, -74.0060}, new double[] {35.6762, 139.6503},
             new double[] {-33.8688, 151.2093}, new double[] {-23.5505, -46.6333}, new double[] {52.5200, 13.4050},
             new double[] {41.9028, 12.4964}, new double[] {19.4326, -99.1332}, new double[] {1.3521, 103.8198},
@@ -33,7 +33,7 @@ public final class FakeMetadataMaker {
     private FakeMetadataMaker() {
     }
 
-    public static PdfMetadata a(String name, Double latitude, Double longitude, HardwareProfile profile,
+    public static PdfMetadata make(String name, Double latitude, Double longitude, HardwareProfile profile,
             LocationPresetTarget target, LocationProfile preset) {
         Double lat = null;
         Double lon = null;
@@ -41,7 +41,7 @@ public final class FakeMetadataMaker {
             lat = clamp(latitude + (random.nextDouble() - 0.5) * 0.02, 90.0);
             lon = clamp(longitude + (random.nextDouble() - 0.5) * 0.02, 180.0);
         } else if (target == LocationPresetTarget.RANDOM) {
-            double[] place = a.get(random.nextInt(a.size()));
+            double[] place = PLACES.get(random.nextInt(PLACES.size()));
             lat = place[0] + (random.nextDouble() - 0.5) * 0.1;
             lon = place[1] + (random.nextDouble() - 0.5) * 0.1;
         } else if (target == LocationPresetTarget.CUSTOM_PRESET && preset != null) {

@@ -74,9 +74,9 @@ final class HomeScreen implements Function2 {
         Map entriesByUri = (Map) viewModel.itemsState.getValue();
         for (Object file : files) {
             FileEntry item = (FileEntry) file;
-            composer.Y(item.a.hashCode());
-            nf3.b(item.c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.h, composer, 0, 0, 131070);
-            List entries = (List) entriesByUri.get(item.a);
+            composer.Y(item.uri.hashCode());
+            nf3.b(item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.h, composer, 0, 0, 131070);
+            List entries = (List) entriesByUri.get(item.uri);
             if (entries != null) {
                 for (Object entry : entries) {
                     LabeledPair pair = (LabeledPair) entry;
@@ -89,7 +89,7 @@ final class HomeScreen implements Function2 {
         if (!files.isEmpty()) {
             List<p92> selected = new ArrayList<>();
             for (Object file : files) {
-                selected.add(new p92(((FileEntry) file).a, file));
+                selected.add(new p92(((FileEntry) file).uri, file));
             }
             ip.b(new LocationInputTask(screenHolder, folderLauncher, (n60) scope, s51.z(selected), new ShareHelper(),
                     composer.context, null), null, true, null, null, null, null, null,
@@ -108,10 +108,10 @@ final class HomeScreen implements Function2 {
                 composer, 0);
         if (mode == ProcessingMode.POISON_METADATA) {
             AppComposeUtils.showDetailRow(v51.L(R.string.hardware_profile_label, composer),
-                    (String) new OptionLabels((byte) 26).invoke(viewModel.sortState.getValue(), composer, 0),
+                    (String) new OptionLabels((byte) 26).invoke(viewModel.poisoningProfileState.getValue(), composer, 0),
                     new ImageFileSection.OpenDialog(openDialog, PROFILE_DIALOG), composer, 0);
             AppComposeUtils.showDetailRow(v51.L(R.string.location_preset_label, composer),
-                    (String) new OptionLabels((byte) 26).invoke(viewModel.orderState.getValue(), composer, 0),
+                    (String) new OptionLabels((byte) 26).invoke(viewModel.locationPresetTargetState.getValue(), composer, 0),
                     new ImageFileSection.OpenDialog(openDialog, TARGET_DIALOG), composer, 0);
         }
         composer.q(true);
@@ -123,11 +123,11 @@ final class HomeScreen implements Function2 {
                     mode, new OptionLabels((byte) 22), handler(3, "setProcessingMode"), dismiss, composer, 0);
         } else if (open == PROFILE_DIALOG) {
             AppComposeUtils.showChoiceDialog(v51.L(R.string.hardware_profile_label, composer), HardwareProfile.entries,
-                    (Enum) viewModel.sortState.getValue(), new OptionLabels((byte) 26), handler(4, "setPoisoningProfile"),
+                    (Enum) viewModel.poisoningProfileState.getValue(), new OptionLabels((byte) 26), handler(4, "setPoisoningProfile"),
                     dismiss, composer, 0);
         } else if (open == TARGET_DIALOG) {
             AppComposeUtils.showChoiceDialog(v51.L(R.string.location_preset_label, composer),
-                    LocationPresetTarget.entries, (Enum) viewModel.orderState.getValue(), new OptionLabels((byte) 26),
+                    LocationPresetTarget.entries, (Enum) viewModel.locationPresetTargetState.getValue(), new OptionLabels((byte) 26),
                     handler(5, "setLocationPresetTarget"), dismiss, composer, 0);
         }
         return Unit.INSTANCE;
@@ -167,7 +167,7 @@ final class HomeScreen implements Function2 {
             Uri tree = (Uri) result;
             SettingsState settings = (SettingsState) screenHolder.queue.settings.state.getValue();
             List files = (List) screenHolder.screenState.items.state.getValue();
-            String mime = files.isEmpty() || ((FileEntry) files.get(0)).b == null ? "" : ((FileEntry) files.get(0)).b;
+            String mime = files.isEmpty() || ((FileEntry) files.get(0)).mimeType == null ? "" : ((FileEntry) files.get(0)).mimeType;
             if (settings.folderStructure == FolderStructure.UNIFIED) {
                 screenHolder.persistAndSetUnifiedSavingPath(tree);
             } else if (mime.startsWith("image/")) {

@@ -97,7 +97,7 @@ public final class LocationInputTask implements Function0 {
                     String uri = null;
                     FileEntry inputFile;
                     if (!(firstEntry == null || (inputFile = (FileEntry) firstEntry.i) == null)) {
-                        uri = inputFile.a.toString();
+                        uri = inputFile.uri.toString();
                     }
                     SettingsState settings = (SettingsState) viewModel.queue.settings.state.getValue();
                     String target = (String) OutputResolver.resolve(uri, settings).i;

@@ -30,10 +30,10 @@ public final class MediaPickerViewModel extends ko3 {
    public final hk2 mapFlow;
    public final u53 sourceState;
    public final hk2 sourceFlow;
-   public final u53 sortState;
-   public final hk2 sortFlow;
-   public final u53 orderState;
-   public final hk2 orderFlow;
+   public final u53 poisoningProfileState;
+   public final hk2 poisoningProfileFlow;
+   public final u53 locationPresetTargetState;
+   public final hk2 locationPresetTargetFlow;
    public final u53 pendingState;
    public final hk2 pendingFlow;
    public final u53 filterState;
@@ -69,10 +69,10 @@ public final class MediaPickerViewModel extends ko3 {
       this.mapFlow = new hk2(this.mapState);
       this.sourceState = dp2.f(null);
       this.sourceFlow = new hk2(this.sourceState);
-      this.sortState = dp2.f(HardwareProfile.RANDOM);
-      this.sortFlow = new hk2(this.sortState);
-      this.orderState = dp2.f(LocationPresetTarget.RANDOM);
-      this.orderFlow = new hk2(this.orderState);
+      this.poisoningProfileState = dp2.f(HardwareProfile.RANDOM);
+      this.poisoningProfileFlow = new hk2(this.poisoningProfileState);
+      this.locationPresetTargetState = dp2.f(LocationPresetTarget.RANDOM);
+      this.locationPresetTargetFlow = new hk2(this.locationPresetTargetState);
       this.pendingState = dp2.f(cl0.i);
       this.pendingFlow = new hk2(this.pendingState);
       this.filterState = dp2.f(falseValue);
@@ -88,7 +88,7 @@ public final class MediaPickerViewModel extends ko3 {
    public static String buildFilePath(String uniquePart, SettingsState settings) {
       // getClass() makes a null settings throw NullPointerException before any field is read.
       settings.getClass();
-      return FileNameUtils.buildFileName(uniquePart, settings.a, settings.k, settings.l);
+      return FileNameUtils.buildFileName(uniquePart, settings.useRandomFileNames, settings.defaultPrefix, settings.defaultSuffix);
    }
 
    /**
@@ -97,9 +97,9 @@ public final class MediaPickerViewModel extends ko3 {
     * gives (d, "Movies"). Null or other types fall to Documents or h.
     */
    public static v82 resolveDestination(String baseName, SettingsState settings) {
-      FolderStructure mode = settings.b;
+      FolderStructure mode = settings.folderStructure;
       if (mode == FolderStructure.UNIFIED) {
-         if (settings.c) {
+         if (settings.useSubfoldersInUnified) {
             if (baseName != null && x63.W(baseName, "image/", false)) {
                baseName = "Pictures";
             } else if (baseName != null && x63.W(baseName, "video/", false)) {
@@ -112,24 +112,24 @@ public final class MediaPickerViewModel extends ko3 {
          } else {
             baseName = null;
          }
-         return new v82(settings.d, baseName);
+         return new v82(settings.unifiedSavingPath, baseName);
       } else {
          // Folder fields map as image to e, video to g, audio to f and anything else to h.
          if (baseName != null && x63.W(baseName, "image/", false)) {
-            baseName = settings.e;
+            baseName = settings.picturesSavingPath;
          } else if (baseName != null && x63.W(baseName, "video/", false)) {
-            baseName = settings.g;
+            baseName = settings.moviesSavingPath;
          } else if (baseName != null && x63.W(baseName, "audio/", false)) {
-            baseName = settings.f;
+            baseName = settings.musicSavingPath;
          } else {
-            baseName = settings.h;
+            baseName = settings.documentsSavingPath;
          }
          return new v82(baseName, null);
       }
    }
 
    public final void reset() {
-      // The load job is cancelled before the states are cleared. pendingState, sort, order,
+      // The load job is cancelled before the states are cleared. pendingState, poisoningProfileState, locationPresetTargetState,
       // filter, progress and error are left as they are.
       ha1 job = this.loadJob;
       if (job != null) {
@@ -171,7 +171,7 @@ public final class MediaPickerViewModel extends ko3 {
          return;
       }
 
-      boolean enabled = settings.i;
+      boolean enabled = settings.keepImageOrientation;
       a91.F(no3.a(this), ff0.a, (bi1)null, new sh2(data, this, source, settings, enabled, (ef)null), 2);
    }
 
@@ -195,7 +195,7 @@ public final class MediaPickerViewModel extends ko3 {
          Iterator iterator = items.iterator();
 
          while(iterator.hasNext()) {
-            uris.add(((FileEntry)iterator.next()).a);
+            uris.add(((FileEntry)iterator.next()).uri);
          }
 
          // The set gives constant-time membership checks while filtering.
@@ -239,9 +239,9 @@ public final class MediaPickerViewModel extends ko3 {
    }
 
    public final void buildMetadataMap(List data, SettingsState settings) {
-      HardwareProfile sort = (HardwareProfile)this.sortState.getValue();
-      LocationPresetTarget order = (LocationPresetTarget)this.orderState.getValue();
-      boolean useLocation = settings.t;
+      HardwareProfile profile = (HardwareProfile)this.poisoningProfileState.getValue();
+      LocationPresetTarget target = (LocationPresetTarget)this.locationPresetTargetState.getValue();
+      boolean useLocation = settings.useNearbyScramble;
       int capacity = ap1.c0(yx.H0(data, 10));
       // The capacity never goes below 16.
       LinkedHashMap result = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -250,8 +250,8 @@ public final class MediaPickerViewModel extends ko3 {
          // The items state is read again for every item. A URI with no entries is treated as an
          // empty list.
          Map metadata = (Map)this.itemsState.getValue();
-         Uri uri = item.a;
-         String name = item.c;
+         Uri uri = item.uri;
+         String name = item.name;
          List entries = (List)metadata.get(uri);
          if (entries == null) {
             entries = cl0.i;
@@ -284,19 +284,17 @@ public final class MediaPickerViewModel extends ko3 {
             longitude = v63.M(longitudeEntry.b);
          }
 
-         // The file's coordinates are passed on only when location use is on and the order is RANDOM;
-         // otherwise a CUSTOM_PRESET order gets the current preset.
+         // The file's coordinates are passed on only when location use is on and the target is RANDOM;
+         // otherwise a CUSTOM_PRESET target gets the current preset.
          PdfMetadata mapped;
-         if (useLocation && latitude != null && longitude != null && a91.h(order.getId(), "RANDOM")) {
-            List presets = FakeMetadataMaker.a;
-            mapped = FakeMetadataMaker.a(name, latitude, longitude, sort, order, null);
+         if (useLocation && latitude != null && longitude != null && a91.h(target.getId(), "RANDOM")) {
+            mapped = FakeMetadataMaker.make(name, latitude, longitude, profile, target, null);
          } else {
-            List presets = FakeMetadataMaker.a;
-            mapped = FakeMetadataMaker.a(name, (Double)null, (Double)null, sort, order, settings.selectedLocationProfile(order));
+            mapped = FakeMetadataMaker.make(name, (Double)null, (Double)null, profile, target, settings.selectedLocationProfile(target));
          }
 
          // A URI that appears twice in data keeps only its last mapping.
-         result.put(item.a, mapped);
+         result.put(item.uri, mapped);
       }
 
       // The whole map replaces the previous one; entries are not merged.

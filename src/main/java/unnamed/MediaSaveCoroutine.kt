@@ -114,7 +114,7 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
         session.acquire()
         try {
             // The adjustments are null when the map has no entry for this item id.
-            val adjustments = (settings.mapState.value as Map<*, *>)[item.a] as ItemAdjustments?
+            val adjustments = (settings.mapState.value as Map<*, *>)[item.uri] as ItemAdjustments?
             val processor = settings.exporter
             val processed = processor.engine.process(
                 item,
@@ -148,14 +148,14 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
         // A failure is logged with the display name and gives null. A null Uri also gives null and
         // adds no history entry.
         val outcome = runCatching {
-            val name = MediaPickerViewModel.buildFilePath(item.displayName, settings)
+            val name = MediaPickerViewModel.buildFilePath(item.name, settings)
             // The copy runs on the IO dispatcher.
             val uriResult = withContext(Dispatchers.IO) { session.exporter.mediaStore.saveToTree(uri, null, item.mimeType, name, file) }
             val u = uriResult as Uri?
-            if (u != null) session.history.insert(HistoryEntry(u.toString(), MediaPickerViewModel.buildFilePath(item.displayName, settings), item.mimeType, System.currentTimeMillis(), file.length()))
+            if (u != null) session.history.insert(HistoryEntry(u.toString(), MediaPickerViewModel.buildFilePath(item.name, settings), item.mimeType, System.currentTimeMillis(), file.length()))
             u
         }
-        if (outcome.exceptionOrNull() != null) AppLog.logger.warn(item.displayName)
+        if (outcome.exceptionOrNull() != null) AppLog.logger.warn(item.name)
         return outcome.getOrNull()
     }
 
@@ -165,13 +165,13 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
         val uri = fourth as Uri
         val file = fifth as File
         val outcome = runCatching {
-            val name = MediaPickerViewModel.buildFilePath(item().displayName, settings)
+            val name = MediaPickerViewModel.buildFilePath(item().name, settings)
             val uriResult = withContext(Dispatchers.IO) { session.exporter.mediaStore.saveToTree(uri, null, item().mimeType, name, file) }
             val u = uriResult as Uri?
             if (u != null) session.history.insert(HistoryEntry(u.toString(), name, item().mimeType, System.currentTimeMillis(), file.length()))
             u
         }
-        if (outcome.exceptionOrNull() != null) AppLog.logger.warn(item().displayName)
+        if (outcome.exceptionOrNull() != null) AppLog.logger.warn(item().name)
         return outcome.getOrNull()
     }
 
@@ -186,13 +186,13 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
             val target = MediaPickerViewModel.resolveDestination(item.mimeType, settings)
             val collection = target.a as String
             val subfolder = target.b as String?
-            val name = MediaPickerViewModel.buildFilePath(item.displayName, settings)
+            val name = MediaPickerViewModel.buildFilePath(item.name, settings)
             val uriResult = session.exporter.mediaStore.saveToMediaStore(file, name, item.mimeType, collection, subfolder)
             val u = uriResult as Uri?
             if (u != null) session.history.insert(HistoryEntry(u.toString(), name, item.mimeType, System.currentTimeMillis(), file.length()))
             u
         }
-        if (outcome.exceptionOrNull() != null) AppLog.logger.warn(item.displayName)
+        if (outcome.exceptionOrNull() != null) AppLog.logger.warn(item.name)
         return outcome.getOrNull()
     }
 

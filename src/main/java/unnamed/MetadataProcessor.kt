@@ -59,8 +59,8 @@ class MetadataProcessor(context: Context) : Source(context) {
         stripPdfComments: Boolean,
         preserveJpegJfif: Boolean
     ): File = withContext(Dispatchers.IO) {
-        val uri = info.a
-        val mime = info.b ?: ""
+        val uri = info.uri
+        val mime = info.mimeType ?: ""
         val poison = if (mode == ProcessingMode.POISON_METADATA) fake else null
         when {
             mime == "image/jpeg" -> jpeg(uri, poison, keepOrientation, preserveJpegJfif, thumbnails == ThumbnailHandling.REMOVE,

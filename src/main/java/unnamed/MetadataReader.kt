@@ -22,19 +22,19 @@ object MetadataReader {
     )
 
     fun read(context: Context, item: FileEntry): List<LabeledPair> = runCatching {
-        val mime = item.b ?: ""
+        val mime = item.mimeType ?: ""
         val resolver = context.contentResolver
         when {
-            mime == "image/png" -> resolver.openInputStream(item.a)!!.use { input ->
+            mime == "image/png" -> resolver.openInputStream(item.uri)!!.use { input ->
                 val png = PngReader(0).readMetadata(input)
                 val size = if (png.width != null) listOf(LabeledPair("Dimensions", "${png.width} x ${png.height}")) else emptyList()
                 size + png.entries
             }
-            mime == "audio/mpeg" -> resolver.openInputStream(item.a)!!.use { Id3Parser.readTags(it) }.map { it as LabeledPair }
+            mime == "audio/mpeg" -> resolver.openInputStream(item.uri)!!.use { Id3Parser.readTags(it) }.map { it as LabeledPair }
             mime == "application/pdf" ->
-                @Suppress("UNCHECKED_CAST") (PdfTaskContinuation(Source(context), item.a, null, 4).invoke(null, null) as List<LabeledPair>)
+                @Suppress("UNCHECKED_CAST") (PdfTaskContinuation(Source(context), item.uri, null, 4).invoke(null, null) as List<LabeledPair>)
             mime.startsWith("video/") -> video(context, item)
-            mime.startsWith("image/") -> resolver.openInputStream(item.a)!!.use { input ->
+            mime.startsWith("image/") -> resolver.openInputStream(item.uri)!!.use { input ->
                 val exif = ExifInterface(input)
                 val entries = exifTags.mapNotNull { tag -> exif.getAttribute(tag)?.let { LabeledPair(tag, it) } }
                 val latLong = FloatArray(2)
@@ -51,7 +51,7 @@ object MetadataReader {
     private fun video(context: Context, item: FileEntry): List<LabeledPair> {
         val retriever = MediaMetadataRetriever()
         try {
-            retriever.setDataSource(context, item.a)
+            retriever.setDataSource(context, item.uri)
             return listOf(
                 "Date" to MediaMetadataRetriever.METADATA_KEY_DATE,
                 "Location" to MediaMetadataRetriever.METADATA_KEY_LOCATION,
@@ -75,7 +75,7 @@ class BuildStep(
         val entries = withContext(Dispatchers.IO) { MetadataReader.read(viewModel.storage.context, selection) }
         while (true) {
             val current = viewModel.itemsState.getValue() as Map<*, *>
-            if (viewModel.itemsState.h(current, current + (selection.a to entries))) break
+            if (viewModel.itemsState.h(current, current + (selection.uri to entries))) break
         }
     }
 }

@@ -446,7 +446,7 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                 for (FileEntry selection : (Iterable<FileEntry>) iterable) {
                     // Selections whose id already has an entry in itemStates are skipped. The map
                     // is read on every pass, and the launched steps are not awaited.
-                    if (((Map) viewModel.itemsState.getValue()).containsKey(selection.a)) {
+                    if (((Map) viewModel.itemsState.getValue()).containsKey(selection.uri)) {
                         continue;
                     }
                     CoreUtils.launch(scope, null, null, new BuildStep(viewModel, selection, null, (byte) 17), 3);

@@ -47,26 +47,6 @@ public final class SettingsState {
     public final boolean stripPdfAnnotations;
     public final boolean stripPdfComments;
     public final boolean preserveJpegJfif;
-    /*
-     * The same values under the names that MediaPickerViewModel (a to t) and ActionHandler (sort)
-     * read: a random names, b folder structure, c type subfolders, d unified folder, e pictures, f
-     * music, g movies, h documents, i keep orientation, k prefix, l suffix, t nearby scramble; and
-     * the shared files' output action as AutoShareHandler reads it (outputMode).
-     */
-    public final boolean a;
-    public final FolderStructure b;
-    public final boolean c;
-    public final String d;
-    public final String e;
-    public final String f;
-    public final String g;
-    public final String h;
-    public final boolean i;
-    public final String k;
-    public final String l;
-    public final boolean t;
-    public final HardwareProfile sort;
-    public final OutputAction outputMode;
 
     public SettingsState(boolean useRandomFileNames, FolderStructure folderStructure,
             boolean useSubfoldersInUnified, String unifiedSavingPath, String picturesSavingPath,
@@ -121,25 +101,6 @@ public final class SettingsState {
         this.stripPdfAnnotations = stripPdfAnnotations;
         this.stripPdfComments = stripPdfComments;
         this.preserveJpegJfif = preserveJpegJfif;
-        this.a = useRandomFileNames;
-        this.b = folderStructure;
-        this.c = useSubfoldersInUnified;
-        this.d = unifiedSavingPath;
-        this.e = picturesSavingPath;
-        this.f = musicSavingPath;
-        this.g = moviesSavingPath;
-        this.h = documentsSavingPath;
-        this.i = keepImageOrientation;
-        this.k = defaultPrefix;
-        this.l = defaultSuffix;
-        this.t = useNearbyScramble;
-        this.sort = poisoningProfile;
-        this.outputMode = sharedFilesOutputAction;
-    }
-
-    /** The location preset target, as ActionHandler reads it. */
-    public LocationPresetTarget order() {
-        return locationPresetTarget;
     }
 
     /**

@@ -115,7 +115,7 @@ public class HomeTest {
         activity.viewModel.addCustomLocationPreset("Cascais", 38.6979, -9.4215);
         Ui.settle(activity);
         Ui.choose(activity, "Location preset", "Custom preset");
-        assertEquals(LocationPresetTarget.CUSTOM_PRESET, picker.orderState.getValue());
+        assertEquals(LocationPresetTarget.CUSTOM_PRESET, picker.locationPresetTargetState.getValue());
         PdfMetadata preset = (PdfMetadata) ((Map) picker.mapState.getValue()).values().iterator().next();
         assertEquals(38.6979, preset.latitude, 0.0);
         assertEquals(-9.4215, preset.longitude, 0.0);

@@ -43,8 +43,8 @@ class MetadataProcessingWorker(context: Context, params: WorkerParameters) : Cor
         val overrides = HashMap<String, PdfMetadata>()
         if (mode == ProcessingMode.POISON_METADATA) {
             for (uri in uris) {
-                val name = runCatching { storageHelper.getFileInfo(Uri.parse(uri)).c }.getOrNull()
-                overrides[uri] = FakeMetadataMaker.a(name, null, null, settings.poisoningProfile, settings.locationPresetTarget,
+                val name = runCatching { storageHelper.getFileInfo(Uri.parse(uri)).name }.getOrNull()
+                overrides[uri] = FakeMetadataMaker.make(name, null, null, settings.poisoningProfile, settings.locationPresetTarget,
                     settings.selectedLocationProfile())
             }
         }
