@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxLayout {
-    public static RowPolicy column(nj arrangement, ho alignment, px0 composer, int changed) {
+    public static RowPolicy column(nj arrangement, ho alignment, Composer composer, int changed) {
         return ar2.a(arrangement, alignment, composer, changed);
     }
 }

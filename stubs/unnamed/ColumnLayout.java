@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayout {
-    public static ColumnPolicy columnPolicy(nj arrangement, ho alignment, px0 composer, int changed) {
+    public static ColumnPolicy columnPolicy(nj arrangement, ho alignment, Composer composer, int changed) {
         return yy.a(arrangement, alignment, composer, changed);
     }
 }

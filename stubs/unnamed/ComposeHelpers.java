@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ComposeHelpers {
-    public static String groupedStringResource(px0 composer, int key, int id, px0 sameComposer, boolean unused) {
+    public static String groupedStringResource(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
         return r42.l(composer, key, id, sameComposer, unused);
     }
 
-    public static void setKeyHash(int keyHash, px0 composer, p00 setter, px0 sameComposer) {
+    public static void setKeyHash(int keyHash, Composer composer, p00 setter, Composer sameComposer) {
         r42.r(keyHash, composer, setter, sameComposer);
     }
 }

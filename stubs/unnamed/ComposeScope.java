@@ -1,4 +1,4 @@
-/* Part of the Compose stand-in: the composer (px0) under the descriptive member names some files call. */
+/* Part of the Compose stand-in: the composer (Composer) under the descriptive member names some files call. */
 package unnamed;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Map;
 
-public class ComposeScope extends px0 {
+public class ComposeScope extends Composer {
     /** Read as inserting. */
     public boolean inserting = true;
     public long compoundKeyHash;

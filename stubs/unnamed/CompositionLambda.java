@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class CompositionLambda {
-    public static k00 composableLambda(int key, Object block, px0 composer) {
+    public static k00 composableLambda(int key, Object block, Composer composer) {
         return y8.M(key, block, composer);
     }
 
     /** Button (ip.b) with a shape. */
     public static void button(Function0 onClick, vs1 modifier, boolean enabled, rq2 shape, Object colors, Object elevation,
-            Object border, Object contentPadding, k00 content, px0 composer, int changed, int defaults) {
+            Object border, Object contentPadding, k00 content, Composer composer, int changed, int defaults) {
         ip.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }

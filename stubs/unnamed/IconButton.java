@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconButton {
-    public static void iconButton(p41 icon, String contentDescription, vs1 modifier, long tint, px0 composer,
+    public static void iconButton(p41 icon, String contentDescription, vs1 modifier, long tint, Composer composer,
             int changed, int defaults) {
         z31.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class IconButtons {
     public static void iconButton(Function0 onClick, vs1 modifier, boolean enabled, Object colors, Object interactionSource,
-            k00 content, px0 composer, int changed) {
+            k00 content, Composer composer, int changed) {
         w31.i(onClick, modifier, true, colors, interactionSource, content, composer, changed, 0);
     }
 }

@@ -17,7 +17,7 @@ open class i23(radius: Float) : rq2(radius)
 object m23 {
     /** The shape of a theme token: 6 a full pill, 12 a medium rounded card. */
     @JvmStatic
-    fun a(token: Int, composer: px0): i23 = i23(if (token == 6) 50.0f else token.toFloat())
+    fun a(token: Int, composer: Composer): i23 = i23(if (token == 6) 50.0f else token.toFloat())
 }
 
 /** ButtonColors: a container, b content, c disabled container, d disabled content. */
@@ -36,7 +36,7 @@ object gr {
 
     /** buttonColors from the theme's primary colours. */
     @JvmStatic
-    fun a(composer: px0): fr {
+    fun a(composer: Composer): fr {
         val colors = (composer.k(yp1.a) as vp1).a
         return fr(colors.a, colors.b, colors.r, colors.s)
     }
@@ -94,7 +94,7 @@ interface l63
 /** AnimationState: j holds the current value. */
 class ve(initial: Any) {
     @JvmField
-    val j = rv1(initial)
+    val j = MutableState(initial)
 
     /** With its converter, velocity, frame times and running flag, which the stand-in does not keep. */
     constructor(converter: Any?, value: Any, velocity: Any?, lastFrame: Long, finished: Long, running: Boolean) :
@@ -118,7 +118,7 @@ object ix2 {
 /** A button's content: its row with the content inside. */
 class k9(val contentColor: Long, val padding: q82?, val content: (Any?, Any?, Any?) -> Any?) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any {
-        val composer = p1 as px0
+        val composer = p1 as Composer
         val row = LayoutNode(LayoutNode.LAYOUT)
         row.policy = RowPolicy(pj.a, j6.t)
         row.modifier = if (padding != null) hk3.F(ss1.a, padding) else ss1.a
@@ -132,7 +132,7 @@ class k9(val contentColor: Long, val padding: q82?, val content: (Any?, Any?, An
 /** A card's content: a column with the content inside. */
 class v5(val content: k00, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any {
-        val composer = p1 as px0
+        val composer = p1 as Composer
         val column = LayoutNode(LayoutNode.LAYOUT)
         column.policy = ColumnPolicy(pj.c, j6.v)
         composer.emit(column)
@@ -147,7 +147,7 @@ class le(
     val border: hp?, val padding: q82?, val content: (Any?, Any?, Any?) -> Any?, val changed: Int, val defaults: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any {
-        Id3Parser.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, p1 as px0,
+        Id3Parser.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, p1 as Composer,
             changed or 1, defaults)
         return Unit
     }
@@ -159,7 +159,7 @@ class wu(
     val defaults: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any {
-        Id3Parser.card(modifier, shape, colors, elevation, content, p1 as px0, changed or 1, defaults)
+        Id3Parser.card(modifier, shape, colors, elevation, content, p1 as Composer, changed or 1, defaults)
         return Unit
     }
 }
@@ -170,7 +170,7 @@ class vu(
     val defaults: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any {
-        Id3Parser.elevatedCard(modifier, shape, colors, elevation, content, p1 as px0, changed or 1, defaults)
+        Id3Parser.elevatedCard(modifier, shape, colors, elevation, content, p1 as Composer, changed or 1, defaults)
         return Unit
     }
 }
@@ -181,7 +181,7 @@ class lr(
     val content: (Any?, Any?, Any?) -> Any?, val changed: Int, val defaults: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any {
-        Id3Parser.textButton(onClick, modifier, enabled, shape, colors, padding, content, p1 as px0, changed or 1,
+        Id3Parser.textButton(onClick, modifier, enabled, shape, colors, padding, content, p1 as Composer, changed or 1,
             defaults)
         return Unit
     }
@@ -193,7 +193,7 @@ class m92(@JvmField val id: Int)
 object r31 {
     /** painterResource. */
     @JvmStatic
-    fun D(id: Int, composer: px0): m92 = m92(id)
+    fun D(id: Int, composer: Composer): m92 = m92(id)
 }
 
 object z8 {

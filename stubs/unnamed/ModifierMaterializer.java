@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static LayoutModifier materialize(px0 composer, vs1 modifier) {
+    public static LayoutModifier materialize(Composer composer, vs1 modifier) {
         return zp1.h0(composer, modifier);
     }
 }

@@ -1,7 +1,7 @@
-/* Alias: mutable state (rv1) under the name the map's drawer reads it by. */
+/* Alias: mutable state (MutableState) under the name the map's drawer reads it by. */
 package unnamed;
 
-public class MutableValue extends rv1 {
+public class MutableValue extends MutableState {
     public MutableValue(Object value) {
         super(value);
     }

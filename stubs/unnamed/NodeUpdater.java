@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class NodeUpdater {
-    public static void set(NodeSetter setter, px0 composer, Object value) {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
         e51.K(setter, composer, value);
     }
 
-    public static void updateKeyHash(px0 composer) {
+    public static void updateKeyHash(Composer composer) {
         e51.I(composer);
     }
 }

@@ -1,4 +1,4 @@
-/* Alias: mutable state (rv1) under a descriptive name. */
+/* Alias: mutable state (MutableState) under a descriptive name. */
 package unnamed;
 
 public interface ObservableState extends ReadableState {

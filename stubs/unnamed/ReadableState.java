@@ -1,4 +1,4 @@
-/* Alias: Compose's State (a value that can be read) under a descriptive name; rv1 implements it. */
+/* Alias: Compose's State (a value that can be read) under a descriptive name; MutableState implements it. */
 package unnamed;
 
 public interface ReadableState {

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SettingsSource {
-    public final rv1 backStack;
+    public final MutableState backStack;
 
     public SettingsSource(String startRoute) {
         List<String> start = new ArrayList<>();
         start.add(startRoute);
-        this.backStack = new rv1(start);
+        this.backStack = new MutableState(start);
     }
 
     /** The route on top of the back stack. */

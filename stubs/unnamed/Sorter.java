@@ -9,7 +9,7 @@ public final class Sorter {
     public final Anchors swipeState = new Anchors();
 
     public static final class Anchors {
-        public final rv1 currentValue = s51.z(SwipeValue.Settled);
+        public final MutableState currentValue = s51.z(SwipeValue.Settled);
     }
 
     public void dismiss() {

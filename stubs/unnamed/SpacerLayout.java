@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpacerLayout {
-    public static void spacer(px0 composer, vs1 modifier) {
+    public static void spacer(Composer composer, vs1 modifier) {
         o61.e(composer, modifier);
     }
 }

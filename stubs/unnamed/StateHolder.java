@@ -1,4 +1,4 @@
-/* Alias: Compose's State with its value's type, as ShareAction reads the selected files; rv1 implements it. */
+/* Alias: Compose's State with its value's type, as ShareAction reads the selected files; MutableState implements it. */
 package unnamed;
 
 public interface StateHolder<T> {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class StringResources {
-    public static String stringResource(int id, px0 composer) {
+    public static String stringResource(int id, Composer composer) {
         return v51.L(id, composer);
     }
 
-    public static String getString(int id, px0 composer) {
+    public static String getString(int id, Composer composer) {
         return v51.L(id, composer);
     }
 }

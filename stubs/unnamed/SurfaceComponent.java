@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class SurfaceComponent {
     public static void surface(Function0 onClick, vs1 modifier, boolean enabled, rq2 shape, long color, long contentColor,
-            float tonalElevation, Object border, Object interactionSource, k00 content, px0 composer, int changed,
+            float tonalElevation, Object border, Object interactionSource, k00 content, Composer composer, int changed,
             int defaults) {
         ba3.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource,
                 content, composer, changed, defaults);

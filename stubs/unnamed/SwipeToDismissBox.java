@@ -12,7 +12,7 @@ public final class SwipeToDismissBox {
     private SwipeToDismissBox() {
     }
 
-    public static Sorter rememberState(px0 composer) {
+    public static Sorter rememberState(Composer composer) {
         Object state = composer.M();
         if (state == r10.a) {
             state = new Sorter();
@@ -21,7 +21,7 @@ public final class SwipeToDismissBox {
         return (Sorter) state;
     }
 
-    public static void show(Sorter state, vs1 modifier, Function2 content, px0 composer) {
+    public static void show(Sorter state, vs1 modifier, Function2 content, Composer composer) {
         LayoutNode node = new LayoutNode(LayoutNode.LAYOUT);
         node.modifier = (modifier == null ? ss1.a : modifier).f(new LayoutModifier("swipeToDismiss", null, (Function0) () -> {
             state.dismiss();

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ar2 {
-    public static RowPolicy a(nj arrangement, ho alignment, px0 composer, int changed) {
+    public static RowPolicy a(nj arrangement, ho alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 
     /** Any horizontal arrangement here is an nj. */
-    public static RowPolicy a(kj arrangement, ho alignment, px0 composer, int changed) {
+    public static RowPolicy a(kj arrangement, ho alignment, Composer composer, int changed) {
         return a((nj) arrangement, alignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class bw3 {
     /** HorizontalDivider: a one-dp line in the theme's outline colour. */
-    public static void g(vs1 modifier, float thickness, long color, px0 composer, int changed, int defaults) {
+    public static void g(vs1 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode(LayoutNode.SPACER);
         node.modifier = u33.b(u33.a.f(modifier), 1.0f);
         node.background = ((vp1) composer.k(yp1.a)).a.r;
@@ -30,7 +30,7 @@ public final class bw3 {
     }
 
     /** Dialog: a dialog node above the screen around its content. */
-    public static void c(Function0 onDismissRequest, ue0 properties, k00 content, px0 composer, int changed) {
+    public static void c(Function0 onDismissRequest, ue0 properties, k00 content, Composer composer, int changed) {
         LayoutNode dialog = new LayoutNode(LayoutNode.DIALOG);
         dialog.onClick = onDismissRequest;
         dialog.policy = new fq1(j6.n);

@@ -17,7 +17,7 @@ public final class dv {
     /** AlertDialog: a dialog node above the screen with title, text and the two buttons' slots. */
     public static void a(Function0 onDismissRequest, k00 confirmButton, vs1 modifier, k00 dismissButton, k00 title,
             k00 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
-            Object properties, px0 composer, int changed, int changed1) {
+            Object properties, Composer composer, int changed, int changed1) {
         LayoutNode dialog = new LayoutNode(LayoutNode.DIALOG);
         dialog.onClick = onDismissRequest;
         dialog.policy = new ColumnPolicy(new nj(16f, true, null), j6.v);
@@ -45,7 +45,7 @@ public final class dv {
     }
 
     /** rememberScrollState. */
-    public static Object Q(px0 composer) {
+    public static Object Q(Composer composer) {
         return "scroll";
     }
 

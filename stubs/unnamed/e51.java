@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class e51 {
-    public static void K(p00 setter, px0 composer, Object value) {
+    public static void K(p00 setter, Composer composer, Object value) {
         LayoutNode node = composer.currentNode();
         if (setter.kind == 0) {
             node.modifier = (vs1) value;
@@ -12,7 +12,7 @@ public final class e51 {
     }
 
     /** Reconciles the node's state after the setters; nothing to do here. */
-    public static void I(px0 composer) {
+    public static void I(Composer composer) {
     }
 
     /** The icon of the poisoning feature row (a Material icon), a named placeholder. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class f32 {
     public static void l(boolean checked, Function1 onCheckedChange, vs1 modifier, boolean enabled, Object colors,
-            px0 composer, int changed) {
+            Composer composer, int changed) {
         LayoutNode node = new LayoutNode(LayoutNode.SWITCH);
         node.checked = checked;
         node.onValueChange = onCheckedChange;
@@ -20,7 +20,7 @@ public final class f32 {
     }
 
     /** A composable over item and content whose body is not part of this stand-in. */
-    public static void h(vs1 modifier, tk item, r40 content, px0 composer, int changed) {
+    public static void h(vs1 modifier, tk item, r40 content, Composer composer, int changed) {
     }
 
     /** A corner radius (x in the high 32 bits, y in the low) shrunk by value on both axes, not below 0. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class i71 {
-    public static void c(k43 state, vs1 modifier, k00 content, px0 composer, int changed) {
+    public static void c(k43 state, vs1 modifier, k00 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class o10 {
-    public void a(p8 owner, k00 content, px0 composer, int changed) {
+    public void a(p8 owner, k00 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

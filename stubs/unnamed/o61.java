@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class o61 {
-    public static void e(px0 composer, vs1 modifier) {
+    public static void e(Composer composer, vs1 modifier) {
         LayoutNode node = new LayoutNode(LayoutNode.SPACER);
         node.modifier = modifier;
         composer.emit(node);

@@ -20,12 +20,12 @@ public final class q91 {
     public static final k00 m = new k00(-7, false, new ScreenContentLambda((byte) 10));
 
     /** Composes content; the modifier and state have no effect here. */
-    public static void b(vs1 modifier, se3 state, k00 content, px0 composer, int changed) {
+    public static void b(vs1 modifier, se3 state, k00 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
     /** LaunchedEffect: starts block on the main thread when key differs from the key remembered here. */
-    public static void g(Function2 block, px0 composer, Object key) {
+    public static void g(Function2 block, Composer composer, Object key) {
         Object remembered = composer.M();
         if (remembered == r10.a || !Objects.equals(remembered, key)) {
             composer.i0(key);

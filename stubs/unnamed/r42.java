@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class r42 {
-    public static String l(px0 composer, int key, int id, px0 sameComposer, boolean unused) {
+    public static String l(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
         composer.Y(key);
         String text = v51.L(id, composer);
         composer.q(false);
         return text;
     }
 
-    public static void r(int keyHash, px0 composer, p00 setter, px0 sameComposer) {
+    public static void r(int keyHash, Composer composer, p00 setter, Composer sameComposer) {
         e51.K(setter, composer, keyHash);
     }
 

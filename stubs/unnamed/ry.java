@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ry {
-    public static long b(long container, px0 composer) {
+    public static long b(long container, Composer composer) {
         AppColors scheme = ((vp1) composer.k(yp1.a)).a;
         if (container == scheme.a) {
             return scheme.b;

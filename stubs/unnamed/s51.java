@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class s51 {
-    public static rv1 z(Object value) {
-        return new rv1(value);
+    public static MutableState z(Object value) {
+        return new MutableState(value);
     }
 
     /** updateChangedFlags: the changed flags a restarted call passes on, kept as they are. */

@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class uf3 {
-    public void b(Object[] keys, Function1 content, px0 composer, int changed) {
+    public void b(Object[] keys, Function1 content, Composer composer, int changed) {
     }
 }

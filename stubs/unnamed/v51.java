@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class v51 {
-    public static String M(int id, Object[] args, px0 composer) {
+    public static String M(int id, Object[] args, Composer composer) {
         return composer.context.getString(id, args);
     }
 
-    public static String L(int id, px0 composer) {
+    public static String L(int id, Composer composer) {
         return composer.context.getString(id);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class w31 {
     public static void i(Function0 onClick, vs1 modifier, boolean enabled, Object colors, Object interactionSource,
-            k00 content, px0 composer, int changed, int defaults) {
+            k00 content, Composer composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode(LayoutNode.BUTTON);
         node.onClick = onClick;
         node.modifier = modifier == null ? ss1.a : modifier;
@@ -16,7 +16,7 @@ public final class w31 {
     }
 
     /** RadioButton: emits a radio node with its checked state and click; every radio is enabled here. */
-    public static void n(boolean checked, Function0 onClick, vs1 modifier, boolean enabled, Object colors, px0 composer,
+    public static void n(boolean checked, Function0 onClick, vs1 modifier, boolean enabled, Object colors, Composer composer,
             int changed) {
         LayoutNode node = new LayoutNode(LayoutNode.RADIO);
         node.checked = checked;

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class wc implements Function1 {
-    public final rv1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public wc(rv1 state, byte kind) {
+    public wc(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

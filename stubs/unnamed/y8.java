@@ -3,12 +3,12 @@ package unnamed;
 
 public final class y8 {
     /** rememberComposableLambda. */
-    public static k00 M(int key, Object block, px0 composer) {
+    public static k00 M(int key, Object block, Composer composer) {
         return new k00(key, true, block);
     }
 
     /** cardColors(container, content). */
-    public static tu j(long container, long content, px0 composer, int changed) {
+    public static tu j(long container, long content, Composer composer, int changed) {
         return new tu(container, content);
     }
 

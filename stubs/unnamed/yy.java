@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class yy {
-    public static ColumnPolicy a(nj arrangement, ho alignment, px0 composer, int changed) {
+    public static ColumnPolicy a(nj arrangement, ho alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 
     /** Any vertical arrangement here is an nj. */
-    public static ColumnPolicy a(lj arrangement, ho alignment, px0 composer, int changed) {
+    public static ColumnPolicy a(lj arrangement, ho alignment, Composer composer, int changed) {
         return a((nj) arrangement, alignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class z0 implements Function2 {
-    public z0(qu1 source, rv1 state, Object continuation, int kind) {
+    public z0(qu1 source, MutableState state, Object continuation, int kind) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class z31 {
-    public static void a(p41 icon, String contentDescription, vs1 modifier, long tint, px0 composer, int changed,
+    public static void a(p41 icon, String contentDescription, vs1 modifier, long tint, Composer composer, int changed,
             int defaults) {
         LayoutNode node = new LayoutNode(LayoutNode.ICON);
         node.text = contentDescription != null ? contentDescription : (icon != null ? icon.name : null);

@@ -4,7 +4,7 @@ package unnamed;
 public final class zp1 {
     public static final k00 i = new k00(0, false, new IconContent("close"));
 
-    public static LayoutModifier h0(px0 composer, vs1 modifier) {
+    public static LayoutModifier h0(Composer composer, vs1 modifier) {
         return modifier.f(ss1.a);
     }
 }

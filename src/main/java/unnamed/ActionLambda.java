@@ -19,7 +19,7 @@ public final class ActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        px0 composer = (px0) composerArg;
+        Composer composer = (Composer) composerArg;
         nf3.b(String.format(Locale.ROOT, "%.5f, %.5f", latitude.getDoubleValue(), longitude.getDoubleValue()),
                 hk3.G(ss1.a, 12.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vp1) composer.k(yp1.a)).b.j,
                 composer, 0, 0, 131070);

@@ -643,7 +643,7 @@ public abstract class AppComposeUtils implements dw2 {
      * order: 0 is the system-language label and 1 to 24 the listed language resources. Each case
      * passes its own int key, the resource id, the composer twice and false to r42.l.
      */
-    public static final String languageLabel(AppLanguage language, px0 $composer) {
+    public static final String languageLabel(AppLanguage language, Composer $composer) {
         switch (language.ordinal()) {
             case 0:
                 return r42.l($composer, 1707703947, R.string.language_system, $composer, false);
@@ -709,7 +709,7 @@ public abstract class AppComposeUtils implements dw2 {
      * Ordinal 0 gives the unified label and 1 the split label; any other ordinal takes the same Y,
      * q(false), h.c() path as languageLabel and returns null.
      */
-    public static final String folderStructureLabel(FolderStructure structure, px0 $composer) {
+    public static final String folderStructureLabel(FolderStructure structure, Composer $composer) {
         int ordinal = structure.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -727,7 +727,7 @@ public abstract class AppComposeUtils implements dw2 {
      * Ordinal 0 maps to the 100-items text, 1 to clear on exit and 2 to clear after 24 hours; the
      * nested ifs test 0, then 1, then 2.
      */
-    public static final String retentionPolicyLabel(HistoryRetention policy, px0 $composer) {
+    public static final String retentionPolicyLabel(HistoryRetention policy, Composer $composer) {
         int ordinal = policy.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -747,7 +747,7 @@ public abstract class AppComposeUtils implements dw2 {
     /**
      * Ordinals 0 to 3 map to always, automatic, low battery and never, in that order.
      */
-    public static final String nightModeLabel(NightMode nightMode, px0 $composer) {
+    public static final String nightModeLabel(NightMode nightMode, Composer $composer) {
         int ordinal = nightMode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -770,7 +770,7 @@ public abstract class AppComposeUtils implements dw2 {
     /**
      * Ordinal 0 is the poison label and 1 the remove label.
      */
-    public static final String processingModeLabel(ProcessingMode mode, px0 $composer) {
+    public static final String processingModeLabel(ProcessingMode mode, Composer $composer) {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -787,7 +787,7 @@ public abstract class AppComposeUtils implements dw2 {
     /**
      * Ordinal 0 is the default folder label, 1 the shared folder label and 2 the reshare label.
      */
-    public static final String outputActionLabel(OutputAction action, px0 $composer) {
+    public static final String outputActionLabel(OutputAction action, Composer $composer) {
         int ordinal = action.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -810,7 +810,7 @@ public abstract class AppComposeUtils implements dw2 {
      * reused; confirm requires c83.j0 to be false for the name and both coordinates to parse and
      * lie in range.
      */
-    public static final void showCoordinateInput(Function3 onSave, Function0 onDismiss, px0 $composer, int $changed) {
+    public static final void showCoordinateInput(Function3 onSave, Function0 onDismiss, Composer $composer, int $changed) {
         $composer.a0(1411165358);
         // Only onSave gets a field (4 when i reports it, else 2); onDismiss has none. Mask 0x13
         // covers bit 0 and the first two fields, so onSave's 2 plus the 16 inside the 48 from
@@ -823,25 +823,25 @@ public abstract class AppComposeUtils implements dw2 {
                 nameValue = s51.z("");
                 $composer.i0(nameValue);
             }
-            rv1 name = (rv1) nameValue;
+            MutableState name = (MutableState) nameValue;
             Object latitudeValue = $composer.M();
             if (latitudeValue == empty) {
                 latitudeValue = s51.z("");
                 $composer.i0(latitudeValue);
             }
-            rv1 latitude = (rv1) latitudeValue;
+            MutableState latitude = (MutableState) latitudeValue;
             Object longitudeValue = $composer.M();
             if (longitudeValue == empty) {
                 longitudeValue = s51.z("");
                 $composer.i0(longitudeValue);
             }
-            rv1 longitude = (rv1) longitudeValue;
+            MutableState longitude = (MutableState) longitudeValue;
             Object showMapValue = $composer.M();
             if (showMapValue == empty) {
                 showMapValue = s51.z(Boolean.FALSE);
                 $composer.i0(showMapValue);
             }
-            rv1 showMap = (rv1) showMapValue;
+            MutableState showMap = (MutableState) showMapValue;
             // i83.O turns the text into a Double or null; a null fails canConfirm and also seeds
             // the map at 0.0.
             Double latOrNull = i83.O((String) latitude.getValue());
@@ -937,7 +937,7 @@ public abstract class AppComposeUtils implements dw2 {
     /**
      * Composes o61.e with the value ya0.n builds from modifier and onDraw.
      */
-    public static final void renderImage(vs1 modifier, Function1 onDraw, px0 $composer, int $changed) {
+    public static final void renderImage(vs1 modifier, Function1 onDraw, Composer $composer, int $changed) {
         $composer.a0(-932836462);
         // modifier is checked with g only when its field in $changed (mask 6) is empty; onDraw is
         // always checked with i. Mask 0x13 then tests bit 0 and those two fields.
@@ -989,7 +989,7 @@ public abstract class AppComposeUtils implements dw2 {
      * Row built with ba3.b that shows title and value through an SettingsRowLambda and calls onClick. title and
      * value are always checked; onClick only when its field in $changed (mask 0x180) is empty.
      */
-    public static final void showDetailRow(String title, String value, Function0 onClick, px0 $composer, int $changed) {
+    public static final void showDetailRow(String title, String value, Function0 onClick, Composer $composer, int $changed) {
         $composer.a0(-1732678338);
         int $dirty = ($composer.g(title) ? 4 : 2) | $changed | ($composer.g(value) ? 32 : 16);
         if (($changed & 0x180) == 0) {
@@ -1023,7 +1023,7 @@ public abstract class AppComposeUtils implements dw2 {
             Function0 onClearFourthFolder, Function1 onNightModeChange, Function1 onPrefixChange, Function1 onSuffixChange,
             Function1 onProcessingModeChange, Function1 onOutputActionChange, Function1 onLanguageChange, Function1 onRetentionPolicyChange,
             Function1 onHardwareProfileChange, Function1 onLocationSelect, Function3 onLocationAdd, Function1 onLocationDelete,
-            px0 $composer, int $changed, int $changed1, int $changed2) {
+            Composer $composer, int $changed, int $changed1, int $changed2) {
         $composer.a0(-349499102);
         // Ten 3-bit fields starting at value 2: dialog, settings, onDismiss (never checked here,
         // so its field comes only from $changed), onFolderStructureChange, the four pick callbacks
@@ -1209,7 +1209,7 @@ public abstract class AppComposeUtils implements dw2 {
      * main dialog lists profiles through LocationPresetList and closes through onDismiss.
      */
     public static final void ShowProfileInfo(LocationProfile selectedProfile, List profiles, Function1 onSelect, Function3 onAdd,
-            Function1 onDelete, Function0 onDismiss, px0 $composer, int $changed) {
+            Function1 onDelete, Function0 onDismiss, Composer $composer, int $changed) {
         $composer.a0(-390265326);
         // onDismiss has no checked field; its field inside mask 0x12493 comes only from $changed,
         // which showSettingItem sets with 0x30000.
@@ -1228,7 +1228,7 @@ public abstract class AppComposeUtils implements dw2 {
                 showAddValue = s51.z(Boolean.FALSE);
                 $composer.i0(showAddValue);
             }
-            rv1 showAddDialog = (rv1) showAddValue;
+            MutableState showAddDialog = (MutableState) showAddValue;
             if ((Boolean) showAddDialog.getValue()) {
                 $composer.Y(82536829);
                 // The SettingsCardLambda save lambda wraps onAdd and the flag; it is rebuilt when onAdd's field
@@ -1274,7 +1274,7 @@ public abstract class AppComposeUtils implements dw2 {
     /**
      * Row banner with an icon, the message text, and a button that calls onClose.
      */
-    public static final void showDismissibleBanner(String message, Function0 onClose, vs1 modifier, px0 $composer, int $changed) {
+    public static final void showDismissibleBanner(String message, Function0 onClose, vs1 modifier, Composer $composer, int $changed) {
         // A null onClose throws before any composition work.
         onClose.getClass();
         $composer.a0(-2094652754);
@@ -1336,7 +1336,7 @@ public abstract class AppComposeUtils implements dw2 {
      * onCancel.
      */
     public static final void showProcessingDialog(vs1 modifier, int processedCount, ProcessingMode mode, String message,
-            Function0 onCancel, px0 $composer, int $changed, int $default) {
+            Function0 onCancel, Composer $composer, int $changed, int $default) {
         $composer.a0(861366684);
         // Bit 0 of $default marks modifier as defaulted: its field is set to 6 without checking,
         // and ss1.a replaces it only inside the body.
@@ -1416,7 +1416,7 @@ public abstract class AppComposeUtils implements dw2 {
      * saveButtonText.
      */
     public static final void ProfileInfoRow(String label, String value, Function0 onMapClick, Function0 onSaveClick,
-            String saveButtonText, px0 $composer, int $changed) {
+            String saveButtonText, Composer $composer, int $changed) {
         $composer.a0(-1904596507);
         int $dirty = $changed | ($composer.g(label) ? 4 : 2) | ($composer.g(value) ? 32 : 16)
                 | ($composer.i(onMapClick) ? 256 : 128) | ($composer.i(onSaveClick) ? 2048 : 1024)
@@ -1496,7 +1496,7 @@ public abstract class AppComposeUtils implements dw2 {
      * and onCheckedChange.
      */
     public static final void showSwitchSetting(String title, String description, boolean checked,
-            Function1 onCheckedChange, px0 $composer, int $changed) {
+            Function1 onCheckedChange, Composer $composer, int $changed) {
         $composer.a0(178387999);
         // checked is tested with h, the boolean form; mask 0x493 covers bit 0 and four fields.
         int $dirty = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(description) ? 32 : 16)
@@ -1568,7 +1568,7 @@ public abstract class AppComposeUtils implements dw2 {
      * Full-width ip.c colored with theme values a.y and a.z through y8.j, showing label through
      * LabelText; only label has a field, hence mask 3 against 2.
      */
-    public static final void ShowDivider(String label, px0 $composer, int $changed) {
+    public static final void ShowDivider(String label, Composer $composer, int $changed) {
         $composer.a0(1661025309);
         int $dirty = ($composer.g(label) ? 4 : 2) | $changed;
         if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
@@ -1588,7 +1588,7 @@ public abstract class AppComposeUtils implements dw2 {
      * Full-width ip.c whose SettingsCardLambda content holds title and content. content has no checked field: its
      * field inside mask 0x13 comes only from $changed, which ShowPathSettingsDialog sets to 48.
      */
-    public static final void showSettingsDivider(String title, k00 content, px0 $composer, int $changed) {
+    public static final void showSettingsDivider(String title, k00 content, Composer $composer, int $changed) {
         $composer.a0(-1182418600);
         int $dirty = ($composer.g(title) ? 4 : 2) | $changed;
         if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1620,7 +1620,7 @@ public abstract class AppComposeUtils implements dw2 {
             Function1 onHardwareProfileChange, Function1 onLocationSelect, Function3 onLocationAdd, Function1 onLocationDelete,
             Function1 onFirstMetadataTagChange, Function1 onSecondMetadataTagChange, Function1 onThirdMetadataTagChange,
             Function1 onFourthMetadataTagChange, Function1 onFifthMetadataTagChange, Function1 onFifthImageOptionChange,
-            Function1 onSixthImageOptionChange, Function1 onFourthImageOptionChange, px0 $composer, int $changed) {
+            Function1 onSixthImageOptionChange, Function1 onFourthImageOptionChange, Composer $composer, int $changed) {
         // getClass throws on null for settings and the first 27 callbacks; modifier and the
         // arguments after it are not checked here.
         settings.getClass();
@@ -1754,7 +1754,7 @@ public abstract class AppComposeUtils implements dw2 {
                 openDialogValue = s51.z(null);
                 $composer.i0(openDialogValue);
             }
-            rv1 openDialog = (rv1) openDialogValue;
+            MutableState openDialog = (MutableState) openDialogValue;
             // Column modifier: the caller's modifier plus u33.b, then dv.S with dv.Q($composer)
             // and true, then padding 16; children are spaced 16.
             vs1 columnModifier = hk3.G(dv.S(modifier.f(u33.b), dv.Q($composer), true), 16.0F);
@@ -1917,7 +1917,7 @@ public abstract class AppComposeUtils implements dw2 {
      * selection and labelOf.
      */
     public static final void showChoiceDialog(String title, sm0 options, Enum selected, Function3 labelOf, Function1 onSelect,
-            Function0 onDismiss, px0 $composer, int $changed) {
+            Function0 onDismiss, Composer $composer, int $changed) {
         $composer.a0(-239379398);
         int $dirty = ($composer.g(title) ? 4 : 2) | $changed | ($composer.g(options) ? 32 : 16)
                 | ($composer.g(selected) ? 256 : 128) | ($composer.i(labelOf) ? 2048 : 1024);
@@ -1934,7 +1934,7 @@ public abstract class AppComposeUtils implements dw2 {
                 selectionValue = s51.z(selected);
                 $composer.i0(selectionValue);
             }
-            rv1 selection = (rv1) selectionValue;
+            MutableState selection = (MutableState) selectionValue;
             dv.a(onDismiss, y8.M(316809858, new DialogConfirmButton(onSelect, onDismiss, selection, (byte) 1), $composer), null,
                     y8.M(406870148, new DismissButton(onDismiss, (byte) 4), $composer),
                     y8.M(496930438, new DialogTitle(title, (byte) 4), $composer),
@@ -1955,7 +1955,7 @@ public abstract class AppComposeUtils implements dw2 {
      * onConfirm, onDismiss and the holder, and the TextFieldContent body gets the holder.
      */
     public static final void showTextInputDialog(String title, String initialValue, Function1 onConfirm, Function0 onDismiss,
-            px0 $composer, int $changed) {
+            Composer $composer, int $changed) {
         $composer.a0(-1415419566);
         int $dirty = ($composer.g(title) ? 4 : 2) | $changed | ($composer.g(initialValue) ? 32 : 16);
         // onConfirm is checked only when its field (0x180) is empty; mask 0x493 spans four fields,
@@ -1971,7 +1971,7 @@ public abstract class AppComposeUtils implements dw2 {
                 textValue = s51.z(initialValue);
                 $composer.i0(textValue);
             }
-            rv1 text = (rv1) textValue;
+            MutableState text = (MutableState) textValue;
             dv.a(onDismiss, y8.M(-1585769462, new DialogConfirmButton(onConfirm, onDismiss, text, (byte) 0), $composer), null,
                     y8.M(1386018888, new DismissButton(onDismiss, (byte) 1), $composer),
                     y8.M(62839942, new DialogTitle(title, (byte) 2), $composer),

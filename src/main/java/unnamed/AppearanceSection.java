@@ -11,14 +11,14 @@ public final class AppearanceSection implements Function3 {
     public final SettingsState settings;
     public final Function1 onOledMode;
     public final Function1 onDynamicColor;
-    public final rv1 openDialog;
+    public final MutableState openDialog;
     public final String body;
     public final k00 action;
     public final m92 icon;
     public final String title;
     public final byte kind;
 
-    public AppearanceSection(SettingsState settings, Function1 onOledMode, Function1 onDynamicColor, rv1 openDialog, byte kind) {
+    public AppearanceSection(SettingsState settings, Function1 onOledMode, Function1 onDynamicColor, MutableState openDialog, byte kind) {
         this.settings = settings;
         this.onOledMode = onOledMode;
         this.onDynamicColor = onDynamicColor;
@@ -44,7 +44,7 @@ public final class AppearanceSection implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        px0 composer = (px0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 5) {
             // The icon, then the title, the body and the optional action below each other.
             LayoutNode icon = new LayoutNode(LayoutNode.ICON);

@@ -32,10 +32,10 @@ public final class ChoiceDialogRestart implements Function2 {
         Object[] a = args;
         if (kind == 4) {
             AppComposeUtils.ShowProfileInfo((LocationProfile) a[0], (List) a[1], (Function1) a[2], (Function3) a[3], (Function1) a[4],
-                    (Function0) a[5], (px0) composer, changed | 1);
+                    (Function0) a[5], (Composer) composer, changed | 1);
         } else {
             AppComposeUtils.showChoiceDialog((String) a[0], (sm0) a[1], (Enum) a[2], (Function3) a[3], (Function1) a[4],
-                    (Function0) a[5], (px0) composer, changed | 1);
+                    (Function0) a[5], (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

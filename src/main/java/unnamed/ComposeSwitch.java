@@ -66,7 +66,7 @@ public final class ComposeSwitch implements Function2 {
     * Kind 1 puts dialogState in first and the mode and strength in second and third, matching the
     * casts in case 1.
     */
-   public ComposeSwitch(PoisoningMode mode, PoisoningStrength strength, rv1 dialogState) {
+   public ComposeSwitch(PoisoningMode mode, PoisoningStrength strength, MutableState dialogState) {
       this.kind = 1;
       this.second = mode;
       this.third = strength;
@@ -77,7 +77,7 @@ public final class ComposeSwitch implements Function2 {
     * Options go to second and selection to first, which is the order case 2 reads them in. The
     * kind comes from the caller.
     */
-   public ComposeSwitch(Object options, rv1 selection, Function3 label, byte kind) {
+   public ComposeSwitch(Object options, MutableState selection, Function3 label, byte kind) {
       this.kind = kind;
       this.second = options;
       this.first = selection;
@@ -108,7 +108,7 @@ public final class ComposeSwitch implements Function2 {
    /**
     * Kind 15 does not keep key, and padding lands in second, as case 15 expects.
     */
-   public ComposeSwitch(rv1 state, ce3 key, q82 padding, k00 content) {
+   public ComposeSwitch(MutableState state, ce3 key, q82 padding, k00 content) {
       this.kind = 15;
       this.first = state;
       this.second = padding;
@@ -141,10 +141,10 @@ public final class ComposeSwitch implements Function2 {
       // Builds a column with two text fields bound to firstValue and secondValue, both reporting
       // into the shared error state. An error line appears only while error holds text.
       case 0: {
-         rv1 firstValue = (rv1)first;
-         rv1 error = (rv1)second;
-         rv1 secondValue = (rv1)third;
-         px0 composer = (px0)firstArg;
+         MutableState firstValue = (MutableState)first;
+         MutableState error = (MutableState)second;
+         MutableState secondValue = (MutableState)third;
+         Composer composer = (Composer)firstArg;
          int changed = (Integer)secondArg;
          // composer.P receives bit 0 of changed and whether (changed & 3) differs from 2; for
          // changed 2 these are 0 and false. When it returns false, the else branch calls
@@ -227,8 +227,8 @@ public final class ComposeSwitch implements Function2 {
       case 1: {
          PoisoningMode mode = (PoisoningMode)second;
          PoisoningStrength strength = (PoisoningStrength)third;
-         rv1 dialogState = (rv1)first;
-         px0 composer = (px0)firstArg;
+         MutableState dialogState = (MutableState)first;
+         Composer composer = (Composer)firstArg;
          int changed = (Integer)secondArg;
          if(composer.P(changed & 1, (changed & 3) != 2)) {
             vs1 padded = hk3.H(u33.a, 12.0F, 8.0F);
@@ -330,9 +330,9 @@ public final class ComposeSwitch implements Function2 {
          p00 setLocals = j6.J;
          p00 setPolicy = j6.K;
          sm0 options = (sm0)second;
-         rv1 selection = (rv1)first;
+         MutableState selection = (MutableState)first;
          Function3 label = (Function3)third;
-         px0 composer = (px0)firstArg;
+         Composer composer = (Composer)firstArg;
          int changed = (Integer)secondArg;
          if(composer.P(changed & 1, (changed & 3) != 2)) {
             Object scrollState = dv.Q(composer);
@@ -422,9 +422,9 @@ public final class ComposeSwitch implements Function2 {
       // content inside it with changed flags 0.
       case 3: {
          vs1 baseModifier = (vs1)second;
-         rv1 state = (rv1)first;
+         MutableState state = (MutableState)first;
          k00 content = (k00)third;
-         px0 composer = (px0)firstArg;
+         Composer composer = (Composer)firstArg;
          int changed = (Integer)secondArg;
          if(composer.P(changed & 1, (changed & 3) != 2)) {
             Object listener = composer.M();
@@ -467,7 +467,7 @@ public final class ComposeSwitch implements Function2 {
          vs1 itemModifier = (vs1)first;
          tk item = (tk)second;
          r40 content = (r40)third;
-         px0 composer = (px0)firstArg;
+         Composer composer = (Composer)firstArg;
          ((Integer)secondArg).getClass();
          f32.h(itemModifier, item, content, composer, s51.H(24961));
          return unit;
@@ -545,7 +545,7 @@ public final class ComposeSwitch implements Function2 {
          q82 padding = (q82)first;
          mj arrangement = (mj)second;
          k00 content = (k00)third;
-         px0 composer = (px0)firstArg;
+         Composer composer = (Composer)firstArg;
          int changed = (Integer)secondArg;
          Integer noFlags = 0;
          if(composer.P(changed & 1, (changed & 3) != 2)) {
@@ -611,7 +611,7 @@ public final class ComposeSwitch implements Function2 {
          o10 content = (o10)first;
          p8 target = (p8)second;
          k00 body = (k00)third;
-         px0 composer = (px0)firstArg;
+         Composer composer = (Composer)firstArg;
          ((Integer)secondArg).getClass();
          content.a(target, body, composer, s51.H(521));
          return unit;
@@ -621,7 +621,7 @@ public final class ComposeSwitch implements Function2 {
          vs1 itemModifier = (vs1)first;
          se3 state = (se3)second;
          k00 content = (k00)third;
-         px0 composer = (px0)firstArg;
+         Composer composer = (Composer)firstArg;
          ((Integer)secondArg).getClass();
          q91.b(itemModifier, state, content, composer, s51.H(449));
          return unit;
@@ -695,7 +695,7 @@ public final class ComposeSwitch implements Function2 {
          String text = (String)first;
          Function0 onClick = (Function0)second;
          vs1 itemModifier = (vs1)third;
-         px0 composer = (px0)firstArg;
+         Composer composer = (Composer)firstArg;
          ((Integer)secondArg).getClass();
          AppComposeUtils.showDismissibleBanner(text, onClick, itemModifier, composer, s51.H(1));
          return unit;
@@ -732,7 +732,7 @@ public final class ComposeSwitch implements Function2 {
          k43 state = (k43)first;
          vs1 itemModifier = (vs1)second;
          k00 content = (k00)third;
-         px0 composer = (px0)firstArg;
+         Composer composer = (Composer)firstArg;
          ((Integer)secondArg).getClass();
          i71.c(state, itemModifier, content, composer, s51.H(7));
          return unit;
@@ -740,14 +740,14 @@ public final class ComposeSwitch implements Function2 {
       // Builds a box tagged "Container" whose modifier reads state's value through a property
       // reference together with padding, then renders content with changed flags 0.
       case 15: {
-         rv1 state = (rv1)first;
+         MutableState state = (MutableState)first;
          q82 padding = (q82)second;
          k00 content = (k00)third;
-         px0 composer = (px0)firstArg;
+         Composer composer = (Composer)firstArg;
          int changed = (Integer)secondArg;
          if(composer.P(changed & 1, (changed & 3) != 2)) {
             vs1 tagged = y8.C(modifier, "Container");
-            vd3 valueReference = new vd3(state, rv1.class, "value", "getValue()Ljava/lang/Object;", 0);
+            vd3 valueReference = new vd3(state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
             vs1 transformed = ya0.p(tagged, new SelectCallback(valueReference, padding, (byte)0));
             fq1 boxPolicy = sp.c(j6.j, true);
             int hashCode = Long.hashCode(composer.U);
@@ -780,7 +780,7 @@ public final class ComposeSwitch implements Function2 {
          uf3 target = (uf3)first;
          Object[] keys = (Object[])second;
          Function1 content = (Function1)third;
-         px0 composer = (px0)firstArg;
+         Composer composer = (Composer)firstArg;
          ((Integer)secondArg).getClass();
          target.b(keys, content, composer, s51.H(513));
          return unit;
@@ -792,7 +792,7 @@ public final class ComposeSwitch implements Function2 {
          kv3 host = (kv3)first;
          o10 content = (o10)second;
          k00 body = (k00)third;
-         px0 composer = (px0)firstArg;
+         Composer composer = (Composer)firstArg;
          int changed = (Integer)secondArg;
          if(composer.P(changed & 1, (changed & 3) != 2)) {
             p8 target = host.i;

@@ -14,7 +14,7 @@ public final class ConfirmTextButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        px0 composer = (px0) composerArg;
+        Composer composer = (Composer) composerArg;
         ip.h(onClick, null, true, null, null, null, null,
                 y8.M(2, new LabelText(composer.context.getString(android.R.string.ok), (byte) 1), composer), composer, 0, 0);
         return Unit.INSTANCE;

@@ -13,9 +13,9 @@ public final class CoordinateConfirmButton implements Function2, Function0 {
     public final Double longitude;
     public final Function3 onSave;
     public final boolean canConfirm;
-    public final rv1 name;
+    public final MutableState name;
 
-    public CoordinateConfirmButton(Double latitude, Double longitude, Function3 onSave, boolean canConfirm, rv1 name) {
+    public CoordinateConfirmButton(Double latitude, Double longitude, Function3 onSave, boolean canConfirm, MutableState name) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.onSave = onSave;
@@ -25,7 +25,7 @@ public final class CoordinateConfirmButton implements Function2, Function0 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        px0 composer = (px0) composerArg;
+        Composer composer = (Composer) composerArg;
         ip.h(this, null, canConfirm, null, null, null, null,
                 y8.M(4, new LabelText(composer.context.getString(R.string.save), (byte) 1), composer), composer, 0, 0);
         return Unit.INSTANCE;

@@ -7,13 +7,13 @@ import com.heronikostudios.metajammer.R;
 
 /** The coordinate dialog's body: name, latitude and longitude fields, and a button that opens the map. */
 public final class CoordinateDialogBody implements Function2 {
-    public final rv1 name;
-    public final rv1 latitude;
-    public final rv1 longitude;
-    public final rv1 showMap;
+    public final MutableState name;
+    public final MutableState latitude;
+    public final MutableState longitude;
+    public final MutableState showMap;
     public final byte kind;
 
-    public CoordinateDialogBody(rv1 name, rv1 latitude, rv1 longitude, rv1 showMap, byte kind) {
+    public CoordinateDialogBody(MutableState name, MutableState latitude, MutableState longitude, MutableState showMap, byte kind) {
         this.name = name;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -23,7 +23,7 @@ public final class CoordinateDialogBody implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        px0 composer = (px0) composerArg;
+        Composer composer = (Composer) composerArg;
         az columnPolicy = yy.a(new nj(8.0F, true, null), j6.v, composer, 0);
         composer.c0();
         composer.l(ef1.X);
@@ -38,7 +38,7 @@ public final class CoordinateDialogBody implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static void field(px0 composer, int label, rv1 text) {
+    private static void field(Composer composer, int label, MutableState text) {
         nf3.b(v51.L(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((vp1) composer.k(yp1.a)).b.l, composer, 0, 0, 131070);
         new TextFieldContent(text, (byte) 0).invoke(composer, 0);

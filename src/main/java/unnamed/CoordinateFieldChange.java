@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** A coordinate field's change (kind 1 the first field, 0 the second): keeps the typed text and clears the shared error. */
 public final class CoordinateFieldChange implements Function1 {
-    public final rv1 value;
-    public final rv1 error;
+    public final MutableState value;
+    public final MutableState error;
     public final byte kind;
 
-    public CoordinateFieldChange(rv1 value, rv1 error, byte kind) {
+    public CoordinateFieldChange(MutableState value, MutableState error, byte kind) {
         this.value = value;
         this.error = error;
         this.kind = kind;

@@ -20,7 +20,7 @@ public final class DetailRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        AppComposeUtils.showDetailRow(title, value, onClick, (px0) composer, changed | 1);
+        AppComposeUtils.showDetailRow(title, value, onClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class DialogConfirmButton implements Function2, Function0 {
     public final Function1 onConfirm;
     public final Function0 onDismiss;
-    public final rv1 value;
+    public final MutableState value;
     public final byte kind;
 
-    public DialogConfirmButton(Function1 onConfirm, Function0 onDismiss, rv1 value, byte kind) {
+    public DialogConfirmButton(Function1 onConfirm, Function0 onDismiss, MutableState value, byte kind) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.value = value;
@@ -24,7 +24,7 @@ public final class DialogConfirmButton implements Function2, Function0 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        px0 composer = (px0) composerArg;
+        Composer composer = (Composer) composerArg;
         ip.h(this, null, true, null, null, null, null,
                 y8.M(2, new LabelText(composer.context.getString(android.R.string.ok), (byte) 1), composer), composer, 0, 0);
         return Unit.INSTANCE;

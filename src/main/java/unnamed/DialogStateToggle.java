@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Closes something held in a state: 22, 24 and 27 clear it (false or null); 19 opens the poisoning dialog, 23 the add dialog. */
 public final class DialogStateToggle implements Function0 {
-    public final rv1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public DialogStateToggle(rv1 state, byte kind) {
+    public DialogStateToggle(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

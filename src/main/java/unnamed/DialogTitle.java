@@ -23,7 +23,7 @@ public final class DialogTitle implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        px0 composer = (px0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == -1) {
             AppComposeUtils.ShowDivider(text, composer, changed | 1);
         } else {

@@ -18,7 +18,7 @@ public final class DismissButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        px0 composer = (px0) composerArg;
+        Composer composer = (Composer) composerArg;
         int label = kind == 0 ? R.string.help_report_issue_action
                 : kind == 2 || kind == 5 ? R.string.close : android.R.string.cancel;
         ip.h(onDismiss, null, true, null, null, null, null,

@@ -23,7 +23,7 @@ public final class HelpItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Id3Parser.INSTANCE.helpItem(icon, title, body, action, (px0) composer, changed | 1, defaults);
+        Id3Parser.INSTANCE.helpItem(icon, title, body, action, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class HelpScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Id3Parser.INSTANCE.helpScreen(onDismiss, onReportIssue, modifier, (px0) composer, changed | 1, defaults);
+        Id3Parser.INSTANCE.helpScreen(onDismiss, onReportIssue, modifier, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

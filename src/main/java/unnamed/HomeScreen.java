@@ -42,7 +42,7 @@ final class HomeScreen implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        px0 composer = (px0) composerArg;
+        Composer composer = (Composer) composerArg;
         MediaPickerViewModel viewModel = screenHolder.viewModel;
         vp1 theme = (vp1) composer.k(yp1.a);
         Object remembered = composer.M();
@@ -50,7 +50,7 @@ final class HomeScreen implements Function2 {
             remembered = s51.z(0);
             composer.i0(remembered);
         }
-        rv1 openDialog = (rv1) remembered;
+        MutableState openDialog = (MutableState) remembered;
         dp1 launcher = ya0.I(new x4((byte) 1), new PickResult(screenHolder, composer.context.getContentResolver()),
                 composer, 0);
         dp1 folderLauncher = ya0.I(new x4((byte) 0), new FolderPicked(screenHolder), composer, 0);

@@ -612,7 +612,7 @@ object Id3Parser {
         border: hp?,
         contentPadding: q82?,
         content: (Any?, Any?, Any?) -> Any?,
-        composer: px0,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -819,7 +819,7 @@ object Id3Parser {
         colors: tu?,
         elevation: uu?,
         content: k00,
-        composer: px0,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -888,7 +888,7 @@ object Id3Parser {
                 rememberedElevation = s51.z(sg0(defaultElevation))
                 composer.i0(rememberedElevation)
             }
-            val elevationState: c73 = rememberedElevation as rv1
+            val elevationState: c73 = rememberedElevation as MutableState
             composer.q(false)
             composer.q(false)
             ba3.a(
@@ -916,7 +916,7 @@ object Id3Parser {
         colors: tu?,
         elevation: uu?,
         content: k00,
-        composer: px0,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -969,7 +969,7 @@ object Id3Parser {
      * title, body and an optional action inside the AppearanceSection content. Defaults bit 8 replaces the
      * action with null.
      */
-    fun helpItem(icon: m92, title: String, body: String, action: k00?, composer: px0, changed: Int, defaults: Int) {
+    fun helpItem(icon: m92, title: String, body: String, action: k00?, composer: Composer, changed: Int, defaults: Int) {
         composer.a0(1913116660)
         var dirty = (if (composer.i(icon)) 4 else 2) or changed or (if (composer.g(title)) 32 else 16) or
                 (if (composer.g(body)) 256 else 128)
@@ -1003,7 +1003,7 @@ object Id3Parser {
      * informational items, a divider, a report-issue item whose action calls onReportIssue, a
      * spacer, the app version line and a button that calls onDismiss.
      */
-    fun helpScreen(onDismiss: () -> Any?, onReportIssue: () -> Any?, modifier: vs1, composer: px0, changed: Int, defaults: Int) {
+    fun helpScreen(onDismiss: () -> Any?, onReportIssue: () -> Any?, modifier: vs1, composer: Composer, changed: Int, defaults: Int) {
         composer.a0(421687196)
         var dirty = if ((changed and 6) == 0) changed or (if (composer.i(onDismiss)) 4 else 2) else changed
         if ((changed and 0x30) == 0) {
@@ -1118,7 +1118,7 @@ object Id3Parser {
         colors: fr?,
         contentPadding: q82?,
         content: (Any?, Any?, Any?) -> Any?,
-        composer: px0,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -1327,14 +1327,14 @@ object Id3Parser {
      * Returns a remembered boolean state that starts false. A z0 collector, launched through q91.g
      * keyed by interactionSource, may change it later.
      */
-    fun collectInteractionState(interactionSource: qu1, composer: px0, changed: Int): rv1 {
+    fun collectInteractionState(interactionSource: qu1, composer: Composer, changed: Int): MutableState {
         var rememberedState = composer.M()
         val empty = r10.a
         if (rememberedState === empty) {
             rememberedState = s51.z(false)
             composer.i0(rememberedState)
         }
-        val state = rememberedState as rv1
+        val state = rememberedState as MutableState
         // The collector is rebuilt when the source's slot in changed is exactly 4, or when that
         // slot is undecided and composer.g reports the source as changed.
         val sourceChanged = (((changed and 0xe) xor 6) > 4 && composer.g(interactionSource)) || (changed and 6) == 4

@@ -20,11 +20,11 @@ public final class ImageFileSection implements Function3 {
     public final Function1 onStripPdfAnnotations;
     public final Function1 onStripPdfComments;
     public final Function1 onNearbyScramble;
-    public final rv1 openDialog;
+    public final MutableState openDialog;
 
     public ImageFileSection(SettingsState settings, Function1 onKeepOrientation, Function1 onShareResult, Function1 onThumbnails,
             Function1 onPreserveJfif, Function1 onStripPdfAnnotations, Function1 onStripPdfComments, Function1 onNearbyScramble,
-            rv1 openDialog) {
+            MutableState openDialog) {
         this.settings = settings;
         this.onKeepOrientation = onKeepOrientation;
         this.onShareResult = onShareResult;
@@ -38,7 +38,7 @@ public final class ImageFileSection implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        px0 composer = (px0) composerArg;
+        Composer composer = (Composer) composerArg;
         SettingsState s = settings;
         AppComposeUtils.showDetailRow(v51.L(R.string.setting_prefix_title, composer), s.defaultPrefix,
                 new OpenDialog(openDialog, new PrefixDialog(s.defaultPrefix)), composer, 0);
@@ -92,10 +92,10 @@ public final class ImageFileSection implements Function3 {
      * turns the onboarding's pager to the given page.
      */
     static final class OpenDialog implements Function0 {
-        final rv1 openDialog;
+        final MutableState openDialog;
         final Object dialog;
 
-        OpenDialog(rv1 openDialog, Object dialog) {
+        OpenDialog(MutableState openDialog, Object dialog) {
             this.openDialog = openDialog;
             this.dialog = dialog;
         }

@@ -15,7 +15,7 @@ public final class LabelText implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        px0 composer = (px0) composerArg;
+        Composer composer = (Composer) composerArg;
         vs1 modifier = kind == 0 ? hk3.G(ss1.a, 16.0F) : null;
         String label = kind == 2 ? composer.context.getString(com.heronikostudios.metajammer.R.string.close) : text;
         nf3.b(label, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -17,15 +17,15 @@ import java.util.List;
 
 public final class LocationInputTask implements Function0 {
     public final byte mode;
-    public final rv1 latitudeInput$delegate;
+    public final MutableState latitudeInput$delegate;
     public final Object errorOrViewModel;
     public final Object locationOrLauncher;
     public final Object dialogVisibleOrScope;
     public final Object latitudeOrShareHelper;
     public final Object longitudeOrContext;
-    public final rv1 longitudeInput$delegate;
+    public final MutableState longitudeInput$delegate;
 
-    public LocationInputTask(rv1 latitudeInput, rv1 longitudeInput, rv1 errorMessage, ba2 latitude, ba2 longitude, rv1 location, rv1 dialogVisible) {
+    public LocationInputTask(MutableState latitudeInput, MutableState longitudeInput, MutableState errorMessage, ba2 latitude, ba2 longitude, MutableState location, MutableState dialogVisible) {
         this.mode = 0;
         this.latitudeInput$delegate = latitudeInput;
         this.longitudeInput$delegate = longitudeInput;
@@ -40,7 +40,7 @@ public final class LocationInputTask implements Function0 {
      * In this mode latitudeInput$delegate holds the files state and longitudeInput$delegate the
      * second state, and both are passed on to ShareTask.
      */
-    public LocationInputTask(ViewModelScope viewModel, dp1 launcher, n60 scope, rv1 filesState, ShareHelper shareHelper, Context context, rv1 otherState) {
+    public LocationInputTask(ViewModelScope viewModel, dp1 launcher, n60 scope, MutableState filesState, ShareHelper shareHelper, Context context, MutableState otherState) {
         this.mode = 1;
         this.errorOrViewModel = viewModel;
         this.locationOrLauncher = launcher;
@@ -62,11 +62,11 @@ public final class LocationInputTask implements Function0 {
         Object errorOrViewModel = this.errorOrViewModel;
         switch (mode) {
             case 0:
-                rv1 errorMessage = (rv1) errorOrViewModel;
+                MutableState errorMessage = (MutableState) errorOrViewModel;
                 ba2 latitude = (ba2) latitudeOrShareHelper;
                 ba2 longitude = (ba2) longitudeOrContext;
-                rv1 location = (rv1) locationOrLauncher;
-                rv1 dialogVisible = (rv1) dialogVisibleOrScope;
+                MutableState location = (MutableState) locationOrLauncher;
+                MutableState dialogVisible = (MutableState) dialogVisibleOrScope;
                 // A null result from i83.O counts as invalid, the same as an out-of-range value.
                 Double lat = i83.O(c83.D0((String) this.latitudeInput$delegate.getValue()).toString());
                 Double lon = i83.O(c83.D0((String) this.longitudeInput$delegate.getValue()).toString());

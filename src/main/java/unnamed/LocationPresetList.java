@@ -20,7 +20,7 @@ public final class LocationPresetList implements Function2 {
     public final Object[] args;
     public final int changed;
 
-    public LocationPresetList(List profiles, rv1 showAddDialog, LocationProfile selectedProfile, Function1 onSelect, Function1 onDelete,
+    public LocationPresetList(List profiles, MutableState showAddDialog, LocationProfile selectedProfile, Function1 onSelect, Function1 onDelete,
             byte kind) {
         this.kind = kind;
         this.args = new Object[] {profiles, showAddDialog, selectedProfile, onSelect, onDelete};
@@ -36,7 +36,7 @@ public final class LocationPresetList implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        px0 composer = (px0) composerArg;
+        Composer composer = (Composer) composerArg;
         Object[] a = args;
         if (kind == 3) {
             AppComposeUtils.ProfileInfoRow((String) a[0], (String) a[1], (Function0) a[2], (Function0) a[3], (String) a[4],
@@ -44,7 +44,7 @@ public final class LocationPresetList implements Function2 {
             return Unit.INSTANCE;
         }
         List profiles = (List) a[0];
-        rv1 showAddDialog = (rv1) a[1];
+        MutableState showAddDialog = (MutableState) a[1];
         LocationProfile selected = (LocationProfile) a[2];
         Function1 onSelect = (Function1) a[3];
         Function1 onDelete = (Function1) a[4];

@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
     final class Screen implements Function2 {
         @Override
         public Object invoke(Object composerArg, Object changed) {
-            px0 composer = (px0) composerArg;
+            Composer composer = (Composer) composerArg;
             SettingsState settings = (SettingsState) viewModel.queue.settings.state.getValue();
             vp1.provide(AppTheme.colors(MainActivity.this, settings));
             String route = navigation.currentRoute();
@@ -116,7 +116,7 @@ public class MainActivity extends Activity {
          * Back (ScreenContentLambda 0) away from home (the history has its own); on home the history icon (1) when the
          * shortcut is on and the settings icon (2); help everywhere but on help.
          */
-        private void topBar(String route, SettingsState settings, px0 composer) {
+        private void topBar(String route, SettingsState settings, Composer composer) {
             composer.c0();
             composer.l(ef1.X);
             e51.K(j6.K, composer, ar2.a(pj.a, j6.t, composer, 0));
@@ -146,7 +146,7 @@ public class MainActivity extends Activity {
     }
 
     /** Asks for the notification permission; either answer starts the background run that waits for it. */
-    private void permissionDialog(px0 composer) {
+    private void permissionDialog(Composer composer) {
         Function0 later = () -> {
             viewModel.saver.permissionAnswered();
             return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public class MainActivity extends Activity {
         };
         Function2 laterButton = (composerArg, changed) -> {
             ip.h(later, null, true, null, null, null, null, y8.M(2, new LabelText(getString(R.string.notification_permission_later),
-                    (byte) 1), (px0) composerArg), (px0) composerArg, 0, 0);
+                    (byte) 1), (Composer) composerArg), (Composer) composerArg, 0, 0);
             return Unit.INSTANCE;
         };
         dv.a(later, y8.M(6, new ConfirmTextButton(allow), composer), null, new k00(7, false, laterButton),

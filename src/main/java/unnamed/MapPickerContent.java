@@ -21,12 +21,12 @@ public final class MapPickerContent implements ComposeLambda {
 
     public final ba2 latitude;
     public final ba2 longitude;
-    public final rv1 showMap;
-    public final rv1 latitudeText;
-    public final rv1 longitudeText;
+    public final MutableState showMap;
+    public final MutableState latitudeText;
+    public final MutableState longitudeText;
     public final byte kind;
 
-    public MapPickerContent(ba2 latitude, ba2 longitude, rv1 showMap, rv1 latitudeText, rv1 longitudeText, byte kind) {
+    public MapPickerContent(ba2 latitude, ba2 longitude, MutableState showMap, MutableState latitudeText, MutableState longitudeText, byte kind) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.showMap = showMap;
@@ -43,16 +43,16 @@ public final class MapPickerContent implements ComposeLambda {
             showMap.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
-        px0 composer = (px0) first;
-        rv1 showInput = (rv1) remember(composer, s51.z(Boolean.FALSE));
+        Composer composer = (Composer) first;
+        MutableState showInput = (MutableState) remember(composer, s51.z(Boolean.FALSE));
         DensityHolder zoom = (DensityHolder) remember(composer, new DensityHolder(1.0F));
         MutableValue centred = (MutableValue) remember(composer, new MutableValue(Boolean.FALSE));
         MutableValue size = (MutableValue) remember(composer, new MutableValue(new PackedOffset(0L)));
         MutableValue offset = (MutableValue) remember(composer, new MutableValue(new PackedOffset(0L)));
-        rv1 latitudeInput = (rv1) remember(composer, s51.z(""));
-        rv1 longitudeInput = (rv1) remember(composer, s51.z(""));
-        rv1 inputError = (rv1) remember(composer, s51.z(null));
-        rv1 typedLocation = (rv1) remember(composer, s51.z(null));
+        MutableState latitudeInput = (MutableState) remember(composer, s51.z(""));
+        MutableState longitudeInput = (MutableState) remember(composer, s51.z(""));
+        MutableState inputError = (MutableState) remember(composer, s51.z(null));
+        MutableState typedLocation = (MutableState) remember(composer, s51.z(null));
         AppColors colors = ((vp1) composer.k(yp1.a)).a;
         az columnPolicy = yy.a(pj.c, j6.v, composer, 0);
         composer.c0();
@@ -83,7 +83,7 @@ public final class MapPickerContent implements ComposeLambda {
         return Unit.INSTANCE;
     }
 
-    private static Object remember(px0 composer, Object initial) {
+    private static Object remember(Composer composer, Object initial) {
         Object value = composer.M();
         if (value == r10.a) {
             value = initial;
@@ -93,7 +93,7 @@ public final class MapPickerContent implements ComposeLambda {
     }
 
     /** The world's outline, read once from the raw resource and kept in PngReader.cachedPathBuilder. */
-    private static PathHolder outline(px0 composer) {
+    private static PathHolder outline(Composer composer) {
         PathHolder outline = PngReader.cachedPathBuilder;
         if (outline == null) {
             try (InputStream input = composer.context.getResources().openRawResource(R.raw.world_outline)) {

@@ -21,7 +21,7 @@ public final class Objects2 {
     }
 
     public static void renderList(List entries, Function1 onOpen, Function1 onDelete, Callback onBack, Callback onClear,
-            vs1 modifier, px0 composer, int changed, int defaults) {
+            vs1 modifier, Composer composer, int changed, int defaults) {
         composer.a0(-700001);
         vp1 theme = (vp1) composer.k(yp1.a);
         az columnPolicy = yy.a(new nj(8.0F, true, null), j6.v, composer, 0);
@@ -55,7 +55,7 @@ public final class Objects2 {
                     swipe.swipeState.currentValue.getValue());
             SwipeToDismissBox.show(swipe, u33.a, (Function2) (box, boxChanged) -> {
                 ba3.b(new SelectCallback(onOpen, file), u33.a, true, null, 16L, 16L, 0.0F, null, null,
-                        y8.M(8, (Function2) (row, rowChanged) -> showEntry(file, (px0) row), composer), composer, 0, 0);
+                        y8.M(8, (Function2) (row, rowChanged) -> showEntry(file, (Composer) row), composer), composer, 0, 0);
                 return Unit.INSTANCE;
             }, composer);
             composer.q(false);
@@ -65,7 +65,7 @@ public final class Objects2 {
     }
 
     /** A row's texts: the file name, then its type, time and size. */
-    private static Object showEntry(ProcessedFile file, px0 composer) {
+    private static Object showEntry(ProcessedFile file, Composer composer) {
         vp1 theme = (vp1) composer.k(yp1.a);
         az columnPolicy = yy.a(new nj(2.0F, true, null), j6.v, composer, 0);
         composer.c0();

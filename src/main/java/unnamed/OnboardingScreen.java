@@ -25,14 +25,14 @@ final class OnboardingScreen implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        px0 composer = (px0) composerArg;
+        Composer composer = (Composer) composerArg;
         vp1 theme = (vp1) composer.k(yp1.a);
         Object remembered = composer.M();
         if (remembered == r10.a) {
             remembered = s51.z(0);
             composer.i0(remembered);
         }
-        rv1 pageState = (rv1) remembered;
+        MutableState pageState = (MutableState) remembered;
         int index = (Integer) pageState.getValue();
         OnboardingPage page = PAGES.get(index);
         boolean last = index == PAGES.size() - 1;

@@ -17,7 +17,7 @@ public final class OptionLabels implements Function3 {
 
     @Override
     public final Object invoke(Object option, Object composerArg, Object changed) {
-        px0 composer = (px0) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 21:
                 return AppComposeUtils.nightModeLabel((NightMode) option, composer);

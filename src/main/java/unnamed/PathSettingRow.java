@@ -8,29 +8,29 @@ public final class PathSettingRow {
     private PathSettingRow() {
     }
 
-    public static String formatMode(FolderStructure mode, px0 composer) {
+    public static String formatMode(FolderStructure mode, Composer composer) {
         return AppComposeUtils.folderStructureLabel(mode, composer);
     }
 
-    public static String formatMetadataAction(ProcessingMode mode, px0 composer) {
+    public static String formatMetadataAction(ProcessingMode mode, Composer composer) {
         return AppComposeUtils.processingModeLabel(mode, composer);
     }
 
-    public static String formatOutputAction(OutputAction action, px0 composer) {
+    public static String formatOutputAction(OutputAction action, Composer composer) {
         return AppComposeUtils.outputActionLabel(action, composer);
     }
 
-    public static void settingRow(String title, String value, NoArgAction onClick, px0 composer, int changed) {
+    public static void settingRow(String title, String value, NoArgAction onClick, Composer composer, int changed) {
         AppComposeUtils.showDetailRow(title, value, onClick, composer, changed);
     }
 
     public static void switchRow(String title, String description, boolean checked, ClickCallback onChange,
-            px0 composer, int changed) {
+            Composer composer, int changed) {
         AppComposeUtils.showSwitchSetting(title, description, checked, onChange, composer, changed);
     }
 
     public static void pathRow(String label, String value, NoArgAction onPick, NoArgAction onReset,
-            String resetText, px0 composer, int changed) {
+            String resetText, Composer composer, int changed) {
         AppComposeUtils.ProfileInfoRow(label, value, onPick, onReset, resetText, composer, changed);
     }
 

@@ -31,7 +31,7 @@ public final class PathSettingsContent implements Function2 {
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final px0 composer = (px0) p0;
+        final Composer composer = (Composer) p0;
         final int changed = (Integer) p1;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // Scrollable column holding one row per media folder

@@ -30,7 +30,7 @@ public final class PathSettingsDialogRestart implements Function2 {
                 (Function1) a[20], (Function1) a[21], (Function1) a[22], (Function1) a[23], (Function1) a[24], (Function1) a[25], (Function0) a[26],
                 (Function0) a[27], (vs1) a[28], (Function1) a[29], (Function1) a[30], (Function3) a[31], (Function1) a[32], (Function1) a[33],
                 (Function1) a[34], (Function1) a[35], (Function1) a[36], (Function1) a[37], (Function1) a[38], (Function1) a[39], (Function1) a[40],
-                (px0) composer, changed | 1);
+                (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds three coroutine bodies selected by kind, each kind set up by its own constructor: kind 0
  * rewrites a PDF read from a Uri into a temporary file, kind 1 animates a DocumentWriter to 1.0 or
- * 0.0 and then runs a callback, and kind 2 emits a select or deselect event for an rv1 holder's
+ * 0.0 and then runs a callback, and kind 2 emits a select or deselect event for an MutableState holder's
  * value and then clears the value. invoke copies the job through q and runs s on the copy. state
  * is a constructor input for kind 0, passed on to PdfSanitizer.transform, but for kinds 1 and 2 it
  * is the resume flag, set just before a call that may suspend. In kind 2, arg keeps the holder
@@ -25,7 +25,7 @@ class PdfRenderJob : fa3, ComposableFunction {
     var state: Boolean = false
 
     constructor(
-        stateHolder: rv1,
+        stateHolder: MutableState,
         flag: Boolean,
         eventHandler: EventHandler?,
         completion: g50?
@@ -103,7 +103,7 @@ class PdfRenderJob : fa3, ComposableFunction {
             )
 
             else -> PdfRenderJob(
-                source as rv1,
+                source as MutableState,
                 flag,
                 extra as EventHandler?,
                 completion
@@ -139,10 +139,10 @@ class PdfRenderJob : fa3, ComposableFunction {
             }
 
             else -> {
-                var stateHolder = source as rv1
+                var stateHolder = source as MutableState
                 // On resume the holder comes back from arg, which was saved before emitting.
                 if (state) {
-                    stateHolder = arg as rv1
+                    stateHolder = arg as MutableState
                     w31.L(result)
                 } else {
                     w31.L(result)

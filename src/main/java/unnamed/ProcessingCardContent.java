@@ -22,7 +22,7 @@ public final class ProcessingCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        px0 composer = (px0) composerArg;
+        Composer composer = (Composer) composerArg;
         vp1 theme = (vp1) composer.k(yp1.a);
         az columnPolicy = yy.a(new nj(12.0F, true, null), j6.w, composer, 0);
         composer.c0();

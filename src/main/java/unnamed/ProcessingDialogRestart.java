@@ -27,7 +27,7 @@ public final class ProcessingDialogRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        AppComposeUtils.showProcessingDialog(modifier, processedCount, mode, message, onCancel, (px0) composer,
+        AppComposeUtils.showProcessingDialog(modifier, processedCount, mode, message, onCancel, (Composer) composer,
                 changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class RenderImageRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        AppComposeUtils.renderImage(modifier, onDraw, (px0) composer, changed | 1);
+        AppComposeUtils.renderImage(modifier, onDraw, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

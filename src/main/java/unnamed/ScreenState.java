@@ -7,6 +7,6 @@ public final class ScreenState {
     public final Items items = new Items();
 
     public static final class Items {
-        public final rv1 state = s51.z(Collections.emptyList());
+        public final MutableState state = s51.z(Collections.emptyList());
     }
 }

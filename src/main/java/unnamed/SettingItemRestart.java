@@ -35,7 +35,7 @@ public final class SettingItemRestart implements Function2 {
         AppComposeUtils.showSettingItem((SettingDialog) a[0], (SettingsState) a[1], (Function0) a[2], (Function1) a[3],
                 (Function0) a[4], (Function0) a[5], (Function0) a[6], (Function0) a[7], (Function0) a[8], (Function0) a[9], (Function0) a[10], (Function0) a[11],
                 (Function1) a[12], (Function1) a[13], (Function1) a[14], (Function1) a[15], (Function1) a[16], (Function1) a[17], (Function1) a[18],
-                (Function1) a[19], (Function1) a[20], (Function3) a[21], (Function1) a[22], (px0) composer, changed | 1, changed1, changed2);
+                (Function1) a[19], (Function1) a[20], (Function3) a[21], (Function1) a[22], (Composer) composer, changed | 1, changed1, changed2);
         return Unit.INSTANCE;
     }
 }

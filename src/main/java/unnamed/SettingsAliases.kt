@@ -5,8 +5,8 @@ typealias PathSettings = SettingsState
 
 /** Where the settings flow's latest value is kept (settings) and whether one arrived yet (changed). */
 interface ResultBox {
-    val settings: rv1
-    val changed: rv1
+    val settings: MutableState
+    val changed: MutableState
 }
 
 /** Told of each settings change, with the settings before and after it. */

@@ -30,7 +30,7 @@ public final class SettingsBinding implements xw0 {
      */
     public final Object firstArg;
     /**
-     * Holds a SettingsSource in variants 0 and 1. In variant 2 it holds an rv1 whose value is read
+     * Holds a SettingsSource in variants 0 and 1. In variant 2 it holds an MutableState whose value is read
      * as PathSettings, and only its detail field is used.
      */
     public final Object secondArg;
@@ -39,19 +39,19 @@ public final class SettingsBinding implements xw0 {
      * PathSettings in variant 1. In variant 0 it is also passed on to HistoryBack, and its
      * identity is one of that lambda's keys.
      */
-    public final rv1 valueProvider;
+    public final MutableState valueProvider;
     /**
      * Holds the vs1 modifier forwarded to the renderer in variants 0 and 1. In variant 2 it is an
-     * rv1 whose value is read as the String shown in the summary.
+     * MutableState whose value is read as the String shown in the summary.
      */
     public final Object thirdArg;
 
     /**
      * Selects variant 1, the full settings form. It differs from the next constructor only by
-     * taking vs1 before rv1, so the order of the last two arguments at the call site decides which
+     * taking vs1 before MutableState, so the order of the last two arguments at the call site decides which
      * branch o runs.
      */
-    public SettingsBinding(ViewModelScope firstArg, SettingsSource secondArg, vs1 thirdArg, rv1 valueProvider) {
+    public SettingsBinding(ViewModelScope firstArg, SettingsSource secondArg, vs1 thirdArg, MutableState valueProvider) {
         this.variant = (byte) 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -61,9 +61,9 @@ public final class SettingsBinding implements xw0 {
 
     /**
      * Selects variant 0, the list rendering. It takes the same types as the constructor above, but
-     * with rv1 before vs1; swapping those two arguments gives the form instead.
+     * with MutableState before vs1; swapping those two arguments gives the form instead.
      */
-    public SettingsBinding(ViewModelScope firstArg, SettingsSource secondArg, rv1 valueProvider, vs1 thirdArg) {
+    public SettingsBinding(ViewModelScope firstArg, SettingsSource secondArg, MutableState valueProvider, vs1 thirdArg) {
         this.variant = (byte) 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -76,7 +76,7 @@ public final class SettingsBinding implements xw0 {
      * the item count, the path detail and the displayed string, and firstArg is the callback
      * passed to renderSummary.
      */
-    public SettingsBinding(Callback firstArg, rv1 valueProvider, rv1 secondArg, rv1 thirdArg) {
+    public SettingsBinding(Callback firstArg, MutableState valueProvider, MutableState secondArg, MutableState thirdArg) {
         this.variant = (byte) 2;
         this.firstArg = firstArg;
         this.valueProvider = valueProvider;
@@ -86,7 +86,7 @@ public final class SettingsBinding implements xw0 {
 
     /**
      * Every branch ends by returning the same value, Unit.INSTANCE. The arguments are cast to LazyScope,
-     * nw1, px0 and Integer, so a caller passing other types gets a ClassCastException before
+     * nw1, Composer and Integer, so a caller passing other types gets a ClassCastException before
      * anything is rendered.
      */
     @Override
@@ -100,7 +100,7 @@ public final class SettingsBinding implements xw0 {
         Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
-        // The rv1 field is assigned to a ReadableState local, and getValue() is called on it in
+        // The MutableState field is assigned to a ReadableState local, and getValue() is called on it in
         // every branch, so each call reads the current value.
         ReadableState valueProvider = this.valueProvider;
         Object firstArg = this.firstArg;
@@ -115,7 +115,7 @@ public final class SettingsBinding implements xw0 {
                 vs1 modifier = (vs1) thirdArg;
                 LazyScope lazyScope = (LazyScope) scopeArg;
                 nw1 columnScope = (nw1) layoutArg;
-                px0 composer = (px0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 lazyScope.getClass();
                 columnScope.getClass();
@@ -178,7 +178,7 @@ public final class SettingsBinding implements xw0 {
                 vs1 modifier = (vs1) thirdArg;
                 LazyScope lazyScope = (LazyScope) scopeArg;
                 nw1 columnScope = (nw1) layoutArg;
-                px0 composer = (px0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 lazyScope.getClass();
                 columnScope.getClass();
@@ -540,11 +540,11 @@ public final class SettingsBinding implements xw0 {
                 Callback callback = (Callback) firstArg;
                 // Despite its name, this state supplies a PathSettings whose detail field is read;
                 // the size comes from valueProvider.
-                ReadableState sizeState = (rv1) secondArg;
-                ReadableState pathState = (rv1) thirdArg;
+                ReadableState sizeState = (MutableState) secondArg;
+                ReadableState pathState = (MutableState) thirdArg;
                 LazyScope lazyScope = (LazyScope) scopeArg;
                 nw1 columnScope = (nw1) layoutArg;
-                px0 composer = (px0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 lazyScope.getClass();
                 columnScope.getClass();

@@ -26,18 +26,18 @@ public final class SettingsCardLambda implements Function3 {
         switch (kind) {
             case 6:
                 ((Function3) first).invoke(arg1, arg2, arg3);
-                ((rv1) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7: {
                 SettingsState settings = (SettingsState) first;
-                px0 composer = (px0) arg2;
+                Composer composer = (Composer) arg2;
                 AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_random_names_title, composer),
                         v51.L(R.string.setting_random_names_sub, composer), settings.useRandomFileNames, (Function1) second,
                         composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
-                px0 composer = (px0) arg2;
+                Composer composer = (Composer) arg2;
                 az columnPolicy = yy.a(new nj(4.0F, true, null), j6.v, composer, 0);
                 composer.c0();
                 composer.l(ef1.X);

@@ -28,7 +28,7 @@ public final class SettingsRowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        px0 composer = (px0) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 24: {
                 ig3 valueStyle = ((vp1) composer.k(yp1.a)).b.k;

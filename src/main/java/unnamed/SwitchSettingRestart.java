@@ -22,7 +22,7 @@ public final class SwitchSettingRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        AppComposeUtils.showSwitchSetting(title, description, checked, onCheckedChange, (px0) composer, changed | 1);
+        AppComposeUtils.showSwitchSetting(title, description, checked, onCheckedChange, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

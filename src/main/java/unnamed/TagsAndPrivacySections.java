@@ -14,7 +14,7 @@ import com.heronikostudios.metajammer.R;
 public final class TagsAndPrivacySections implements Function3 {
     public final SettingsState settings;
     public final Object[] callbacks;
-    public final rv1 openDialog;
+    public final MutableState openDialog;
 
     public TagsAndPrivacySections(SettingsState settings, Function1 onStripGps, Function1 onStripDeviceModel, Function1 onStripDateTime,
             Function1 onStripCameraSettings, Function1 onStripComments) {
@@ -25,7 +25,7 @@ public final class TagsAndPrivacySections implements Function3 {
     }
 
     public TagsAndPrivacySections(SettingsState settings, Function1 onHistory, Function0 onOpenHistory, Function1 onShortcut, Function0 onClearHistory,
-            rv1 openDialog) {
+            MutableState openDialog) {
         this.settings = settings;
         this.callbacks = new Object[] {onHistory, onOpenHistory, onShortcut, onClearHistory};
         this.openDialog = openDialog;
@@ -33,7 +33,7 @@ public final class TagsAndPrivacySections implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        px0 composer = (px0) composerArg;
+        Composer composer = (Composer) composerArg;
         SettingsState s = settings;
         Object[] cb = callbacks;
         if (openDialog == null) {

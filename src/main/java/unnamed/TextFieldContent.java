@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The text dialog's body (kind 0): a text field bound to the text state; kind 5 the poisoning button's icon. */
 public final class TextFieldContent implements Function2, Function1 {
-    public final rv1 text;
+    public final MutableState text;
     public final byte kind;
 
-    public TextFieldContent(rv1 text, byte kind) {
+    public TextFieldContent(MutableState text, byte kind) {
         this.text = text;
         this.kind = kind;
     }
@@ -17,14 +17,14 @@ public final class TextFieldContent implements Function2, Function1 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         if (kind == 5) {
-            z31.a(e51.w(), null, null, 16L, (px0) composerArg, 0, 0);
+            z31.a(e51.w(), null, null, 16L, (Composer) composerArg, 0, 0);
             return Unit.INSTANCE;
         }
         LayoutNode field = new LayoutNode(LayoutNode.TEXT_FIELD);
         field.text = (String) text.getValue();
         field.onValueChange = this;
         field.modifier = u33.a;
-        ((px0) composerArg).emit(field);
+        ((Composer) composerArg).emit(field);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class TextInputDialogRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        AppComposeUtils.showTextInputDialog(title, initialValue, onConfirm, onDismiss, (px0) composer, changed | 1);
+        AppComposeUtils.showTextInputDialog(title, initialValue, onConfirm, onDismiss, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

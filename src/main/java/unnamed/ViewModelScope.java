@@ -21,7 +21,7 @@ public final class ViewModelScope {
     public final ActionQueue queue;
     public final Repository historyRepository;
     /** The processed files the history screen lists, newest first, from the history's database. */
-    public final rv1 history = s51.z(Collections.emptyList());
+    public final MutableState history = s51.z(Collections.emptyList());
     /** The home screen's picker view-model, which MainActivity makes beside this one. */
     public MediaPickerViewModel viewModel;
     /** The home screen's state: the picked files. */
@@ -35,7 +35,7 @@ public final class ViewModelScope {
     /** Whether files are being processed in the background. */
     public boolean isSaving;
     /** The last status message, which the banner shows (null: none). */
-    public final rv1 message = s51.z(null);
+    public final MutableState message = s51.z(null);
 
     public ViewModelScope(Context context) {
         this.saver = new BackgroundSaver(this, context);

@@ -6,10 +6,10 @@ package unnamed;
 
 import java.util.Objects;
 
-public class rv1 implements ReadableState, ObservableState, c73, StateHolder {
+public class MutableState implements ReadableState, ObservableState, c73, StateHolder {
     private Object value;
 
-    public rv1(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 

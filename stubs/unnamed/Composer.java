@@ -1,5 +1,5 @@
 /*
- * Part of the Compose stand-in: the composer (Compose's Composer) under its obfuscated name. It runs
+ * Part of the Compose stand-in: the composer (Compose's Composer). It runs
  * composable code for real: groups nest, remembered values live in slots keyed by their place in
  * the group tree (so they survive a recomposition, and are forgotten with a group that a composition
  * leaves out), layout nodes are emitted into a tree that
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class px0 {
+public class Composer {
     /** Inserting: nodes are created anew on every composition. */
     public boolean T = true;
     /** Compound key hash of the current group. */
@@ -53,7 +53,7 @@ public class px0 {
         }
     }
 
-    public px0(Context context, Map<String, ArrayList<Object>> slots) {
+    public Composer(Context context, Map<String, ArrayList<Object>> slots) {
         this.context = context;
         this.slots = slots;
         this.frame = new Frame(null, "", false, null);
@@ -89,7 +89,7 @@ public class px0 {
     }
 
     /** startRestartGroup. */
-    public px0 a0(int key) {
+    public Composer a0(int key) {
         start(key, false);
         return this;
     }
