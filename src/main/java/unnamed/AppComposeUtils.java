@@ -197,13 +197,13 @@ public abstract class AppComposeUtils implements dw2 {
      */
     public static void putSurroundingTextChecked(EditorInfo editorInfo, CharSequence allContent) {
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             g3.g(editorInfo, allContent);
             return;
         }
         // Reached only below API 30; a null content throws here.
         allContent.getClass();
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             g3.g(editorInfo, allContent);
             return;
         }

@@ -27,7 +27,7 @@ final class AppTheme {
                         == Configuration.UI_MODE_NIGHT_YES;
         }
         Integer primary = null;
-        if (settings.useDynamicColor && Build.VERSION.SDK_INT >= 31) {
+        if (settings.useDynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             primary = context.getColor(dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600);
         }
         return new AppColors(dark, dark && settings.oledMode, primary);

@@ -31,7 +31,7 @@ class BackgroundSaver(private val owner: ViewModelScope, context: Context) {
 
     fun saveAll(items: List<*>, settings: SettingsState, sharer: (Any?, Any?) -> Any?, onFinished: () -> Any?) {
         val run = { start(items.map { it as FileEntry }, settings, sharer, onFinished) }
-        if (!asked && Build.VERSION.SDK_INT >= 33
+        if (!asked && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
             && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             asked = true
             waiting = run

@@ -1,6 +1,6 @@
 /*
  * Packs several unrelated callbacks into one two-argument function object: a constructor records a
- * kind code and up to three captured values, and e() switches on that code to cast the captured
+ * kind code and up to three captured values, and invoke() switches on that code to cast the captured
  * values and its two arguments back to their types. Most kinds are composable bodies that receive
  * a composer and a changed-flags integer, emit layout nodes, and remember click or listener
  * objects in composer slots. The other kinds draw a bordered shape, store a location edit, share
@@ -26,11 +26,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Each case in e() assumes the exact types its constructor stored in first, second and third. A
- * kind paired with the wrong slot contents fails with ClassCastException only when e() is called.
+ * Each case in invoke() assumes the exact types its constructor stored in first, second and third. A
+ * kind paired with the wrong slot contents fails with ClassCastException only when invoke() is called.
  */
 public final class ComposeSwitch implements Function2 {
-   // Selects which of the merged lambda bodies runs in e().
+   // Selects which of the merged lambda bodies runs in invoke().
    public final byte kind;
    /**
     * Slot meanings differ per kind: kind 2 keeps the selection state here, and kind 9 keeps the

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Stateless singleton with a fixed string form.
  */
-@Serializable2
+@Serializable
 public final class HelpScreen {
   public static final HelpScreen INSTANCE = new HelpScreen();
   /**

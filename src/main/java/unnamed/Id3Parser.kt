@@ -1353,7 +1353,7 @@ object Id3Parser {
      * constructor cannot be reached, a plain Handler is returned instead.
      */
     fun createAsyncHandler(looper: Looper): Handler {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return l.c(looper)
         }
         try {

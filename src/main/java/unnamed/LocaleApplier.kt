@@ -85,7 +85,7 @@ class LocaleApplier private constructor() : Flow2 {
           val language = if (settings.language == AppLanguage.SYSTEM) AppLocales.EMPTY else AppLocales.forTags(settings.language.tag)
           // From API 33 the platform LocaleManager holds the current app locales; earlier versions
           // read the delegate's stored request.
-          val current = if (Build.VERSION.SDK_INT >= 33) {
+          val current = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val manager = LocaleDelegate.localeManager()
             if (manager != null) AppLocales.wrap(LocaleManagerCalls.applicationLocales(manager)) else AppLocales.EMPTY
           } else {
@@ -95,7 +95,7 @@ class LocaleApplier private constructor() : Flow2 {
           // the same language trigger no reapply.
           if (current != language) {
             ErrorReporterHolder.reporter.debug()
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
               val manager = LocaleDelegate.localeManager()
               if (manager != null) {
                 LocaleManagerCalls.setApplicationLocales(manager, LocaleList.forLanguageTags(language.impl.localeList.toLanguageTags()))

@@ -89,7 +89,7 @@ public final class LocationInputTask implements Function0 {
                 ViewModelScope viewModel = (ViewModelScope) errorOrViewModel;
                 dp1 launcher = (dp1) locationOrLauncher;
                 // On SDK 29 and later this check is skipped and ShareTask always starts.
-                if (Build.VERSION.SDK_INT <= 28) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                     // The uri comes from the InputFile in the i field of the entry that ey.T0
                     // returns. A missing entry or file leaves uri null, and OutputResolver.resolve
                     // still gets it along with the current settings.

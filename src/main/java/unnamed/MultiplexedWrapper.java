@@ -167,22 +167,21 @@ public final class MultiplexedWrapper implements InstallerCallback {
 
          try {
             extractor.setDataSource(descriptor.getFileDescriptor());
-            // MediaMuxer output formats: 0 = MPEG-4, 1 = WebM, 4 = OGG
             int outputFormat;
             switch (mimeType) {
                case "video/webm":
                case "audio/webm":
-                  outputFormat = 1;
+                  outputFormat = MediaMuxer.OutputFormat.MUXER_OUTPUT_WEBM;
                   break;
                case "audio/ogg":
                   // MediaMuxer supports OGG output only from API 29.
-                  if (Build.VERSION.SDK_INT < 29) {
+                  if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                      throw new UnsupportedOperationException("OGG remuxing requires Android 10 (API 29) or higher");
                   }
-                  outputFormat = 4;
+                  outputFormat = MediaMuxer.OutputFormat.MUXER_OUTPUT_OGG;
                   break;
                default:
-                  outputFormat = 0;
+                  outputFormat = MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4;
                   break;
             }
 

@@ -2,7 +2,7 @@
  * Binds settings state to one of three composable renderings, and the constructor used decides
  * which one. Each constructor stores four references in shared final fields along with a variant
  * byte. Later, o casts those references back to the types that variant expects and reads the
- * current value of valueProvider. Variant 0 renders a list through Objects2.renderList with four
+ * current value of valueProvider. Variant 0 renders a list through HistoryScreen.renderList with four
  * callback objects, and variant 1 renders the full settings form through
  * AppComposeUtils.renderSettings with about forty bound method references on ViewModelScope. Any
  * other variant renders a summary through renderSummary. Callback objects are rebuilt only when
@@ -108,7 +108,7 @@ public final class SettingsBinding implements xw0 {
         // third constructor, falls through to default.
         switch (variant) {
             // Renders the settings list. Four callbacks are prepared, each keyed on the objects it
-            // captures, and handed to Objects2.renderList in a fixed positional order.
+            // captures, and handed to HistoryScreen.renderList in a fixed positional order.
             case 0: {
                 ViewModelScope scope = (ViewModelScope) firstArg;
                 SettingsSource store = (SettingsSource) secondArg;
@@ -165,7 +165,7 @@ public final class SettingsBinding implements xw0 {
                 // The argument order is positional: settings, the two Function1 functions, the two
                 // Callbacks, the modifier and the composer, then two zero ints. Reordering any of
                 // the four callbacks would bind them to the wrong slots.
-                Objects2.renderList(settings, function1, function2, callback1, (Callback) cached4, modifier, composer, 0, 0);
+                HistoryScreen.renderList(settings, function1, function2, callback1, (Callback) cached4, modifier, composer, 0, 0);
                 return unit;
             }
             // Renders the full settings form. The form's current values come from a PathSettings

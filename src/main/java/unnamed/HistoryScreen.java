@@ -16,8 +16,8 @@ import java.util.List;
  * The history screen: a top row (back, title, clear) and a row per processed file (name, type,
  * time, size); a tap opens the file, a swipe away deletes the entry.
  */
-public final class Objects2 {
-    private Objects2() {
+public final class HistoryScreen {
+    private HistoryScreen() {
     }
 
     public static void renderList(List entries, Function1 onOpen, Function1 onDelete, Callback onBack, Callback onClear,
