@@ -1,12 +1,7 @@
-/* Alias: Kotlin's function type xw0 under a descriptive name, implemented through invoke. */
+/* Alias: Kotlin's function type Function4 under a descriptive name. */
 package unnamed;
 
-public interface ActionFunction extends xw0 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3, Object p4);
+import kotlin.jvm.functions.Function4;
 
-    @Override
-    default Object o(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
+public interface ActionFunction extends Function4 {
 }

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -24,7 +25,7 @@ abstract class BaseContinuation(val arity: Int, private val completion: Continua
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = if (result.isFailure) result else runCatching { invokeSuspend(result.getOrNull()) }
-        if (outcome.getOrNull() !== o60.COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
+        if (outcome.getOrNull() !== COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
     }
 }
 

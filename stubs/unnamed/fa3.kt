@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -21,6 +22,6 @@ abstract class fa3(val arity: Int, private val completion: g50?) : g50 {
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = if (result.isFailure) result else runCatching { s(result.getOrNull()) }
-        if (outcome.getOrNull() !== o60.COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
+        if (outcome.getOrNull() !== COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
     }
 }

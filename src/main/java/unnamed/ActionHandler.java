@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.net.Uri;
 
 import kotlin.Unit;
@@ -137,13 +139,13 @@ public final class ActionHandler extends AbstractActionHandler implements ClickC
                 sourceState.update(null, itemStates);
                 // Under poison metadata the map is built only when it is empty, so an existing map
                 // is kept. The poisoning profile and location preset target are seeded from the folder settings before the build.
-                // Any other state resets the map to Placeholder.NONE.
+                // Any other state resets the map to an empty map.
                 if (itemStates == poisonMetadata && ((Map) mapState.getValue()).isEmpty()) {
                     viewModel.poisoningProfileState.set(folderSettings.poisoningProfile);
                     viewModel.locationPresetTargetState.set(folderSettings.locationPresetTarget);
                     viewModel.buildMetadataMap(list, folderSettings);
                 } else if (itemStates != poisonMetadata) {
-                    mapState.update(null, Placeholder.NONE);
+                    mapState.update(null, MapsKt.emptyMap());
                 }
                 // Processing is launched on every call, whichever branch ran.
                 viewModel.launchProcessing(list, folderSettings);

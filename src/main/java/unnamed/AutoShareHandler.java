@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -106,7 +107,7 @@ public final class AutoShareHandler extends fa3 implements Function2 {
                                 String candidatePath = file.getCanonicalPath();
                                 if (k83.Y(candidatePath, canonicalPath, false)) {
                                     // listFiles gives null when the path is not a readable
-                                    // directory, and the list then falls back to kl0.i.
+                                    // directory, and the list then falls back to an empty list.
                                     // Subdirectories are dropped, and the files are ordered by
                                     // ey.j1 with FileComparator((byte) 9) before sharing.
                                     File[] listFiles = file.listFiles();
@@ -120,7 +121,7 @@ public final class AutoShareHandler extends fa3 implements Function2 {
                                         list = ey.j1(arrayList, new FileComparator((byte) 9));
                                     }
                                     if (list == null) {
-                                        list = kl0.i;
+                                        list = CollectionsKt.emptyList();
                                     }
                                     if (!list.isEmpty()) {
                                         this.$sharer.invoke(list, mimeType);

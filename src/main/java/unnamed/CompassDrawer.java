@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
@@ -119,10 +121,10 @@ public final class CompassDrawer implements Invokable {
             }
 
             // Vertical grid lines every 30 degrees, the center one is drawn as an axis below
-            IntStepRange columns = RangeUtils.step(RangeUtils.until(30, 360), 30);
-            int idx = columns.first;
-            int last = columns.last;
-            int step = columns.step;
+            IntProgression columns = RangesKt.step(RangesKt.until(30, 360), 30);
+            int idx = columns.getFirst();
+            int last = columns.getLast();
+            int step = columns.getStep();
             // Inclusive stepped loop from 30 to 330. It runs only when the range is non-empty and
             // stops after idx reaches last.
             if (step > 0 && idx <= last || step < 0 && last <= idx) {
@@ -171,8 +173,8 @@ public final class CompassDrawer implements Invokable {
         // offset + (540, 270).
         long offset = ((PackedOffset) offsetState.getValue()).packedValue;
         // Clamping keeps the marker inside the 360 by 180 grid.
-        double lonClamped = RangeUtils.coerceIn(longitude, -180.0, 180.0);
-        double latClamped = RangeUtils.coerceIn(latitude, -90.0, 90.0);
+        double lonClamped = RangesKt.coerceIn(longitude, -180.0, 180.0);
+        double latClamped = RangesKt.coerceIn(latitude, -90.0, 90.0);
         long lonLatOffset = ((long) Float.floatToRawIntBits((float) (lonClamped + 180.0)) << 32) | (Float.floatToRawIntBits((float) (90.0 - latClamped)) & 0xFFFFFFFFL);
         float worldScale = baseAlpha * densityFactorAdjusted;
         float worldX = Float.intBitsToFloat((int) (lonLatOffset >> 32)) * worldScale;

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.Uri;
@@ -703,7 +705,7 @@ public final class ComposeSwitch implements Function2 {
       // Passes a new rx1 holding the first Float, target and state to hk3.C with scope. The second
       // Float is only type- and null-checked.
       case 12: {
-         n60 scope = (n60)first;
+         CoroutineScope scope = (CoroutineScope)first;
          aw2 target = (aw2)second;
          nw1 state = (nw1)third;
          float value = (Float)firstArg;
@@ -711,20 +713,20 @@ public final class ComposeSwitch implements Function2 {
          hk3.C(scope, null, null, new rx1(value, target, state, null), 3);
          return unit;
       }
-      // tracker.i holds the amount already applied. Each call converts the gap between value and
-      // tracker.i, lets target.d take it, converts the result back and adds it. Example: tracker.i
-      // 10 and value 25 request 15; if 12 is consumed, tracker.i becomes 22, and the next call
+      // tracker.element holds the amount already applied. Each call converts the gap between value and
+      // tracker.element, lets target.d take it, converts the result back and adds it. Example: tracker.element
+      // 10 and value 25 request 15; if 12 is consumed, tracker.element becomes 22, and the next call
       // with 25 requests 3.
       case 13: {
-         ym2 tracker = (ym2)first;
+         Ref.FloatRef tracker = (Ref.FloatRef)first;
          hv2 converter = (hv2)second;
          ev2 source = (ev2)third;
          float value = (Float)firstArg;
          ((Float)secondArg).getClass();
-         long delta = converter.i(converter.e(value - tracker.i));
+         long delta = converter.i(converter.e(value - tracker.element));
          hv2 target = source.a;
          float consumed = converter.e(converter.h(target.d(target.k, delta, 1)));
-         tracker.i += consumed;
+         tracker.element += consumed;
          return unit;
       }
       // Forwards to i71.c with the fixed flags s51.H(7).

@@ -8,7 +8,10 @@
  */
 package unnamed
 
-class ContinuationWrapper : hr0<Any?> {
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+
+class ContinuationWrapper : FlowCollector<Any?> {
     val kind: Byte
     val first: Any?
     val second: Any?
@@ -22,18 +25,18 @@ class ContinuationWrapper : hr0<Any?> {
     /**
      * Used where first is the downstream collector that values are forwarded to.
      */
-    constructor(downstream: hr0<Any?>, second: Any?, kind: Byte) {
+    constructor(downstream: FlowCollector<Any?>, second: Any?, kind: Byte) {
         this.kind = kind
         this.first = downstream
         this.second = second
     }
 
-    override suspend fun m(p: Any?) {
+    override suspend fun emit(p: Any?) {
         when (kind.toInt()) {
             // Forwards the value while the predicate holds, otherwise aborts the collection.
             0 -> {
                 if ((second as suspend (Any?) -> Any?).invoke(p) as Boolean) {
-                    (first as hr0<Any?>).m(p)
+                    (first as FlowCollector<Any?>).emit(p)
                 } else {
                     throw t0(this)
                 }
@@ -41,19 +44,19 @@ class ContinuationWrapper : hr0<Any?> {
             // Stores the first value that matches the predicate and aborts the collection.
             1 -> {
                 if ((second as suspend (Any?) -> Any?).invoke(p) as Boolean) {
-                    (first as bn2).i = p
+                    (first as Ref.ObjectRef<Any?>).element = p
                     throw t0(this)
                 }
             }
             // Runs the action before forwarding the value.
             2 -> {
-                val downstream = first as hr0<Any?>
+                val downstream = first as FlowCollector<Any?>
                 (second as suspend (Any?) -> Any?).invoke(p)
-                downstream.m(p)
+                downstream.emit(p)
             }
             // Builds the settings from the stored preferences, falling back to defaults for missing or invalid entries.
             6 -> {
-                val downstream = first as hr0<Any?>
+                val downstream = first as FlowCollector<Any?>
                 val prefs = p as gv1
                 // SettingsRepository.SAVING_PATH serves as a shared fallback for the first two folder entries, checked
                 // after their own keys and before the fixed defaults.
@@ -109,7 +112,7 @@ class ContinuationWrapper : hr0<Any?> {
                     prefs.c(SettingsRepository.PRESERVE_JPEG_JFIF) as Boolean? ?: true
                 )
                 // Exactly one SettingsState is emitted for every preferences value received.
-                downstream.m(settings)
+                downstream.emit(settings)
             }
         }
     }

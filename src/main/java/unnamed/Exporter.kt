@@ -24,7 +24,7 @@ class Exporter(private val owner: ViewModelScope, context: Context) {
         sh2(files, picker, mode, settings, settings.keepImageOrientation, null).invoke(this)
         val saved = (picker.pendingState.value as List<*>).mapNotNull { result ->
             val (item, file) = result as Pair<*, *>
-            val folder = MediaPickerViewModel.resolveDestination((item as FileEntry).mimeType, settings).a as String
+            val folder = MediaPickerViewModel.resolveDestination((item as FileEntry).mimeType, settings).first as String
             val save = if (folder.startsWith("content://")) {
                 MediaSaveCoroutine(picker, item, settings, Uri.parse(folder), file, 3)
             } else {

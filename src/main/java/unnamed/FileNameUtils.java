@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import java.io.File;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -25,12 +27,12 @@ public abstract class FileNameUtils {
 
     String name;
     if (unique) {
-      a81 range = new a81(100000, 999999, 1);
+      IntRange range = new IntRange(100000, 999999);
       int random = 0;
       try {
         if (!range.isEmpty()) {
-          int last = range.last;
-          int first = range.first;
+          int last = range.getLast();
+          int first = range.getFirst();
           // Draw from the inclusive range without overflowing at the int bounds
           random = last < Integer.MAX_VALUE
               ? RandomFactory.platformRandom.nextIntInRange(first, last + 1)

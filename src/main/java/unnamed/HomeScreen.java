@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.database.Cursor;
@@ -12,7 +14,6 @@ import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
 
 import kotlin.coroutines.CoroutineContext;
-
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import com.heronikostudios.metajammer.R;
@@ -87,11 +88,11 @@ final class HomeScreen implements Function2 {
             composer.q(false);
         }
         if (!files.isEmpty()) {
-            List<p92> selected = new ArrayList<>();
+            List<Pair> selected = new ArrayList<>();
             for (Object file : files) {
-                selected.add(new p92(((FileEntry) file).uri, file));
+                selected.add(new Pair(((FileEntry) file).uri, file));
             }
-            ip.b(new LocationInputTask(screenHolder, folderLauncher, (n60) scope, s51.z(selected), new ShareHelper(),
+            ip.b(new LocationInputTask(screenHolder, folderLauncher, (CoroutineScope) scope, s51.z(selected), new ShareHelper(),
                     composer.context, null), null, true, null, null, null, null, null,
                     y8.M(12, new LabelText(v51.L(R.string.home_process_share, composer), (byte) 1), composer), composer, 0, 0);
         }
@@ -139,7 +140,7 @@ final class HomeScreen implements Function2 {
     }
 
     /** The screen's coroutine scope (rememberCoroutineScope), on the main thread. */
-    static final class Scope implements n60 {
+    static final class Scope implements CoroutineScope {
         private final CoroutineContext context = CoroutineScopeKt.MainScope().getCoroutineContext();
 
         @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -136,10 +139,10 @@ public final class KeyMapper implements TypefaceFactory, IndexMapper, ServiceMar
      */
     public static void appendQuery(List list, StringBuilder sb) {
         list.getClass();
-        IntStepRange pairs = RangeUtils.step(RangeUtils.until(0, list.size()), 2);
-        int index = pairs.first;
-        int last = pairs.last;
-        int step = pairs.step;
+        IntProgression pairs = RangesKt.step(RangesKt.until(0, list.size()), 2);
+        int index = pairs.getFirst();
+        int last = pairs.getLast();
+        int step = pairs.getStep();
         if (step <= 0 || index > last) {
             if (step >= 0 || last > index) {
                 return;

@@ -7,8 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.Build;
@@ -40,7 +42,7 @@ public final class LocationInputTask implements Function0 {
      * In this mode latitudeInput$delegate holds the files state and longitudeInput$delegate the
      * second state, and both are passed on to ShareTask.
      */
-    public LocationInputTask(ViewModelScope viewModel, dp1 launcher, n60 scope, MutableState filesState, ShareHelper shareHelper, Context context, MutableState otherState) {
+    public LocationInputTask(ViewModelScope viewModel, dp1 launcher, CoroutineScope scope, MutableState filesState, ShareHelper shareHelper, Context context, MutableState otherState) {
         this.mode = 1;
         this.errorOrViewModel = viewModel;
         this.locationOrLauncher = launcher;
@@ -81,7 +83,7 @@ public final class LocationInputTask implements Function0 {
                     // pair are updated before the dialog flag turns false.
                     latitude.h(lat.doubleValue());
                     longitude.h(lon.doubleValue());
-                    location.setValue(new p92(lat, lon));
+                    location.setValue(new Pair(lat, lon));
                     dialogVisible.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -90,23 +92,23 @@ public final class LocationInputTask implements Function0 {
                 dp1 launcher = (dp1) locationOrLauncher;
                 // On SDK 29 and later this check is skipped and ShareTask always starts.
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
-                    // The uri comes from the InputFile in the i field of the entry that ey.T0
+                    // The uri comes from the InputFile in the second value of the entry that ey.T0
                     // returns. A missing entry or file leaves uri null, and OutputResolver.resolve
                     // still gets it along with the current settings.
-                    p92 firstEntry = (p92) ey.T0((List) this.latitudeInput$delegate.getValue());
+                    Pair firstEntry = (Pair) ey.T0((List) this.latitudeInput$delegate.getValue());
                     String uri = null;
                     FileEntry inputFile;
-                    if (!(firstEntry == null || (inputFile = (FileEntry) firstEntry.i) == null)) {
+                    if (!(firstEntry == null || (inputFile = (FileEntry) firstEntry.getSecond()) == null)) {
                         uri = inputFile.uri.toString();
                     }
                     SettingsState settings = (SettingsState) viewModel.queue.settings.state.getValue();
-                    String target = (String) OutputResolver.resolve(uri, settings).i;
+                    String target = (String) OutputResolver.resolve(uri, settings).getSecond();
                     if (target == null || !k83.Y(target, "content://", false)) {
                         launcher.R((Object) null);
                         return unit;
                     }
                 }
-                hk3.C((n60) dialogVisibleOrScope, null, null, new ShareAction(viewModel, (ShareHelper) latitudeOrShareHelper, (Context) longitudeOrContext, this.latitudeInput$delegate), 3);
+                hk3.C((CoroutineScope) dialogVisibleOrScope, null, null, new ShareAction(viewModel, (ShareHelper) latitudeOrShareHelper, (Context) longitudeOrContext, this.latitudeInput$delegate), 3);
                 return unit;
         }
     }

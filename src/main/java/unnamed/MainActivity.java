@@ -81,7 +81,7 @@ public class MainActivity extends Activity {
                     viewModel.saver.cancel();
                     return Unit.INSTANCE;
                 }, viewModel.screenState.items.state, viewModel.queue.settings.state, viewModel.message)
-                        .o(LazyScope.INSTANCE, new nw1(route), composer, 0);
+                        .invoke(LazyScope.INSTANCE, new nw1(route), composer, 0);
             } else if (message != null) {
                 AppComposeUtils.showDismissibleBanner((String) message, () -> {
                     viewModel.showMessage(null);
@@ -102,10 +102,10 @@ public class MainActivity extends Activity {
                 Id3Parser.INSTANCE.helpScreen(new Go(HOME), new Go("report"), ss1.a, composer, 0, 0);
             } else if (route.equals(HISTORY)) {
                 new SettingsBinding(viewModel, navigation, viewModel.history, ss1.a)
-                        .o(LazyScope.INSTANCE, entry, composer, 0);
+                        .invoke(LazyScope.INSTANCE, entry, composer, 0);
             } else {
                 new SettingsBinding(viewModel, navigation, ss1.a, viewModel.queue.settings.state)
-                        .o(LazyScope.INSTANCE, entry, composer, 0);
+                        .invoke(LazyScope.INSTANCE, entry, composer, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import android.net.Uri;
 
 import java.io.File;
@@ -57,7 +61,7 @@ public final class MediaPickerViewModel extends ko3 {
       this.mediaRepository = mediaRepository;
       this.cacheDir = cacheDir;
       this.history = Repository.get(context.context);
-      dl0 emptyMap = dl0.i;
+      Map emptyMap = MapsKt.emptyMap();
       this.itemsState = dp2.f(emptyMap);
       this.itemsFlow = new hk2(this.itemsState);
       Boolean falseValue = false;
@@ -73,7 +77,7 @@ public final class MediaPickerViewModel extends ko3 {
       this.poisoningProfileFlow = new hk2(this.poisoningProfileState);
       this.locationPresetTargetState = dp2.f(LocationPresetTarget.RANDOM);
       this.locationPresetTargetFlow = new hk2(this.locationPresetTargetState);
-      this.pendingState = dp2.f(cl0.i);
+      this.pendingState = dp2.f(CollectionsKt.emptyList());
       this.pendingFlow = new hk2(this.pendingState);
       this.filterState = dp2.f(falseValue);
       this.filterFlow = new hk2(this.filterState);
@@ -96,7 +100,7 @@ public final class MediaPickerViewModel extends ko3 {
     * null). In any other mode it is (per-type folder, null). For example, "video/mp4" with c set
     * gives (d, "Movies"). Null or other types fall to Documents or h.
     */
-   public static v82 resolveDestination(String baseName, SettingsState settings) {
+   public static Pair resolveDestination(String baseName, SettingsState settings) {
       FolderStructure mode = settings.folderStructure;
       if (mode == FolderStructure.UNIFIED) {
          if (settings.useSubfoldersInUnified) {
@@ -112,7 +116,7 @@ public final class MediaPickerViewModel extends ko3 {
          } else {
             baseName = null;
          }
-         return new v82(settings.unifiedSavingPath, baseName);
+         return new Pair(settings.unifiedSavingPath, baseName);
       } else {
          // Folder fields map as image to e, video to g, audio to f and anything else to h.
          if (baseName != null && x63.W(baseName, "image/", false)) {
@@ -124,7 +128,7 @@ public final class MediaPickerViewModel extends ko3 {
          } else {
             baseName = settings.documentsSavingPath;
          }
-         return new v82(baseName, null);
+         return new Pair(baseName, null);
       }
    }
 
@@ -139,7 +143,7 @@ public final class MediaPickerViewModel extends ko3 {
       Boolean falseValue = false;
       this.selectedState.j((Object)null, falseValue);
       u53 items = this.itemsState;
-      dl0 emptyMap = dl0.i;
+      Map emptyMap = MapsKt.emptyMap();
       items.j((Object)null, (Object)emptyMap);
       this.metadataState.j((Object)null, (Object)emptyMap);
       this.mapState.j((Object)null, (Object)emptyMap);
@@ -151,7 +155,7 @@ public final class MediaPickerViewModel extends ko3 {
       u53 pending = this.pendingState;
       // The list is read before the state is emptied, so the launched task receives the old items.
       List pendingItems = (List)pending.getValue();
-      pending.j((Object)null, (Object)cl0.i);
+      pending.j((Object)null, (Object)CollectionsKt.emptyList());
       this.progressState.i((Object)null);
       this.busyState.j((Object)null, false);
       ix scope = no3.a(this);
@@ -167,7 +171,7 @@ public final class MediaPickerViewModel extends ko3 {
       ProcessingMode source = (ProcessingMode)this.sourceState.getValue();
       // Without a source, metadata is cleared and nothing is launched.
       if (source == null) {
-         this.metadataState.j((Object)null, (Object)dl0.i);
+         this.metadataState.j((Object)null, (Object)MapsKt.emptyMap());
          return;
       }
 
@@ -188,7 +192,7 @@ public final class MediaPickerViewModel extends ko3 {
       u53 selected = this.selectedState;
       if (empty) {
          selected.j((Object)null, (Object)false);
-         itemsMap.j((Object)null, (Object)dl0.i);
+         itemsMap.j((Object)null, (Object)MapsKt.emptyMap());
       } else {
          selected.j((Object)null, (Object)true);
          ArrayList uris = new ArrayList(yx.H0(items, 10));
@@ -254,7 +258,7 @@ public final class MediaPickerViewModel extends ko3 {
          String name = item.name;
          List entries = (List)metadata.get(uri);
          if (entries == null) {
-            entries = cl0.i;
+            entries = CollectionsKt.emptyList();
          }
 
          LabeledPair latitudeEntry = null;

@@ -184,8 +184,8 @@ class MediaSaveCoroutine : suspend (CoroutineScope) -> Any? {
             // target.first is the collection and target.second the subfolder, both chosen from the
             // mime type and settings.
             val target = MediaPickerViewModel.resolveDestination(item.mimeType, settings)
-            val collection = target.a as String
-            val subfolder = target.b as String?
+            val collection = target.first as String
+            val subfolder = target.second as String?
             val name = MediaPickerViewModel.buildFilePath(item.name, settings)
             val uriResult = session.exporter.mediaStore.saveToMediaStore(file, name, item.mimeType, collection, subfolder)
             val u = uriResult as Uri?

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.net.Uri
 
@@ -130,7 +131,7 @@ class PdfRenderJob : fa3, ComposableFunction {
                     state = true
                     val obj: Any? =
                         DocumentWriter.animateTo(writer, f, source as DocumentPages, null, this, 12)
-                    if (obj == o60.COROUTINE_SUSPENDED) return o60.COROUTINE_SUSPENDED
+                    if (obj == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Runs once the animation has finished, whether or not it suspended.
                 val callback = (extra as Callback)
@@ -161,8 +162,8 @@ class PdfRenderJob : fa3, ComposableFunction {
                         state = true
                         // arg and state are set before emit so that a resume clears the same
                         // holder.
-                        if (handler.emit(event, this) == o60.COROUTINE_SUSPENDED) {
-                            return o60.COROUTINE_SUSPENDED
+                        if (handler.emit(event, this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 }

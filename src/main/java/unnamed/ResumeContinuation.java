@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends BaseContinuation {
   public final wf0 transform;
   public Object pendingValue;
   public int stateFlags;
   public wf0 transformCache;
 
-  public ResumeContinuation(wf0 transform, l50 continuation) {
+  public ResumeContinuation(wf0 transform, Continuation continuation) {
     super(continuation);
     this.transform = transform;
   }

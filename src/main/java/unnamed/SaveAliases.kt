@@ -12,7 +12,7 @@ typealias ProcessingState = ProcessingMode
 typealias ItemAdjustments = PdfMetadata
 typealias HistoryEntry = ProcessedFile
 typealias OutputMode = OutputAction
-typealias SelectedItem = p92
+typealias SelectedItem = Pair<Any?, Any?>
 
 /** A selected item's file (the pair's second). */
-val p92.item: Any? get() = i
+val SelectedItem.item: Any? get() = second

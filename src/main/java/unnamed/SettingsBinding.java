@@ -1,7 +1,7 @@
 /*
  * Binds settings state to one of three composable renderings, and the constructor used decides
  * which one. Each constructor stores four references in shared final fields along with a variant
- * byte. Later, o casts those references back to the types that variant expects and reads the
+ * byte. Later, invoke casts those references back to the types that variant expects and reads the
  * current value of valueProvider. Variant 0 renders a list through HistoryScreen.renderList with four
  * callback objects, and variant 1 renders the full settings form through
  * AppComposeUtils.renderSettings with about forty bound method references on ViewModelScope. Any
@@ -13,14 +13,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
 /**
- * Implements xw0 through its four-argument method o. All fields are final, so the rendering branch
+ * Implements Function4 through its four-argument invoke. All fields are final, so the rendering branch
  * and its inputs are fixed once the object is built.
  */
-public final class SettingsBinding implements xw0 {
+public final class SettingsBinding implements Function4 {
     // Selects which content is rendered; set by the constructor that was used.
     public final byte variant;
     /**
@@ -90,7 +91,7 @@ public final class SettingsBinding implements xw0 {
      * anything is rendered.
      */
     @Override
-    public final Object o(Object scopeArg, Object layoutArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object layoutArg, Object composerArg, Object changedArg) {
         // Copies the fields into locals once, so every branch works from the same snapshot of
         // references.
         byte variant = this.variant;

@@ -20,10 +20,7 @@ class SettingsRepository(context: Context) : Settings() {
 
     /** The stored settings, made by ContinuationWrapper kind 6 from each preferences value. */
     @JvmField val settings: Flow<Any?> = flow {
-        val downstream = this
-        store.data.collect(ContinuationWrapper(object : hr0<Any?> {
-            override suspend fun m(p: Any?) = downstream.emit(p)
-        }, this@SettingsRepository, 6))
+        store.data.collect(ContinuationWrapper(this, this@SettingsRepository, 6))
     }
 
     suspend fun <T : Any> put(key: PrefKey<T>, value: T?) {
