@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -1916,7 +1917,7 @@ public abstract class AppComposeUtils implements dw2 {
      * confirm slot gets onSelect, onDismiss and the selection, and the em1 body gets options, the
      * selection and labelOf.
      */
-    public static final void showChoiceDialog(String title, sm0 options, Enum selected, Function3 labelOf, Function1 onSelect,
+    public static final void showChoiceDialog(String title, EnumEntries options, Enum selected, Function3 labelOf, Function1 onSelect,
             Function0 onDismiss, Composer $composer, int $changed) {
         $composer.a0(-239379398);
         int $dirty = ($composer.g(title) ? 4 : 2) | $changed | ($composer.g(options) ? 32 : 16)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The app's language: SYSTEM follows the device, the others are language tags. */
 public enum AppLanguage {
     SYSTEM(""),
@@ -28,7 +31,7 @@ public enum AppLanguage {
     iw("iw"),
     la("la");
 
-    public static final sm0 entries = new sm0(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String tag;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class ChoiceDialogRestart implements Function2 {
     public final Object[] args;
     public final int changed;
 
-    public ChoiceDialogRestart(String title, sm0 options, Enum selected, Function3 labelOf, Function1 onSelect, Function0 onDismiss, int changed) {
+    public ChoiceDialogRestart(String title, EnumEntries options, Enum selected, Function3 labelOf, Function1 onSelect, Function0 onDismiss, int changed) {
         this.kind = 0;
         this.args = new Object[] {title, options, selected, labelOf, onSelect, onDismiss};
         this.changed = changed;
@@ -34,7 +35,7 @@ public final class ChoiceDialogRestart implements Function2 {
             AppComposeUtils.ShowProfileInfo((LocationProfile) a[0], (List) a[1], (Function1) a[2], (Function3) a[3], (Function1) a[4],
                     (Function0) a[5], (Composer) composer, changed | 1);
         } else {
-            AppComposeUtils.showChoiceDialog((String) a[0], (sm0) a[1], (Enum) a[2], (Function3) a[3], (Function1) a[4],
+            AppComposeUtils.showChoiceDialog((String) a[0], (EnumEntries) a[1], (Enum) a[2], (Function3) a[3], (Function1) a[4],
                     (Function0) a[5], (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;

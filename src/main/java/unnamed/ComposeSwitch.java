@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -331,7 +332,7 @@ public final class ComposeSwitch implements Function2 {
          p00 setHash = j6.L;
          p00 setLocals = j6.J;
          p00 setPolicy = j6.K;
-         sm0 options = (sm0)second;
+         EnumEntries options = (EnumEntries)second;
          MutableState selection = (MutableState)first;
          Function3 label = (Function3)third;
          Composer composer = (Composer)firstArg;

@@ -21,7 +21,7 @@ class Exporter(private val owner: ViewModelScope, context: Context) {
         val files = owner.screenState.items.state.value as List<*>
         val mode = picker.sourceState.value as ProcessingMode? ?: ProcessingMode.REMOVE_METADATA
         if (mode == ProcessingMode.POISON_METADATA) picker.buildMetadataMap(files, settings)
-        sh2(files, picker, mode, settings, settings.keepImageOrientation, null).invoke(this)
+        ProcessSelection(files, picker, mode, settings, settings.keepImageOrientation, null).invoke(this)
         val saved = (picker.pendingState.value as List<*>).mapNotNull { result ->
             val (item, file) = result as Pair<*, *>
             val folder = MediaPickerViewModel.resolveDestination((item as FileEntry).mimeType, settings).first as String

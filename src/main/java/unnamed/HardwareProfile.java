@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The poisoning profile: the kind of device whose fake values poisoning writes; RANDOM picks one. */
 public enum HardwareProfile {
     RANDOM,
@@ -7,5 +10,5 @@ public enum HardwareProfile {
     CAMERA,
     TABLET;
 
-    public static final sm0 entries = new sm0(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

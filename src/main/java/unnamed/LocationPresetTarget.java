@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** Which location poisoning writes: a random one, or the selected custom preset. */
 public enum LocationPresetTarget {
     RANDOM,
     CUSTOM_PRESET;
 
-    public static final sm0 entries = new sm0(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /** The name that MediaPickerViewModel compares. */
     public String getId() {

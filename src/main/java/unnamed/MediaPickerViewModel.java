@@ -3,6 +3,14 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import android.net.Uri;
 
@@ -13,11 +21,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 
 /**
  * Each u53 is written internally and exposed to readers through the hk2 wrapping it.
  */
-public final class MediaPickerViewModel extends ko3 {
+public final class MediaPickerViewModel extends ViewModel {
    public final pr1 settings;
    public final uz2 storage;
    public final mg2 preferences;
@@ -48,7 +57,7 @@ public final class MediaPickerViewModel extends ko3 {
    public final hk2 errorFlow;
    public final u53 busyState;
    public final hk2 busyFlow;
-   public e53 loadJob;
+   public Job loadJob;
    /** The saving of processed files (set by the activity) and the history it writes to. */
    public Exporter exporter;
    public final Repository history;
@@ -104,11 +113,11 @@ public final class MediaPickerViewModel extends ko3 {
       FolderStructure mode = settings.folderStructure;
       if (mode == FolderStructure.UNIFIED) {
          if (settings.useSubfoldersInUnified) {
-            if (baseName != null && x63.W(baseName, "image/", false)) {
+            if (baseName != null && StringsKt.startsWith(baseName, "image/", false)) {
                baseName = "Pictures";
-            } else if (baseName != null && x63.W(baseName, "video/", false)) {
+            } else if (baseName != null && StringsKt.startsWith(baseName, "video/", false)) {
                baseName = "Movies";
-            } else if (baseName != null && x63.W(baseName, "audio/", false)) {
+            } else if (baseName != null && StringsKt.startsWith(baseName, "audio/", false)) {
                baseName = "Music";
             } else {
                baseName = "Documents";
@@ -119,11 +128,11 @@ public final class MediaPickerViewModel extends ko3 {
          return new Pair(settings.unifiedSavingPath, baseName);
       } else {
          // Folder fields map as image to e, video to g, audio to f and anything else to h.
-         if (baseName != null && x63.W(baseName, "image/", false)) {
+         if (baseName != null && StringsKt.startsWith(baseName, "image/", false)) {
             baseName = settings.picturesSavingPath;
-         } else if (baseName != null && x63.W(baseName, "video/", false)) {
+         } else if (baseName != null && StringsKt.startsWith(baseName, "video/", false)) {
             baseName = settings.moviesSavingPath;
-         } else if (baseName != null && x63.W(baseName, "audio/", false)) {
+         } else if (baseName != null && StringsKt.startsWith(baseName, "audio/", false)) {
             baseName = settings.musicSavingPath;
          } else {
             baseName = settings.documentsSavingPath;
@@ -135,9 +144,9 @@ public final class MediaPickerViewModel extends ko3 {
    public final void reset() {
       // The load job is cancelled before the states are cleared. pendingState, poisoningProfileState, locationPresetTargetState,
       // filter, progress and error are left as they are.
-      ha1 job = this.loadJob;
+      Job job = this.loadJob;
       if (job != null) {
-         job.f(null);
+         job.cancel((CancellationException) null);
       }
 
       Boolean falseValue = false;
@@ -158,10 +167,9 @@ public final class MediaPickerViewModel extends ko3 {
       pending.j((Object)null, (Object)CollectionsKt.emptyList());
       this.progressState.i((Object)null);
       this.busyState.j((Object)null, false);
-      ix scope = no3.a(this);
-      vb0 dispatcher = ff0.a;
+      CoroutineScope scope = ViewModelKt.getViewModelScope(this);
       byte taskMode = 6;
-      a91.F(scope, ib0.k, (bi1)null, new k70(pendingItems, (ef)null, taskMode), 2);
+      BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeletePendingFiles(pendingItems, null, taskMode));
    }
 
    public final void launchProcessing(List data, SettingsState settings) {
@@ -176,15 +184,15 @@ public final class MediaPickerViewModel extends ko3 {
       }
 
       boolean enabled = settings.keepImageOrientation;
-      a91.F(no3.a(this), ff0.a, (bi1)null, new sh2(data, this, source, settings, enabled, (ef)null), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ProcessSelection(data, this, source, settings, enabled, null));
    }
 
    public final void updateSelection(List items) {
       // Any earlier load job is cancelled first, so only the latest selection keeps loading.
       items.getClass();
-      ha1 job = this.loadJob;
+      Job job = this.loadJob;
       if (job != null) {
-         job.f(null);
+         job.cancel((CancellationException) null);
       }
 
       boolean empty = items.isEmpty();
@@ -195,7 +203,7 @@ public final class MediaPickerViewModel extends ko3 {
          itemsMap.j((Object)null, (Object)MapsKt.emptyMap());
       } else {
          selected.j((Object)null, (Object)true);
-         ArrayList uris = new ArrayList(yx.H0(items, 10));
+         ArrayList uris = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
          Iterator iterator = items.iterator();
 
          while(iterator.hasNext()) {
@@ -203,7 +211,7 @@ public final class MediaPickerViewModel extends ko3 {
          }
 
          // The set gives constant-time membership checks while filtering.
-         Set selectedUris = wx.t1(uris);
+         Set selectedUris = CollectionsKt.toSet(uris);
 
          // Keep only entries of still selected URIs; retry if the state changed meanwhile.
          Object current;
@@ -223,7 +231,7 @@ public final class MediaPickerViewModel extends ko3 {
          } while(!itemsMap.h(current, (Object)filtered));
 
          // The job is kept so that the next selection or reset can cancel it.
-         this.loadJob = a91.F(no3.a(this), (vb0)null, null, new uh2(this, items, (ef)null), 3);
+         this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMetadata(this, items, null));
       }
 
    }
@@ -246,7 +254,7 @@ public final class MediaPickerViewModel extends ko3 {
       HardwareProfile profile = (HardwareProfile)this.poisoningProfileState.getValue();
       LocationPresetTarget target = (LocationPresetTarget)this.locationPresetTargetState.getValue();
       boolean useLocation = settings.useNearbyScramble;
-      int capacity = ap1.c0(yx.H0(data, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(data, 10));
       // The capacity never goes below 16.
       LinkedHashMap result = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
@@ -264,7 +272,7 @@ public final class MediaPickerViewModel extends ko3 {
          LabeledPair latitudeEntry = null;
          for (Object entry : entries) {
             // Only the first GPSLatitude entry is used; later duplicates are ignored.
-            if (a91.h(((LabeledPair)entry).a, "GPSLatitude")) {
+            if (Intrinsics.areEqual(((LabeledPair)entry).a, "GPSLatitude")) {
                latitudeEntry = (LabeledPair)entry;
                break;
             }
@@ -272,12 +280,12 @@ public final class MediaPickerViewModel extends ko3 {
 
          Double latitude = null;
          if (latitudeEntry != null && latitudeEntry.b != null) {
-            latitude = v63.M(latitudeEntry.b);
+            latitude = StringsKt.toDoubleOrNull(latitudeEntry.b);
          }
 
          LabeledPair longitudeEntry = null;
          for (Object entry : entries) {
-            if (a91.h(((LabeledPair)entry).a, "GPSLongitude")) {
+            if (Intrinsics.areEqual(((LabeledPair)entry).a, "GPSLongitude")) {
                longitudeEntry = (LabeledPair)entry;
                break;
             }
@@ -285,13 +293,13 @@ public final class MediaPickerViewModel extends ko3 {
 
          Double longitude = null;
          if (longitudeEntry != null && longitudeEntry.b != null) {
-            longitude = v63.M(longitudeEntry.b);
+            longitude = StringsKt.toDoubleOrNull(longitudeEntry.b);
          }
 
          // The file's coordinates are passed on only when location use is on and the target is RANDOM;
          // otherwise a CUSTOM_PRESET target gets the current preset.
          PdfMetadata mapped;
-         if (useLocation && latitude != null && longitude != null && a91.h(target.getId(), "RANDOM")) {
+         if (useLocation && latitude != null && longitude != null && Intrinsics.areEqual(target.getId(), "RANDOM")) {
             mapped = FakeMetadataMaker.make(name, latitude, longitude, profile, target, null);
          } else {
             mapped = FakeMetadataMaker.make(name, (Double)null, (Double)null, profile, target, settings.selectedLocationProfile(target));

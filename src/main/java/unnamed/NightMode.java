@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** When the dark theme is used. */
 public enum NightMode {
     ALWAYS,
@@ -7,5 +10,5 @@ public enum NightMode {
     LOW_BATTERY,
     NEVER;
 
-    public static final sm0 entries = new sm0(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * What happens to the results of shared files: saved to the default folders, saved to the chosen
  * shared-files folder, or shared on to another app.
@@ -9,5 +12,5 @@ public enum OutputAction {
     SAVE_TO_SHARED_FOLDER,
     SHARE_TO_ANOTHER_APP;
 
-    public static final sm0 entries = new sm0(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

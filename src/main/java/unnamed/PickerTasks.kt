@@ -1,10 +1,11 @@
 /*
- * The tasks MediaPickerViewModel launches: k70 deletes the pending output files (on IO), sh2
- * runs the processing of the selection (on Default), uh2 loads the metadata of newly picked files.
+ * The tasks MediaPickerViewModel launches: DeletePendingFiles deletes the pending output files (on IO), ProcessSelection
+ * runs the processing of the selection (on Default), LoadMetadata loads the metadata of newly picked files.
  */
 package unnamed
 
 import java.io.File
+import kotlin.coroutines.Continuation
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -13,7 +14,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 
 /** Deletes the pending items' processed files; mode 6 is the view-model's removal. */
-class k70(private val items: List<*>, continuation: ef?, private val mode: Byte) : suspend (CoroutineScope) -> Unit {
+class DeletePendingFiles(private val items: List<*>, continuation: Continuation<*>?, private val mode: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (item in items) {
             ((item as? Pair<*, *>)?.second as? File)?.delete()
@@ -26,13 +27,13 @@ class k70(private val items: List<*>, continuation: ef?, private val mode: Byte)
  * busy while it runs, the progress counts the files done, a failed file's error is kept, and the
  * pending items become the pairs of each processed file and its processed copy.
  */
-class sh2(
+class ProcessSelection(
     private val data: List<*>,
     private val viewModel: MediaPickerViewModel,
     private val source: ProcessingMode,
     private val settings: SettingsState,
     private val keepOrientation: Boolean,
-    continuation: ef?
+    continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.busyState.i(true)
@@ -60,7 +61,7 @@ class sh2(
 }
 
 /** Loads the metadata of the picked files that have none yet: PdfTaskContinuation kind 5. */
-class uh2(private val viewModel: MediaPickerViewModel, private val items: List<*>, continuation: ef?) :
+class LoadMetadata(private val viewModel: MediaPickerViewModel, private val items: List<*>, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         PdfTaskContinuation(items, viewModel, null, 5).invoke(scope, null)
