@@ -10,6 +10,8 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 class ContinuationWrapper : FlowCollector<Any?> {
     val kind: Byte
@@ -94,11 +96,10 @@ class ContinuationWrapper : FlowCollector<Any?> {
                     (prefs.c(SettingsRepository.POISONING_PROFILE) as String?)?.let { runCatching { HardwareProfile.valueOf(it) }.getOrNull() } ?: HardwareProfile.RANDOM,
                     (prefs.c(SettingsRepository.LOCATION_PRESET_TARGET) as String?)?.let { runCatching { LocationPresetTarget.valueOf(it) }.getOrNull() } ?: LocationPresetTarget.RANDOM,
                     (prefs.c(SettingsRepository.CUSTOM_LOCATION_PRESETS) as String?)?.let { encoded ->
-                        val repository = second as SettingsRepository
                         // A stored list that fails to decode is replaced by an empty list, the
                         // same as a missing one.
                         runCatching {
-                            repository.b.a(tj(LocationProfile.Companion.serializer(), 0.toByte()), encoded) as List<LocationProfile>
+                            Json.decodeFromString(ListSerializer(LocationProfile.Companion.serializer()), encoded)
                         }.getOrNull()
                     } ?: emptyList(),
                     prefs.c(SettingsRepository.SELECTED_LOCATION_PRESET) as String?,

@@ -81,7 +81,7 @@ final class HomeScreen implements Function2 {
             if (entries != null) {
                 for (Object entry : entries) {
                     LabeledPair pair = (LabeledPair) entry;
-                    nf3.b(pair.a + ": " + pair.b, hk3.I(ss1.a, 12.0F, 0.0F, 2), theme.a.s, 0L, null, null, 0L, null,
+                    nf3.b(pair.label + ": " + pair.value, hk3.I(ss1.a, 12.0F, 0.0F, 2), theme.a.s, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, theme.b.l, composer, 0, 0, 131070);
                 }
             }

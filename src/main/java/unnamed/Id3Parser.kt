@@ -106,31 +106,31 @@ object Id3Parser {
         // ID3v1.1 is recognised when byte 125 is zero and byte 126 is non-zero. In that case byte
         // 126 holds a track number and the comment shrinks from 30 to 28 bytes.
         val isId3v11 = bytes[125].toInt() == 0 && bytes[126].toInt() != 0
-        ErrorsKt.w("ID3 Version", if (isId3v11) "ID3v1.1" else "ID3v1", list)
+        MetadataEntries.add("ID3 Version", if (isId3v11) "ID3v1.1" else "ID3v1", list)
 
         val charset = StandardCharsets.ISO_8859_1
         val title = c83.E0(String(bytes, 3, 30, charset), '\u0000', ' ')
         if (title.isNotBlank()) {
-            ErrorsKt.w("Title", title, list)
+            MetadataEntries.add("Title", title, list)
         }
         val artist = c83.E0(String(bytes, 33, 30, charset), '\u0000', ' ')
         if (artist.isNotBlank()) {
-            ErrorsKt.w("Artist", artist, list)
+            MetadataEntries.add("Artist", artist, list)
         }
         val album = c83.E0(String(bytes, 63, 30, charset), '\u0000', ' ')
         if (album.isNotBlank()) {
-            ErrorsKt.w("Album", album, list)
+            MetadataEntries.add("Album", album, list)
         }
         val date = c83.E0(String(bytes, 93, 4, charset), '\u0000', ' ')
         if (date.isNotBlank()) {
-            ErrorsKt.w("Date", date, list)
+            MetadataEntries.add("Date", date, list)
         }
         // In v1.1 the comment ends before the zero separator at 125 and the track byte at 126.
         // That is why the comment is 28 bytes there and 30 otherwise.
         val commentLen = if (isId3v11) 28 else 30
         val comment = c83.E0(String(bytes, 97, commentLen, charset), '\u0000', ' ')
         if (comment.isNotBlank()) {
-            ErrorsKt.w("Comment", comment, list)
+            MetadataEntries.add("Comment", comment, list)
         }
 
         if (isId3v11) {
@@ -212,7 +212,7 @@ object Id3Parser {
                             "Object ($mimeType, $frameSize bytes)"
                         }
                     }
-                    ErrorsKt.w("C2PA / Encapsulated Object", description, tagsList)
+                    MetadataEntries.add("C2PA / Encapsulated Object", description, tagsList)
                 }
                 // Cover Art
                 frameId == "APIC" || frameId == "PIC" -> {
@@ -257,7 +257,7 @@ object Id3Parser {
                         }
                     }
                     if (commentText.isNotBlank()) {
-                        ErrorsKt.w("Comment", commentText, tagsList)
+                        MetadataEntries.add("Comment", commentText, tagsList)
                     }
                 }
 
@@ -290,7 +290,7 @@ object Id3Parser {
                         textValue = c83.E0(decodeText(offset + 1, textLen, encoding, bytes), '\u0000', ' ')
                     }
                     if (textValue.isNotBlank()) {
-                        ErrorsKt.w(textFrameName, textValue, tagsList)
+                        MetadataEntries.add(textFrameName, textValue, tagsList)
                     }
                 }
 

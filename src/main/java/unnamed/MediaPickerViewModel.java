@@ -272,28 +272,28 @@ public final class MediaPickerViewModel extends ViewModel {
          LabeledPair latitudeEntry = null;
          for (Object entry : entries) {
             // Only the first GPSLatitude entry is used; later duplicates are ignored.
-            if (Intrinsics.areEqual(((LabeledPair)entry).a, "GPSLatitude")) {
+            if (Intrinsics.areEqual(((LabeledPair)entry).label, "GPSLatitude")) {
                latitudeEntry = (LabeledPair)entry;
                break;
             }
          }
 
          Double latitude = null;
-         if (latitudeEntry != null && latitudeEntry.b != null) {
-            latitude = StringsKt.toDoubleOrNull(latitudeEntry.b);
+         if (latitudeEntry != null && latitudeEntry.value != null) {
+            latitude = StringsKt.toDoubleOrNull(latitudeEntry.value);
          }
 
          LabeledPair longitudeEntry = null;
          for (Object entry : entries) {
-            if (Intrinsics.areEqual(((LabeledPair)entry).a, "GPSLongitude")) {
+            if (Intrinsics.areEqual(((LabeledPair)entry).label, "GPSLongitude")) {
                longitudeEntry = (LabeledPair)entry;
                break;
             }
          }
 
          Double longitude = null;
-         if (longitudeEntry != null && longitudeEntry.b != null) {
-            longitude = StringsKt.toDoubleOrNull(longitudeEntry.b);
+         if (longitudeEntry != null && longitudeEntry.value != null) {
+            longitude = StringsKt.toDoubleOrNull(longitudeEntry.value);
          }
 
          // The file's coordinates are passed on only when location use is on and the target is RANDOM;

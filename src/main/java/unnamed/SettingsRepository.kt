@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.flow
-import kotlinx.serialization.json.Json
 
 /**
  * The settings repository: the preference keys, the preferences store kept under the app's files
@@ -16,7 +15,6 @@ import kotlinx.serialization.json.Json
 class SettingsRepository(context: Context) : Settings() {
     private val app: Context = context.applicationContext
     @JvmField val store = PreferenceStore(File(context.filesDir, "datastore/settings.json"))
-    @JvmField val b: Json = Json
 
     /** The stored settings, made by ContinuationWrapper kind 6 from each preferences value. */
     @JvmField val settings: Flow<Any?> = flow {

@@ -212,7 +212,7 @@ public class MetadataProcessorTest {
     public void mp3GetsTheFakeTitleAndArtist() throws Exception {
         List<String> values = new ArrayList<>();
         for (Object tag : Id3Parser.INSTANCE.readTags(new FileInputStream(process(mp3(), "audio/mpeg", fake())))) {
-            values.add(((LabeledPair) tag).b);
+            values.add(((LabeledPair) tag).value);
         }
         assertTrue(values.toString(), values.contains("Fake Title") && values.contains("Jane Doe"));
         assertFalse(values.contains("Real Title"));
