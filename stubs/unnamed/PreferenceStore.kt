@@ -22,19 +22,19 @@ class PreferenceStore(private val file: File) {
     private val lock = Mutex()
     private val current = MutableStateFlow(read())
 
-    val data: StateFlow<gv1> get() = current
+    val data: StateFlow<Preferences> get() = current
 
-    suspend fun edit(transform: suspend (PreferenceEditor) -> Unit): gv1 = lock.withLock {
+    suspend fun edit(transform: suspend (PreferenceEditor) -> Unit): Preferences = lock.withLock {
         val editor = PreferenceEditor(LinkedHashMap(current.value.map))
         transform(editor)
-        val prefs = gv1(LinkedHashMap(editor.map))
+        val prefs = Preferences(LinkedHashMap(editor.map))
         write(prefs)
         current.value = prefs
         prefs
     }
 
-    private fun read(): gv1 {
-        if (!file.exists()) return gv1(emptyMap())
+    private fun read(): Preferences {
+        if (!file.exists()) return Preferences(emptyMap())
         val values = Json.parseToJsonElement(file.readText()).jsonObject.mapValues { (_, value) ->
             when {
                 value is JsonArray -> value.map { (it as JsonPrimitive).content }.toSet()
@@ -42,10 +42,10 @@ class PreferenceStore(private val file: File) {
                 else -> value.boolean
             }
         }
-        return gv1(values)
+        return Preferences(values)
     }
 
-    private fun write(prefs: gv1) {
+    private fun write(prefs: Preferences) {
         val json = JsonObject(prefs.map.mapValues { (name, value) -> element(name, value) })
         file.parentFile?.mkdirs()
         val temp = File(file.path + ".tmp")

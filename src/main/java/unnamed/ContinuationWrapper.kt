@@ -59,7 +59,7 @@ class ContinuationWrapper : FlowCollector<Any?> {
             // Builds the settings from the stored preferences, falling back to defaults for missing or invalid entries.
             6 -> {
                 val downstream = first as FlowCollector<Any?>
-                val prefs = p as gv1
+                val prefs = p as Preferences
                 // SettingsRepository.SAVING_PATH serves as a shared fallback for the first two folder entries, checked
                 // after their own keys and before the fixed defaults.
                 val folderFallbackKey = SettingsRepository.SAVING_PATH
@@ -67,50 +67,50 @@ class ContinuationWrapper : FlowCollector<Any?> {
                 // yields the default instead of failing; the entries read from SettingsRepository.SHARED_FILES_CUSTOM_PATH and SettingsRepository.SELECTED_LOCATION_PRESET
                 // stay null when absent.
                 val settings = SettingsState(
-                    prefs.c(SettingsRepository.USE_RANDOM_FILE_NAMES) as Boolean? ?: false,
-                    (prefs.c(SettingsRepository.FOLDER_STRUCTURE) as String?)?.let { runCatching { FolderStructure.valueOf(it) }.getOrNull() } ?: FolderStructure.SPLIT,
-                    prefs.c(SettingsRepository.USE_SUBFOLDERS_IN_UNIFIED) as Boolean? ?: true,
-                    (prefs.c(SettingsRepository.UNIFIED_SAVING_PATH) as String?) ?: (prefs.c(folderFallbackKey) as String?) ?: "Download/MetaJammer",
-                    (prefs.c(SettingsRepository.PICTURES_SAVING_PATH) as String?) ?: (prefs.c(folderFallbackKey) as String?) ?: "Pictures/MetaJammer",
-                    (prefs.c(SettingsRepository.MUSIC_SAVING_PATH) as String?) ?: "Music/MetaJammer",
-                    (prefs.c(SettingsRepository.MOVIES_SAVING_PATH) as String?) ?: "Movies/MetaJammer",
-                    (prefs.c(SettingsRepository.DOCUMENTS_SAVING_PATH) as String?) ?: "Documents/MetaJammer",
-                    prefs.c(SettingsRepository.KEEP_IMAGE_ORIENTATION) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.SHARE_RESULT_AS_DEFAULT) as Boolean? ?: false,
-                    (prefs.c(SettingsRepository.DEFAULT_PREFIX) as String?) ?: "",
-                    (prefs.c(SettingsRepository.DEFAULT_SUFFIX) as String?) ?: "_processed",
-                    (prefs.c(SettingsRepository.NIGHT_MODE) as String?)?.let { runCatching { NightMode.valueOf(it) }.getOrNull() } ?: NightMode.AUTOMATIC,
-                    prefs.c(SettingsRepository.OLED_MODE) as Boolean? ?: false,
-                    prefs.c(SettingsRepository.AUTO_HANDLE_SHARED_FILES) as Boolean? ?: false,
-                    (prefs.c(SettingsRepository.SHARED_FILES_PROCESSING_MODE) as String?)?.let { runCatching { ProcessingMode.valueOf(it) }.getOrNull() } ?: ProcessingMode.REMOVE_METADATA,
-                    (prefs.c(SettingsRepository.SHARED_FILES_OUTPUT_ACTION) as String?)?.let { runCatching { OutputAction.valueOf(it) }.getOrNull() } ?: OutputAction.SHARE_TO_ANOTHER_APP,
-                    prefs.c(SettingsRepository.SHARED_FILES_CUSTOM_PATH) as String?,
-                    (prefs.c(SettingsRepository.THUMBNAIL_HANDLING) as String?)?.let { runCatching { ThumbnailHandling.valueOf(it) }.getOrNull() } ?: ThumbnailHandling.REMOVE,
-                    prefs.c(SettingsRepository.USE_NEARBY_SCRAMBLE) as Boolean? ?: false,
-                    (prefs.c(SettingsRepository.LANGUAGE) as String?)?.let { runCatching { AppLanguage.valueOf(it) }.getOrNull() } ?: AppLanguage.SYSTEM,
-                    prefs.c(SettingsRepository.USE_DYNAMIC_COLOR) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.ENABLE_PROCESSING_HISTORY) as Boolean? ?: false,
-                    prefs.c(SettingsRepository.SHOW_HISTORY_SHORTCUT) as Boolean? ?: false,
-                    (prefs.c(SettingsRepository.HISTORY_RETENTION_POLICY) as String?)?.let { runCatching { HistoryRetention.valueOf(it) }.getOrNull() } ?: HistoryRetention.KEEP_100_ITEMS,
-                    prefs.c(SettingsRepository.HISTORY_OPTION) as Boolean? ?: false,
-                    (prefs.c(SettingsRepository.POISONING_PROFILE) as String?)?.let { runCatching { HardwareProfile.valueOf(it) }.getOrNull() } ?: HardwareProfile.RANDOM,
-                    (prefs.c(SettingsRepository.LOCATION_PRESET_TARGET) as String?)?.let { runCatching { LocationPresetTarget.valueOf(it) }.getOrNull() } ?: LocationPresetTarget.RANDOM,
-                    (prefs.c(SettingsRepository.CUSTOM_LOCATION_PRESETS) as String?)?.let { encoded ->
+                    prefs[SettingsRepository.USE_RANDOM_FILE_NAMES] ?: false,
+                    prefs[SettingsRepository.FOLDER_STRUCTURE]?.let { runCatching { FolderStructure.valueOf(it) }.getOrNull() } ?: FolderStructure.SPLIT,
+                    prefs[SettingsRepository.USE_SUBFOLDERS_IN_UNIFIED] ?: true,
+                    prefs[SettingsRepository.UNIFIED_SAVING_PATH] ?: prefs[folderFallbackKey] ?: "Download/MetaJammer",
+                    prefs[SettingsRepository.PICTURES_SAVING_PATH] ?: prefs[folderFallbackKey] ?: "Pictures/MetaJammer",
+                    prefs[SettingsRepository.MUSIC_SAVING_PATH] ?: "Music/MetaJammer",
+                    prefs[SettingsRepository.MOVIES_SAVING_PATH] ?: "Movies/MetaJammer",
+                    prefs[SettingsRepository.DOCUMENTS_SAVING_PATH] ?: "Documents/MetaJammer",
+                    prefs[SettingsRepository.KEEP_IMAGE_ORIENTATION] ?: true,
+                    prefs[SettingsRepository.SHARE_RESULT_AS_DEFAULT] ?: false,
+                    prefs[SettingsRepository.DEFAULT_PREFIX] ?: "",
+                    prefs[SettingsRepository.DEFAULT_SUFFIX] ?: "_processed",
+                    prefs[SettingsRepository.NIGHT_MODE]?.let { runCatching { NightMode.valueOf(it) }.getOrNull() } ?: NightMode.AUTOMATIC,
+                    prefs[SettingsRepository.OLED_MODE] ?: false,
+                    prefs[SettingsRepository.AUTO_HANDLE_SHARED_FILES] ?: false,
+                    prefs[SettingsRepository.SHARED_FILES_PROCESSING_MODE]?.let { runCatching { ProcessingMode.valueOf(it) }.getOrNull() } ?: ProcessingMode.REMOVE_METADATA,
+                    prefs[SettingsRepository.SHARED_FILES_OUTPUT_ACTION]?.let { runCatching { OutputAction.valueOf(it) }.getOrNull() } ?: OutputAction.SHARE_TO_ANOTHER_APP,
+                    prefs[SettingsRepository.SHARED_FILES_CUSTOM_PATH],
+                    prefs[SettingsRepository.THUMBNAIL_HANDLING]?.let { runCatching { ThumbnailHandling.valueOf(it) }.getOrNull() } ?: ThumbnailHandling.REMOVE,
+                    prefs[SettingsRepository.USE_NEARBY_SCRAMBLE] ?: false,
+                    prefs[SettingsRepository.LANGUAGE]?.let { runCatching { AppLanguage.valueOf(it) }.getOrNull() } ?: AppLanguage.SYSTEM,
+                    prefs[SettingsRepository.USE_DYNAMIC_COLOR] ?: true,
+                    prefs[SettingsRepository.ENABLE_PROCESSING_HISTORY] ?: false,
+                    prefs[SettingsRepository.SHOW_HISTORY_SHORTCUT] ?: false,
+                    prefs[SettingsRepository.HISTORY_RETENTION_POLICY]?.let { runCatching { HistoryRetention.valueOf(it) }.getOrNull() } ?: HistoryRetention.KEEP_100_ITEMS,
+                    prefs[SettingsRepository.HISTORY_OPTION] ?: false,
+                    prefs[SettingsRepository.POISONING_PROFILE]?.let { runCatching { HardwareProfile.valueOf(it) }.getOrNull() } ?: HardwareProfile.RANDOM,
+                    prefs[SettingsRepository.LOCATION_PRESET_TARGET]?.let { runCatching { LocationPresetTarget.valueOf(it) }.getOrNull() } ?: LocationPresetTarget.RANDOM,
+                    prefs[SettingsRepository.CUSTOM_LOCATION_PRESETS]?.let { encoded ->
                         // A stored list that fails to decode is replaced by an empty list, the
                         // same as a missing one.
                         runCatching {
                             Json.decodeFromString(ListSerializer(LocationProfile.Companion.serializer()), encoded)
                         }.getOrNull()
                     } ?: emptyList(),
-                    prefs.c(SettingsRepository.SELECTED_LOCATION_PRESET) as String?,
-                    prefs.c(SettingsRepository.STRIP_GPS) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.STRIP_DEVICE_MODEL) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.STRIP_DATE_TIME) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.STRIP_CAMERA_SETTINGS) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.STRIP_COMMENTS) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.STRIP_PDF_ANNOTATIONS) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.STRIP_PDF_COMMENTS) as Boolean? ?: true,
-                    prefs.c(SettingsRepository.PRESERVE_JPEG_JFIF) as Boolean? ?: true
+                    prefs[SettingsRepository.SELECTED_LOCATION_PRESET],
+                    prefs[SettingsRepository.STRIP_GPS] ?: true,
+                    prefs[SettingsRepository.STRIP_DEVICE_MODEL] ?: true,
+                    prefs[SettingsRepository.STRIP_DATE_TIME] ?: true,
+                    prefs[SettingsRepository.STRIP_CAMERA_SETTINGS] ?: true,
+                    prefs[SettingsRepository.STRIP_COMMENTS] ?: true,
+                    prefs[SettingsRepository.STRIP_PDF_ANNOTATIONS] ?: true,
+                    prefs[SettingsRepository.STRIP_PDF_COMMENTS] ?: true,
+                    prefs[SettingsRepository.PRESERVE_JPEG_JFIF] ?: true
                 )
                 // Exactly one SettingsState is emitted for every preferences value received.
                 downstream.emit(settings)

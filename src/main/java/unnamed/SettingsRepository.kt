@@ -26,7 +26,7 @@ class SettingsRepository(context: Context) : Settings() {
     }
 
     /** Whether the onboarding was finished (read at start). */
-    fun onboardingDone(): Boolean = runBlocking { store.data.first().c(ONBOARDING_DONE) ?: false }
+    fun onboardingDone(): Boolean = runBlocking { store.data.first()[ONBOARDING_DONE] ?: false }
 
     /** Stores that the onboarding was finished, on the write queue. */
     fun finishOnboarding(queue: ActionQueue) = queue.enqueue { put(ONBOARDING_DONE, true) }
