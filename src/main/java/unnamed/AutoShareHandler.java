@@ -1,12 +1,15 @@
 /*
- * Turns one au3 update about background file processing into status text for $callback.g, and
- * shares files through $sharer when the output mode asks for it. e builds a fresh copy through q,
+ * Turns one WorkInfo update about background file processing into status text for $callback, and
+ * shares files through $sharer when the output mode asks for it. invoke builds a fresh copy through q,
  * which carries over the five captured values and stores the update in L$0, then runs s on that
- * copy. s branches on the ordinal of workInfo.b and, for ordinal 2, on the ordinal of
- * $settings.outputMode. The Boolean result is false only when an update is present and
- * workInfo.b.a() is true.
+ * copy. s branches on the ordinal of the work state and, for ordinal 2, on the ordinal of
+ * $settings.sharedFilesOutputAction. The Boolean result is false only when an update is present and
+ * workInfo.getState().isFinished() is true.
  */
 package unnamed;
+
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -42,7 +45,7 @@ public final class AutoShareHandler extends fa3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((AutoShareHandler) q((Continuation) completion, (au3) obj)).s(Unit.INSTANCE);
+        return ((AutoShareHandler) q((Continuation) completion, (WorkInfo) obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -57,15 +60,15 @@ public final class AutoShareHandler extends fa3 implements Function2 {
         try {
             boolean notFinished;
             w31.L(result);
-            au3 workInfo = (au3) this.L$0;
+            WorkInfo workInfo = (WorkInfo) this.L$0;
             if (workInfo != null) {
-                w80 outputData = workInfo.d;
-                int ordinal = workInfo.b.ordinal();
+                Data outputData = workInfo.getOutputData();
+                int ordinal = workInfo.getState().ordinal();
                 if (ordinal == 1) {
-                    // Progress is read from key "progress" of workInfo.e.a; a missing or
+                    // Progress is read from key "progress" of the progress data; a missing or
                     // non-Integer value becomes -1 and no message is sent. With $fileCount 3 and
                     // progress 40 the text is "Processing 3 files in background (40%)...".
-                    Object progress = workInfo.e.a.get("progress");
+                    Object progress = workInfo.getProgress().getKeyValueMap().get("progress");
                     Integer number = progress instanceof Integer ? (Integer) progress : null;
                     int intValue = number != null ? number.intValue() : -1;
                     if (intValue >= 0) {
@@ -77,7 +80,7 @@ public final class AutoShareHandler extends fa3 implements Function2 {
                         if (outputOrdinal == 1) {
                             // An absent "saved_uris" key is reported as 0 files; the
                             // default-folder branch below does the same with different wording.
-                            String[] savedUris = outputData.b("saved_uris");
+                            String[] savedUris = outputData.getStringArray("saved_uris");
                             Function1 callback = this.$callback;
                             StringBuilder sb = new StringBuilder("Saved ");
                             sb.append(savedUris != null ? savedUris.length : 0);
@@ -85,9 +88,9 @@ public final class AutoShareHandler extends fa3 implements Function2 {
                             callback.invoke(sb.toString());
                             this.$callback.invoke("Shared files handled automatically");
                         } else if (outputOrdinal == 2) {
-                            String shareDirPath = outputData.c("share_dir_path");
+                            String shareDirPath = outputData.getString("share_dir_path");
                             List list = null;
-                            String mimeType = outputData.c("share_mime_type");
+                            String mimeType = outputData.getString("share_mime_type");
                             if (mimeType == null) {
                                 mimeType = "*/*";
                             }
@@ -133,7 +136,7 @@ public final class AutoShareHandler extends fa3 implements Function2 {
                                     // Returning here, with the same value as the end of s, keeps
                                     // the failure message below from following a share or an
                                     // empty-folder message.
-                                    return Boolean.valueOf(!workInfo.b.a());
+                                    return Boolean.valueOf(!workInfo.getState().isFinished());
                                 }
                             }
                             // Reached when no path was given or the path failed the k83.Y test.
@@ -147,7 +150,7 @@ public final class AutoShareHandler extends fa3 implements Function2 {
                             return null;
                         }
                     } else {
-                        String[] savedUris = outputData.b("saved_uris");
+                        String[] savedUris = outputData.getStringArray("saved_uris");
                         Function1 callback = this.$callback;
                         StringBuilder sb = new StringBuilder("Saved ");
                         sb.append(savedUris != null ? savedUris.length : 0);
@@ -158,14 +161,14 @@ public final class AutoShareHandler extends fa3 implements Function2 {
                 } else if (ordinal == 3) {
                     // A null "error" value is replaced by fixed text, so the message never ends in
                     // "null".
-                    String error = outputData.c("error");
+                    String error = outputData.getString("error");
                     Function1 callback = this.$callback;
                     callback.invoke("Automatic handling failed: ".concat(error == null ? "Automatic handling failed" : error));
                 } else if (ordinal == 5) {
                     this.$callback.invoke("Processing cancelled");
                 }
             }
-            if (workInfo == null || !workInfo.b.a()) {
+            if (workInfo == null || !workInfo.getState().isFinished()) {
                 notFinished = true;
             } else {
                 notFinished = false;

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.heronikostudios.metajammer.worker.MetadataProcessingWorker
@@ -63,7 +64,7 @@ class BackgroundSaver(private val owner: ViewModelScope, context: Context) {
         val lines = ArrayList<String>()
         val handler = AutoShareHandler({ line: Any? -> lines.add(line as String); Unit }, files.size, storage, settings, sharer, null)
         @Suppress("UNCHECKED_CAST")
-        val follow = handler as suspend (au3?) -> Boolean
+        val follow = handler as suspend (WorkInfo?) -> Boolean
         MainScope().launch {
             workManager.getWorkInfoByIdFlow(request.id).takeWhile { info ->
                 lines.clear()

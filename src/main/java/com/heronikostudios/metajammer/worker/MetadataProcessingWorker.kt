@@ -35,10 +35,10 @@ class MetadataProcessingWorker(context: Context, params: WorkerParameters) : Cor
     val processedFileRepository = Repository.get(context)
 
     override suspend fun doWork(): Result = coroutineScope {
-        val uris = inputData.b(KEY_URIS) ?: emptyArray()
+        val uris = inputData.getStringArray(KEY_URIS) ?: emptyArray()
         val settings = SettingsRepository.get(applicationContext).settings.first() as SettingsState
-        val mode = ProcessingMode.valueOf(inputData.c(KEY_PROCESSING_MODE) ?: settings.sharedFilesProcessingMode.name)
-        val output = OutputAction.valueOf(inputData.c(KEY_OUTPUT_MODE) ?: settings.sharedFilesOutputAction.name)
+        val mode = ProcessingMode.valueOf(inputData.getString(KEY_PROCESSING_MODE) ?: settings.sharedFilesProcessingMode.name)
+        val output = OutputAction.valueOf(inputData.getString(KEY_OUTPUT_MODE) ?: settings.sharedFilesOutputAction.name)
         // Poisoning gives each file fake metadata from the settings' profile and location target.
         val overrides = HashMap<String, PdfMetadata>()
         if (mode == ProcessingMode.POISON_METADATA) {
