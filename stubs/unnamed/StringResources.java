@@ -1,12 +1,16 @@
-/* Part of the Compose stand-in: stringResource (v51.L) under a descriptive name. */
+/* Part of the Compose stand-in: stringResource (also under the name getString). */
 package unnamed;
 
 public final class StringResources {
     public static String stringResource(int id, Composer composer) {
-        return v51.L(id, composer);
+        return composer.context.getString(id);
+    }
+
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return composer.context.getString(id, args);
     }
 
     public static String getString(int id, Composer composer) {
-        return v51.L(id, composer);
+        return stringResource(id, composer);
     }
 }

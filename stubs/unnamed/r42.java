@@ -4,7 +4,7 @@ package unnamed;
 public final class r42 {
     public static String l(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
         composer.Y(key);
-        String text = v51.L(id, composer);
+        String text = StringResources.stringResource(id, composer);
         composer.q(false);
         return text;
     }

@@ -1078,7 +1078,7 @@ public abstract class AppComposeUtils implements dw2 {
             // fills onDismiss's field. Example: a changed callback, 0x20000000, becomes 0x4000.
             if (dialog instanceof HardwareProfileDialog) {
                 $composer.Y(-861148832);
-                String title = v51.L(R.string.hardware_profile_label, $composer);
+                String title = StringResources.stringResource(R.string.hardware_profile_label, $composer);
                 HardwareProfile selected = ((HardwareProfileDialog) dialog).value;
                 OptionLabels labelOf = new OptionLabels((byte) 26);
                 showChoiceDialog(title, HardwareProfile.entries, selected, labelOf, onHardwareProfileChange, onDismiss,
@@ -1104,7 +1104,7 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.q(false);
             } else if (dialog instanceof FolderStructureDialog) {
                 $composer.Y(-861121012);
-                String title = v51.L(R.string.setting_folder_structure_title, $composer);
+                String title = StringResources.stringResource(R.string.setting_folder_structure_title, $composer);
                 FolderStructure selected = ((FolderStructureDialog) dialog).value;
                 OptionLabels labelOf = new OptionLabels((byte) 27);
                 // onFolderStructureChange's field at 0x1c00, shifted left 3, lands in onSelect's
@@ -1128,17 +1128,17 @@ public abstract class AppComposeUtils implements dw2 {
                 // showTextInputDialog's onConfirm field is 0x380: prefix moves there from 0x1c00
                 // by a right shift of 3 and suffix from 0xe000 by 6; 0xc00 fills its onDismiss
                 // field.
-                showTextInputDialog(v51.L(R.string.setting_prefix_title, $composer), ((PrefixDialog) dialog).value,
+                showTextInputDialog(StringResources.stringResource(R.string.setting_prefix_title, $composer), ((PrefixDialog) dialog).value,
                         onPrefixChange, onDismiss, $composer, (($dirty1 >> 3) & 0x380) | 0xc00);
                 $composer.q(false);
             } else if (dialog instanceof SuffixDialog) {
                 $composer.Y(-861027883);
-                showTextInputDialog(v51.L(R.string.setting_suffix_title, $composer), ((SuffixDialog) dialog).value,
+                showTextInputDialog(StringResources.stringResource(R.string.setting_suffix_title, $composer), ((SuffixDialog) dialog).value,
                         onSuffixChange, onDismiss, $composer, (($dirty1 >> 6) & 0x380) | 0xc00);
                 $composer.q(false);
             } else if (dialog instanceof NightModeDialog) {
                 $composer.Y(-861019743);
-                String title = v51.L(R.string.setting_night_mode_title, $composer);
+                String title = StringResources.stringResource(R.string.setting_night_mode_title, $composer);
                 NightMode selected = ((NightModeDialog) dialog).value;
                 OptionLabels labelOf = new OptionLabels((byte) 21);
                 // Night mode sits at 0x380 in $dirty1, so it shifts left 6 to reach 0xe000;
@@ -1149,7 +1149,7 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.q(false);
             } else if (dialog instanceof ProcessingModeDialog) {
                 $composer.Y(-861007895);
-                String title = v51.L(R.string.setting_metadata_action_title, $composer);
+                String title = StringResources.stringResource(R.string.setting_metadata_action_title, $composer);
                 ProcessingMode selected = ((ProcessingModeDialog) dialog).value;
                 OptionLabels labelOf = new OptionLabels((byte) 22);
                 showChoiceDialog(title, ProcessingMode.entries, selected, labelOf, onProcessingModeChange, onDismiss,
@@ -1157,7 +1157,7 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.q(false);
             } else if (dialog instanceof OutputActionDialog) {
                 $composer.Y(-860995858);
-                String title = v51.L(R.string.setting_output_action_title, $composer);
+                String title = StringResources.stringResource(R.string.setting_output_action_title, $composer);
                 OutputAction selected = ((OutputActionDialog) dialog).value;
                 OptionLabels labelOf = new OptionLabels((byte) 23);
                 showChoiceDialog(title, OutputAction.entries, selected, labelOf, onOutputActionChange, onDismiss,
@@ -1165,7 +1165,7 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.q(false);
             } else if (dialog instanceof LanguageDialog) {
                 $composer.Y(-860983975);
-                String title = v51.L(R.string.setting_language_title, $composer);
+                String title = StringResources.stringResource(R.string.setting_language_title, $composer);
                 AppLanguage selected = ((LanguageDialog) dialog).value;
                 OptionLabels labelOf = new OptionLabels((byte) 24);
                 showChoiceDialog(title, AppLanguage.entries, selected, labelOf, onLanguageChange, onDismiss, $composer,
@@ -1181,7 +1181,7 @@ public abstract class AppComposeUtils implements dw2 {
                     return;
                 }
                 $composer.Y(-860972485);
-                String title = v51.L(R.string.setting_history_retention_title, $composer);
+                String title = StringResources.stringResource(R.string.setting_history_retention_title, $composer);
                 HistoryRetention selected = ((HistoryRetentionDialog) dialog).value;
                 OptionLabels labelOf = new OptionLabels((byte) 25);
                 showChoiceDialog(title, HistoryRetention.entries, selected, labelOf, onRetentionPolicyChange, onDismiss,
@@ -1778,26 +1778,26 @@ public abstract class AppComposeUtils implements dw2 {
             e51.K(j6.I, $composer, materializedModifier);
             // Sections appear in this order and each passes 48 as $changed, filling the content
             // field showSettingsDivider never checks.
-            showSettingsDivider(v51.L(R.string.category_folder_management, $composer),
+            showSettingsDivider(StringResources.stringResource(R.string.category_folder_management, $composer),
                     y8.M(-934131890, new SettingsSectionsContent(settings, onFolderManagementChange, defaultFolderLauncher,
                             onDefaultFolderPicked, openDialog, (byte) 0), $composer), $composer, 48);
-            showSettingsDivider(v51.L(R.string.category_file_management, $composer),
+            showSettingsDivider(StringResources.stringResource(R.string.category_file_management, $composer),
                     y8.M(1584374917, new SettingsCardLambda(settings, onFileManagementChange, (byte) 7), $composer), $composer, 48);
-            showSettingsDivider(v51.L(R.string.category_image_file, $composer),
+            showSettingsDivider(StringResources.stringResource(R.string.category_image_file, $composer),
                     y8.M(-1821628666, new ImageFileSection(settings, onFirstImageOptionChange, onSecondImageOptionChange,
                             onThirdImageOptionChange, onFourthImageOptionChange, onFifthImageOptionChange,
                             onSixthImageOptionChange, onSeventhImageOptionChange, openDialog), $composer), $composer, 48);
-            showSettingsDivider(v51.L(R.string.category_metadata_tags, $composer),
+            showSettingsDivider(StringResources.stringResource(R.string.category_metadata_tags, $composer),
                     y8.M(-932664953, new TagsAndPrivacySections(settings, onFirstMetadataTagChange, onSecondMetadataTagChange,
                             onThirdMetadataTagChange, onFourthMetadataTagChange, onFifthMetadataTagChange), $composer),
                     $composer, 48);
-            showSettingsDivider(v51.L(R.string.category_shared_files, $composer),
+            showSettingsDivider(StringResources.stringResource(R.string.category_shared_files, $composer),
                     y8.M(-43701240, new SettingsSectionsContent(settings, onSharedFilesOptionChange, sharedFolderLauncher,
                             onSharedFolderPicked, openDialog, (byte) 1), $composer), $composer, 48);
-            showSettingsDivider(v51.L(R.string.category_ui, $composer),
+            showSettingsDivider(StringResources.stringResource(R.string.category_ui, $composer),
                     y8.M(845262473, new AppearanceSection(settings, onFirstUiOptionChange, onSecondUiOptionChange, openDialog,
                             (byte) 6), $composer), $composer, 48);
-            showSettingsDivider(v51.L(R.string.category_privacy_history, $composer),
+            showSettingsDivider(StringResources.stringResource(R.string.category_privacy_history, $composer),
                     y8.M(1734226186, new TagsAndPrivacySections(settings, onFirstPrivacyOptionChange, onSecondPrivacyAction,
                             onThirdPrivacyOptionChange, onFourthPrivacyAction, openDialog), $composer), $composer, 48);
             // The column closes before the dialog is composed, so the dialog is not one of its

@@ -62,14 +62,14 @@ public final class AppearanceSection implements Function3 {
             return Unit.INSTANCE;
         }
         SettingsState s = settings;
-        AppComposeUtils.showDetailRow(v51.L(R.string.setting_night_mode_title, composer),
+        AppComposeUtils.showDetailRow(StringResources.stringResource(R.string.setting_night_mode_title, composer),
                 AppComposeUtils.nightModeLabel(s.nightMode, composer),
                 new ImageFileSection.OpenDialog(openDialog, new NightModeDialog(s.nightMode)), composer, 0);
-        AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_oled_title, composer),
-                v51.L(R.string.setting_oled_sub, composer), s.oledMode, onOledMode, composer, 0);
-        AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_dynamic_color_title, composer),
-                v51.L(R.string.setting_dynamic_color_sub, composer), s.useDynamicColor, onDynamicColor, composer, 0);
-        AppComposeUtils.showDetailRow(v51.L(R.string.setting_language_title, composer),
+        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_oled_title, composer),
+                StringResources.stringResource(R.string.setting_oled_sub, composer), s.oledMode, onOledMode, composer, 0);
+        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_dynamic_color_title, composer),
+                StringResources.stringResource(R.string.setting_dynamic_color_sub, composer), s.useDynamicColor, onDynamicColor, composer, 0);
+        AppComposeUtils.showDetailRow(StringResources.stringResource(R.string.setting_language_title, composer),
                 AppComposeUtils.languageLabel(s.language, composer),
                 new ImageFileSection.OpenDialog(openDialog, new LanguageDialog(s.language)), composer, 0);
         return Unit.INSTANCE;

@@ -296,7 +296,7 @@ public final class ComposeSwitch implements Function2 {
             e51.K(setLocals, composer, columnLocals);
             r42.r(columnHash, composer, setHash, composer);
             e51.K(setModifier, composer, columnModifier);
-            String title = v51.L(R.string.feature_poisoning_title, composer);
+            String title = StringResources.stringResource(R.string.feature_poisoning_title, composer);
             ig3 titleStyle = ((vp1)composer.k(themeLocal)).b.n;
             ru0 titleWeight = ru0.m;
             nf3.b(title, null, ((vp1)composer.k(themeLocal)).a.s, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);

@@ -39,7 +39,7 @@ public final class CoordinateDialogBody implements Function2 {
     }
 
     private static void field(Composer composer, int label, MutableState text) {
-        nf3.b(v51.L(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        nf3.b(StringResources.stringResource(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((vp1) composer.k(yp1.a)).b.l, composer, 0, 0, 131070);
         new TextFieldContent(text, (byte) 0).invoke(composer, 0);
     }

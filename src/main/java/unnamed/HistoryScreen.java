@@ -35,14 +35,14 @@ public final class HistoryScreen {
         e51.K(j6.K, composer, topPolicy);
         e51.K(j6.I, composer, u33.a);
         w31.i(onBack, null, true, null, null, new k00(0, false, new ScreenContentLambda((byte) 0)), composer, 0, 0);
-        nf3.b(v51.L(R.string.history_title, composer), new uf1(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
+        nf3.b(StringResources.stringResource(R.string.history_title, composer), new uf1(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, theme.b.g, composer, 0, 0, 131070);
         ip.h(onClear, null, true, null, null, null, null,
-                y8.M(7, new LabelText(v51.L(R.string.setting_clear_history_title, composer), (byte) 1), composer), composer,
+                y8.M(7, new LabelText(StringResources.stringResource(R.string.setting_clear_history_title, composer), (byte) 1), composer), composer,
                 0, 0);
         composer.q(true);
         if (entries.isEmpty()) {
-            nf3.b(v51.L(R.string.history_empty, composer), null, theme.a.s, 0L, null, null, 0L, null, 0L, 0, false,
+            nf3.b(StringResources.stringResource(R.string.history_empty, composer), null, theme.a.s, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, theme.b.k, composer, 0, 0, 131070);
         }
         for (Object entry : entries) {

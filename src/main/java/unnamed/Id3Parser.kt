@@ -1057,27 +1057,27 @@ object Id3Parser {
             // The first three items pass 8 as both changed and defaults, which sets defaults bit 8
             // so each has no action.
             helpItem(
-                r31.D(R.drawable.ic_photo_library, composer), v51.L(R.string.help_item_image_title, composer),
-                v51.L(R.string.help_item_image_body, composer), null, composer, 8, 8
+                r31.D(R.drawable.ic_photo_library, composer), StringResources.stringResource(R.string.help_item_image_title, composer),
+                StringResources.stringResource(R.string.help_item_image_body, composer), null, composer, 8, 8
             )
             helpItem(
-                r31.D(R.drawable.ic_movie, composer), v51.L(R.string.help_item_video_title, composer),
-                v51.L(R.string.help_item_video_body, composer), null, composer, 8, 8
+                r31.D(R.drawable.ic_movie, composer), StringResources.stringResource(R.string.help_item_video_title, composer),
+                StringResources.stringResource(R.string.help_item_video_body, composer), null, composer, 8, 8
             )
             helpItem(
-                r31.D(R.drawable.ic_security, composer), v51.L(R.string.help_item_other_title, composer),
-                v51.L(R.string.help_item_other_body, composer), null, composer, 8, 8
+                r31.D(R.drawable.ic_security, composer), StringResources.stringResource(R.string.help_item_other_title, composer),
+                StringResources.stringResource(R.string.help_item_other_body, composer), null, composer, 8, 8
             )
             bw3.g(hk3.I(emptyModifier, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6)
             // The report-issue item passes its action explicitly with changed 3080 and defaults 0,
             // so its action slot is not defaulted.
             helpItem(
-                r31.D(R.drawable.ic_bug_report, composer), v51.L(R.string.help_report_issue_title, composer),
-                v51.L(R.string.help_report_issue_body, composer), y8.M(-562503665, DismissButton(onReportIssue, 0), composer),
+                r31.D(R.drawable.ic_bug_report, composer), StringResources.stringResource(R.string.help_report_issue_title, composer),
+                StringResources.stringResource(R.string.help_report_issue_body, composer), y8.M(-562503665, DismissButton(onReportIssue, 0), composer),
                 composer, 3080, 0
             )
             o61.e(composer, u33.b(emptyModifier, 24.0f))
-            val versionText = v51.M(R.string.help_app_version, arrayOf<Any>(versionName), composer)
+            val versionText = StringResources.stringResource(R.string.help_app_version, arrayOf<Any>(versionName), composer)
             val themeLocal = yp1.a
             val textStyle = (composer.k(themeLocal) as vp1).b.n
             val textColor = (composer.k(themeLocal) as vp1).a.s

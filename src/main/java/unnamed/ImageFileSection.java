@@ -40,35 +40,35 @@ public final class ImageFileSection implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         SettingsState s = settings;
-        AppComposeUtils.showDetailRow(v51.L(R.string.setting_prefix_title, composer), s.defaultPrefix,
+        AppComposeUtils.showDetailRow(StringResources.stringResource(R.string.setting_prefix_title, composer), s.defaultPrefix,
                 new OpenDialog(openDialog, new PrefixDialog(s.defaultPrefix)), composer, 0);
-        AppComposeUtils.showDetailRow(v51.L(R.string.setting_suffix_title, composer), s.defaultSuffix,
+        AppComposeUtils.showDetailRow(StringResources.stringResource(R.string.setting_suffix_title, composer), s.defaultSuffix,
                 new OpenDialog(openDialog, new SuffixDialog(s.defaultSuffix)), composer, 0);
-        AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_keep_orientation_title, composer),
-                v51.L(R.string.setting_keep_orientation_sub, composer), s.keepImageOrientation, onKeepOrientation,
+        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_keep_orientation_title, composer),
+                StringResources.stringResource(R.string.setting_keep_orientation_sub, composer), s.keepImageOrientation, onKeepOrientation,
                 composer, 0);
-        AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_share_result_title, composer),
-                v51.L(R.string.setting_share_result_sub, composer), s.shareResultAsDefault, onShareResult, composer, 0);
-        AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_thumbnails_title, composer),
-                v51.L(R.string.setting_thumbnails_sub, composer), s.thumbnailHandling == ThumbnailHandling.REMOVE,
+        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_share_result_title, composer),
+                StringResources.stringResource(R.string.setting_share_result_sub, composer), s.shareResultAsDefault, onShareResult, composer, 0);
+        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_thumbnails_title, composer),
+                StringResources.stringResource(R.string.setting_thumbnails_sub, composer), s.thumbnailHandling == ThumbnailHandling.REMOVE,
                 new ThumbnailSwitch(onThumbnails), composer, 0);
-        AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_preserve_jfif_title, composer),
-                v51.L(R.string.setting_preserve_jfif_sub, composer), s.preserveJpegJfif, onPreserveJfif, composer, 0);
-        AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_strip_pdf_annotations_title, composer),
-                v51.L(R.string.setting_strip_pdf_annotations_sub, composer), s.stripPdfAnnotations,
+        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_preserve_jfif_title, composer),
+                StringResources.stringResource(R.string.setting_preserve_jfif_sub, composer), s.preserveJpegJfif, onPreserveJfif, composer, 0);
+        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_strip_pdf_annotations_title, composer),
+                StringResources.stringResource(R.string.setting_strip_pdf_annotations_sub, composer), s.stripPdfAnnotations,
                 onStripPdfAnnotations, composer, 0);
-        AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_strip_pdf_comments_title, composer),
-                v51.L(R.string.setting_strip_pdf_comments_sub, composer), s.stripPdfComments, onStripPdfComments,
+        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_strip_pdf_comments_title, composer),
+                StringResources.stringResource(R.string.setting_strip_pdf_comments_sub, composer), s.stripPdfComments, onStripPdfComments,
                 composer, 0);
-        AppComposeUtils.showDetailRow(v51.L(R.string.hardware_profile_label, composer),
+        AppComposeUtils.showDetailRow(StringResources.stringResource(R.string.hardware_profile_label, composer),
                 (String) new OptionLabels((byte) 26).invoke(s.poisoningProfile, composer, 0),
                 new OpenDialog(openDialog, new HardwareProfileDialog(s.poisoningProfile)), composer, 0);
         LocationProfile preset = s.selectedLocationProfile();
-        AppComposeUtils.showDetailRow(v51.L(R.string.location_preset_label, composer),
-                preset != null ? preset.getName() : v51.L(R.string.location_preset_random, composer),
+        AppComposeUtils.showDetailRow(StringResources.stringResource(R.string.location_preset_label, composer),
+                preset != null ? preset.getName() : StringResources.stringResource(R.string.location_preset_random, composer),
                 new OpenDialog(openDialog, new LocationDialog(s.locationPresetTarget)), composer, 0);
-        AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_nearby_scramble_title, composer),
-                v51.L(R.string.setting_nearby_scramble_sub, composer), s.useNearbyScramble, onNearbyScramble,
+        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_nearby_scramble_title, composer),
+                StringResources.stringResource(R.string.setting_nearby_scramble_sub, composer), s.useNearbyScramble, onNearbyScramble,
                 composer, 0);
         return Unit.INSTANCE;
     }

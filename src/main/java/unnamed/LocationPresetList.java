@@ -55,7 +55,7 @@ public final class LocationPresetList implements Function2 {
         e51.K(j6.I, composer, u33.a);
         String randomMark = selected == null ? "\u2713 " : "";
         ba3.b(new SelectCallback(onSelect, LocationPresetTarget.RANDOM), u33.a, true, null, 16L, 16L, 0.0F, null, null,
-                y8.M(-2, new DialogTitle(randomMark + v51.L(R.string.location_preset_random, composer), (byte) 4), composer),
+                y8.M(-2, new DialogTitle(randomMark + StringResources.stringResource(R.string.location_preset_random, composer), (byte) 4), composer),
                 composer, 0, 0);
         for (Object item : profiles) {
             LocationProfile profile = (LocationProfile) item;

@@ -42,12 +42,12 @@ final class OnboardingScreen implements Function2 {
         e51.K(j6.K, composer, yy.a(new nj(16.0F, true, null), j6.w, composer, 0));
         e51.K(j6.I, composer, hk3.G(ss1.a.f(u33.b), 24.0F));
         z31.a(page.icon, null, null, theme.a.a, composer, 0, 0);
-        nf3.b(v51.L(page.titleRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.g,
+        nf3.b(StringResources.stringResource(page.titleRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.g,
                 composer, 0, 0, 131070);
-        nf3.b(v51.L(page.descRes, composer), null, theme.a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        nf3.b(StringResources.stringResource(page.descRes, composer), null, theme.a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 theme.b.j, composer, 0, 0, 131070);
         ip.b(last ? onFinish : new ImageFileSection.OpenDialog(pageState, index + 1), null, true, null, null, null, null, null,
-                y8.M(12, new LabelText(v51.L(last ? R.string.onboarding_done : R.string.onboarding_next, composer), (byte) 1),
+                y8.M(12, new LabelText(StringResources.stringResource(last ? R.string.onboarding_done : R.string.onboarding_next, composer), (byte) 1),
                         composer), composer, 0, 0);
         composer.q(true);
         return Unit.INSTANCE;

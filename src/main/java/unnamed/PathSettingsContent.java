@@ -53,28 +53,28 @@ public final class PathSettingsContent implements Function2 {
             e51.K(j6.I, composer, modifier);
 
             // Unset paths fall back to the default folders
-            final String picturesTitle = v51.L(R.string.setting_pictures_path_title, composer);
+            final String picturesTitle = StringResources.stringResource(R.string.setting_pictures_path_title, composer);
             final String picturesPath = this.settings.picturesSavingPath;
             final String s = picturesPath == null ? "Pictures/MetaJammer" : picturesPath;
-            final String stringResource = v51.L(R.string.setting_reset_path_pictures, composer);
+            final String stringResource = StringResources.stringResource(R.string.setting_reset_path_pictures, composer);
             AppComposeUtils.ProfileInfoRow(picturesTitle, s, this.picturesPrimary, this.picturesSecondary, stringResource, composer, 0);
 
-            final String musicTitle = v51.L(R.string.setting_music_path_title, composer);
+            final String musicTitle = StringResources.stringResource(R.string.setting_music_path_title, composer);
             final String musicPath = this.settings.musicSavingPath;
             final String s2 = musicPath == null ? "Music/MetaJammer" : musicPath;
-            final String stringResource2 = v51.L(R.string.setting_reset_path_music, composer);
+            final String stringResource2 = StringResources.stringResource(R.string.setting_reset_path_music, composer);
             AppComposeUtils.ProfileInfoRow(musicTitle, s2, this.musicPrimary, this.musicSecondary, stringResource2, composer, 0);
 
-            final String moviesTitle = v51.L(R.string.setting_movies_path_title, composer);
+            final String moviesTitle = StringResources.stringResource(R.string.setting_movies_path_title, composer);
             final String moviesPath = this.settings.moviesSavingPath;
             final String s3 = moviesPath == null ? "Movies/MetaJammer" : moviesPath;
-            final String stringResource3 = v51.L(R.string.setting_reset_path_movies, composer);
+            final String stringResource3 = StringResources.stringResource(R.string.setting_reset_path_movies, composer);
             AppComposeUtils.ProfileInfoRow(moviesTitle, s3, this.moviesPrimary, this.moviesSecondary, stringResource3, composer, 0);
 
-            final String documentsTitle = v51.L(R.string.setting_documents_path_title, composer);
+            final String documentsTitle = StringResources.stringResource(R.string.setting_documents_path_title, composer);
             final String documentsPath = this.settings.documentsSavingPath;
             final String s4 = documentsPath == null ? "Documents/MetaJammer" : documentsPath;
-            final String stringResource4 = v51.L(R.string.setting_reset_path_documents, composer);
+            final String stringResource4 = StringResources.stringResource(R.string.setting_reset_path_documents, composer);
             AppComposeUtils.ProfileInfoRow(documentsTitle, s4, this.documentsPrimary, this.documentsSecondary, stringResource4, composer, 0);
 
             composer.q(true);

@@ -31,8 +31,8 @@ public final class SettingsCardLambda implements Function3 {
             case 7: {
                 SettingsState settings = (SettingsState) first;
                 Composer composer = (Composer) arg2;
-                AppComposeUtils.showSwitchSetting(v51.L(R.string.setting_random_names_title, composer),
-                        v51.L(R.string.setting_random_names_sub, composer), settings.useRandomFileNames, (Function1) second,
+                AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_random_names_title, composer),
+                        StringResources.stringResource(R.string.setting_random_names_sub, composer), settings.useRandomFileNames, (Function1) second,
                         composer, 0);
                 return Unit.INSTANCE;
             }
