@@ -43,7 +43,7 @@ public final class ComposeHost {
         return 1000 + requestCodes++;
     }
 
-    static void registerResult(int requestCode, x4 contract, Function1 callback) {
+    static void registerResult(int requestCode, ActivityResultContract contract, Function1 callback) {
         results.put(requestCode, new Object[] {contract, callback});
     }
 
@@ -57,7 +57,7 @@ public final class ComposeHost {
         if (entry == null) {
             return false;
         }
-        ((Function1) entry[1]).invoke(((x4) entry[0]).parseResult(resultCode, data));
+        ((Function1) entry[1]).invoke(((ActivityResultContract) entry[0]).parseResult(resultCode, data));
         return true;
     }
 }

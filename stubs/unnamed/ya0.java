@@ -12,13 +12,13 @@ public final class ya0 {
      * A launcher that keeps one request code for its place in the composition; the callback given
      * in the latest composition receives the parsed result.
      */
-    public static dp1 I(x4 contract, Function1 onResult, Composer composer, int changed) {
+    public static PathPickerAction I(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         Object remembered = composer.M();
         if (remembered == r10.a) {
-            remembered = new dp1(ComposeHost.nextRequestCode(), contract);
+            remembered = new PathPickerAction(ComposeHost.nextRequestCode(), contract);
             composer.i0(remembered);
         }
-        dp1 launcher = (dp1) remembered;
+        PathPickerAction launcher = (PathPickerAction) remembered;
         ComposeHost.registerResult(launcher.requestCode, contract, onResult);
         return launcher;
     }

@@ -1695,11 +1695,11 @@ public abstract class AppComposeUtils implements dw2 {
                 ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378
                 || ($dirty2 & 0x12492493) != 306783378 || ($dirty3 & 0x12492493) != 306783378
                 || ($dirty4 & 3) != 2)) {
-            // Each folder picker gets a new x4 contract and a FolderPickResult result handler wrapping its
+            // Each folder picker gets a new ActivityResultContract contract and a FolderPickResult result handler wrapping its
             // callback; the handler is rebuilt when that callback's field reads exactly 4, here
             // 16384 under mask 0xe000 for the default folder, and ya0.I turns the pair into a
             // launcher.
-            x4 defaultFolderContract = new x4((byte) 0);
+            ActivityResultContract defaultFolderContract = new ActivityResultContract((byte) 0);
             boolean defaultFolderChanged = ($dirty & 0xe000) == 16384;
             Object defaultFolderResult = $composer.M();
             bt3 empty = r10.a;
@@ -1707,47 +1707,47 @@ public abstract class AppComposeUtils implements dw2 {
                 defaultFolderResult = new FolderPickResult(onDefaultFolderPicked, (byte) 8);
                 $composer.i0(defaultFolderResult);
             }
-            dp1 defaultFolderLauncher = ya0.I(defaultFolderContract, (Function1) defaultFolderResult, $composer, 0);
-            x4 firstFolderContract = new x4((byte) 0);
+            PathPickerAction defaultFolderLauncher = ya0.I(defaultFolderContract, (Function1) defaultFolderResult, $composer, 0);
+            ActivityResultContract firstFolderContract = new ActivityResultContract((byte) 0);
             boolean firstFolderChanged = ($dirty & 0x70000) == 131072;
             Object firstFolderResult = $composer.M();
             if (firstFolderChanged || firstFolderResult == empty) {
                 firstFolderResult = new FolderPickResult(onFirstFolderPicked, (byte) 9);
                 $composer.i0(firstFolderResult);
             }
-            dp1 firstFolderLauncher = ya0.I(firstFolderContract, (Function1) firstFolderResult, $composer, 0);
-            x4 secondFolderContract = new x4((byte) 0);
+            PathPickerAction firstFolderLauncher = ya0.I(firstFolderContract, (Function1) firstFolderResult, $composer, 0);
+            ActivityResultContract secondFolderContract = new ActivityResultContract((byte) 0);
             boolean secondFolderChanged = ($dirty & 0x380000) == 1048576;
             Object secondFolderResult = $composer.M();
             if (secondFolderChanged || secondFolderResult == empty) {
                 secondFolderResult = new FolderPickResult(onSecondFolderPicked, (byte) 10);
                 $composer.i0(secondFolderResult);
             }
-            dp1 secondFolderLauncher = ya0.I(secondFolderContract, (Function1) secondFolderResult, $composer, 0);
-            x4 thirdFolderContract = new x4((byte) 0);
+            PathPickerAction secondFolderLauncher = ya0.I(secondFolderContract, (Function1) secondFolderResult, $composer, 0);
+            ActivityResultContract thirdFolderContract = new ActivityResultContract((byte) 0);
             boolean thirdFolderChanged = ($dirty & 0x1c00000) == 8388608;
             Object thirdFolderResult = $composer.M();
             if (thirdFolderChanged || thirdFolderResult == empty) {
                 thirdFolderResult = new FolderPickResult(onThirdFolderPicked, (byte) 11);
                 $composer.i0(thirdFolderResult);
             }
-            dp1 thirdFolderLauncher = ya0.I(thirdFolderContract, (Function1) thirdFolderResult, $composer, 0);
-            x4 fourthFolderContract = new x4((byte) 0);
+            PathPickerAction thirdFolderLauncher = ya0.I(thirdFolderContract, (Function1) thirdFolderResult, $composer, 0);
+            ActivityResultContract fourthFolderContract = new ActivityResultContract((byte) 0);
             boolean fourthFolderChanged = ($dirty & 0xe000000) == 67108864;
             Object fourthFolderResult = $composer.M();
             if (fourthFolderChanged || fourthFolderResult == empty) {
                 fourthFolderResult = new FolderPickResult(onFourthFolderPicked, (byte) 12);
                 $composer.i0(fourthFolderResult);
             }
-            dp1 fourthFolderLauncher = ya0.I(fourthFolderContract, (Function1) fourthFolderResult, $composer, 0);
-            x4 sharedFolderContract = new x4((byte) 0);
+            PathPickerAction fourthFolderLauncher = ya0.I(fourthFolderContract, (Function1) fourthFolderResult, $composer, 0);
+            ActivityResultContract sharedFolderContract = new ActivityResultContract((byte) 0);
             boolean sharedFolderChanged = ($dirty1 & 0xe000000) == 67108864;
             Object sharedFolderResult = $composer.M();
             if (sharedFolderChanged || sharedFolderResult == empty) {
                 sharedFolderResult = new FolderPickResult(onSharedFolderPicked, (byte) 13);
                 $composer.i0(sharedFolderResult);
             }
-            dp1 sharedFolderLauncher = ya0.I(sharedFolderContract, (Function1) sharedFolderResult, $composer, 0);
+            PathPickerAction sharedFolderLauncher = ya0.I(sharedFolderContract, (Function1) sharedFolderResult, $composer, 0);
             // openDialog starts as null; the section lambdas receive it, and any non-null
             // SettingDialog it holds opens the matching dialog below.
             Object openDialogValue = $composer.M();

@@ -52,9 +52,9 @@ final class HomeScreen implements Function2 {
             composer.i0(remembered);
         }
         MutableState openDialog = (MutableState) remembered;
-        dp1 launcher = ya0.I(new x4((byte) 1), new PickResult(screenHolder, composer.context.getContentResolver()),
+        PathPickerAction launcher = ya0.I(new ActivityResultContract((byte) 1), new PickResult(screenHolder, composer.context.getContentResolver()),
                 composer, 0);
-        dp1 folderLauncher = ya0.I(new x4((byte) 0), new FolderPicked(screenHolder), composer, 0);
+        PathPickerAction folderLauncher = ya0.I(new ActivityResultContract((byte) 0), new FolderPicked(screenHolder), composer, 0);
         Object scope = composer.M();
         if (scope == r10.a) {
             scope = new Scope();
@@ -186,15 +186,15 @@ final class HomeScreen implements Function2 {
 
     /** Launches the file picker for files of any type. */
     static final class Launch implements Function0 {
-        private final dp1 launcher;
+        private final PathPickerAction launcher;
 
-        Launch(dp1 launcher) {
+        Launch(PathPickerAction launcher) {
             this.launcher = launcher;
         }
 
         @Override
         public Object invoke() {
-            launcher.R("*/*");
+            launcher.launch("*/*");
             return Unit.INSTANCE;
         }
     }

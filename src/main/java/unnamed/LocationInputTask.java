@@ -42,7 +42,7 @@ public final class LocationInputTask implements Function0 {
      * In this mode latitudeInput$delegate holds the files state and longitudeInput$delegate the
      * second state, and both are passed on to ShareTask.
      */
-    public LocationInputTask(ViewModelScope viewModel, dp1 launcher, CoroutineScope scope, MutableState filesState, ShareHelper shareHelper, Context context, MutableState otherState) {
+    public LocationInputTask(ViewModelScope viewModel, PathPickerAction launcher, CoroutineScope scope, MutableState filesState, ShareHelper shareHelper, Context context, MutableState otherState) {
         this.mode = 1;
         this.errorOrViewModel = viewModel;
         this.locationOrLauncher = launcher;
@@ -89,7 +89,7 @@ public final class LocationInputTask implements Function0 {
                 return unit;
             default:
                 ViewModelScope viewModel = (ViewModelScope) errorOrViewModel;
-                dp1 launcher = (dp1) locationOrLauncher;
+                PathPickerAction launcher = (PathPickerAction) locationOrLauncher;
                 // On SDK 29 and later this check is skipped and ShareTask always starts.
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                     // The uri comes from the InputFile in the second value of the entry that ey.T0
@@ -104,7 +104,7 @@ public final class LocationInputTask implements Function0 {
                     SettingsState settings = (SettingsState) viewModel.queue.settings.state.getValue();
                     String target = (String) OutputResolver.resolve(uri, settings).getSecond();
                     if (target == null || !k83.Y(target, "content://", false)) {
-                        launcher.R((Object) null);
+                        launcher.launch(null);
                         return unit;
                     }
                 }

@@ -14,7 +14,7 @@ public final class PathChangeHandler implements NoArgAction {
 
     @Override
     public final Object invoke() {
-        launcher.R(null);
+        launcher.launch(null);
         return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class x4 {
+public final class ActivityResultContract {
     public final byte kind;
 
-    public x4(byte kind) {
+    public ActivityResultContract(byte kind) {
         this.kind = kind;
     }
 
