@@ -1,8 +1,8 @@
 /*
- * Stand-in for Kotlin's SuspendLambda under the name PdfTaskContinuation gives it: a continuation
- * whose copy for one call is create and whose body is invokeSuspend; when the body resumes after
- * suspending, its result completes the caller's continuation. UnitValue is its Unit. With the
- * one-argument constructor it is ContinuationImpl, as ResumeContinuation extends it.
+ * Stand-in for Kotlin's SuspendLambda: a continuation whose copy for one call is create and whose
+ * body is invokeSuspend; when the body resumes after suspending, its result completes the caller's
+ * continuation. With the one-argument constructor it is ContinuationImpl, as ResumeContinuation
+ * extends it.
  */
 package unnamed
 
@@ -18,7 +18,7 @@ abstract class BaseContinuation(val arity: Int, private val completion: Continua
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
-    open fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
+    open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?
@@ -27,19 +27,6 @@ abstract class BaseContinuation(val arity: Int, private val completion: Continua
         val outcome = if (result.isFailure) result else runCatching { invokeSuspend(result.getOrNull()) }
         if (outcome.getOrNull() !== COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
     }
-}
-
-class UnitValue private constructor() {
-    companion object {
-        @JvmField
-        val INSTANCE = UnitValue()
-    }
-}
-
-/** Kotlin's EmptyList under the name PdfTaskContinuation gives it. */
-object EmptyListObject {
-    @JvmField
-    val INSTANCE: List<Any?> = emptyList()
 }
 
 /** Result.throwOnFailure: a failed result's exception is thrown. */

@@ -5,8 +5,10 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class DocumentPages
 
 @Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
 fun DocumentWriter.animateTo(writer: DocumentWriter, target: Float, spec: DocumentPages, initialVelocity: Any?,
-        continuation: g50, mask: Int): Any = Unit
+        continuation: Continuation<Any?>, mask: Int): Any = Unit

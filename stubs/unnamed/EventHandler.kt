@@ -5,8 +5,10 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 fun interface EventHandler {
-    fun emit(event: ToggleEvent, continuation: g50): Any?
+    fun emit(event: ToggleEvent, continuation: Continuation<Any?>): Any?
 }
 
 open class StateValue

@@ -884,8 +884,8 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.Y(891020820);
                 $composer.q(false);
             }
-            // Main dialog, composed after the map branch: onDismiss, an CoordinateConfirmButton confirm slot with the
-            // parsed values, onSave, canConfirm and name, an DismissButton dismiss slot, bw3.A, and an CoordinateDialogBody
+            // Main dialog, composed after the map branch: onDismiss, a CoordinateConfirmButton confirm slot with the
+            // parsed values, onSave, canConfirm and name, a DismissButton dismiss slot, bw3.A, and an CoordinateDialogBody
             // body over the three text holders and showMap.
             dv.a(onDismiss, y8.M(429506918, new CoordinateConfirmButton(latOrNull, lonOrNull, onSave, canConfirm, name), $composer), null,
                     y8.M(840117284, new DismissButton(onDismiss, (byte) 3), $composer), bw3.A,
@@ -894,7 +894,7 @@ public abstract class AppComposeUtils implements dw2 {
         } else {
             $composer.S();
         }
-        // When s() returns an im2, its field d gets an SettingsRowLambda holding tag 25, the original $changed
+        // When s() returns an im2, its field d gets a SettingsRowLambda holding tag 25, the original $changed
         // and both callbacks, never the computed $dirty; the same pattern closes every composable
         // here.
         im2 endRestartGroup = $composer.s();
@@ -987,7 +987,7 @@ public abstract class AppComposeUtils implements dw2 {
     }
 
     /**
-     * Row built with ba3.b that shows title and value through an SettingsRowLambda and calls onClick. title and
+     * Row built with ba3.b that shows title and value through a SettingsRowLambda and calls onClick. title and
      * value are always checked; onClick only when its field in $changed (mask 0x180) is empty.
      */
     public static final void showDetailRow(String title, String value, Function0 onClick, Composer $composer, int $changed) {
@@ -1115,7 +1115,7 @@ public abstract class AppComposeUtils implements dw2 {
             } else if (dialog.equals(FoldersDialog.INSTANCE)) {
                 // FoldersDialog is matched by equals against its INSTANCE rather than by type.
                 $composer.Y(-861107057);
-                // The folders dialog is built inline: dv.a with an DismissButton dismiss slot, bw3.m and a
+                // The folders dialog is built inline: dv.a with a DismissButton dismiss slot, bw3.m and a
                 // w13 body that gets settings and the four pick and four clear callbacks in pairs.
                 dv.a(onDismiss, y8.M(-1124343239, new DismissButton(onDismiss, (byte) 5), $composer), null, null, bw3.m,
                         y8.M(-338209900, new PathSettingsContent(settings, onPickFirstFolder, onClearFirstFolder, onPickSecondFolder,

@@ -1,8 +1,8 @@
 /*
  * Turns one WorkInfo update about background file processing into status text for $callback, and
- * shares files through $sharer when the output mode asks for it. invoke builds a fresh copy through q,
- * which carries over the five captured values and stores the update in L$0, then runs s on that
- * copy. s branches on the ordinal of the work state and, for ordinal 2, on the ordinal of
+ * shares files through $sharer when the output mode asks for it. invoke builds a fresh copy through create,
+ * which carries over the five captured values and stores the update in L$0, then runs invokeSuspend on that
+ * copy. invokeSuspend branches on the ordinal of the work state and, for ordinal 2, on the ordinal of
  * $settings.sharedFilesOutputAction. The Boolean result is false only when an update is present and
  * workInfo.getState().isFinished() is true.
  */
@@ -22,15 +22,15 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public final class AutoShareHandler extends fa3 implements Function2 {
+public final class AutoShareHandler extends BaseContinuation implements Function2 {
     public final Function1 $callback;
     public final int $fileCount;
     public final SettingsState $settings;
     public final Function2 $sharer;
     public final AppStorage $storage;
     /**
-     * Holds the update handed to q; s reads it, so s only sees data on the copy q returns, which
-     * is why e always goes through q first.
+     * Holds the update handed to create; invokeSuspend reads it, so it only sees data on the copy create returns,
+     * which is why invoke always goes through create first.
      */
     public Object L$0;
 
@@ -45,18 +45,18 @@ public final class AutoShareHandler extends fa3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((AutoShareHandler) q((Continuation) completion, (WorkInfo) obj)).s(Unit.INSTANCE);
+        return ((AutoShareHandler) create((Continuation) completion, (WorkInfo) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         AutoShareHandler autoShareHandler = new AutoShareHandler(this.$callback, this.$fileCount, this.$storage, this.$settings, this.$sharer, completion);
         autoShareHandler.L$0 = obj;
         return autoShareHandler;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             boolean notFinished;
             w31.L(result);

@@ -1,19 +1,20 @@
 /*
  * Holds three coroutine bodies selected by kind, each kind set up by its own constructor: kind 0
  * rewrites a PDF read from a Uri into a temporary file, kind 1 animates a DocumentWriter to 1.0 or
- * 0.0 and then runs a callback, and kind 2 emits a select or deselect event for an MutableState holder's
- * value and then clears the value. invoke copies the job through q and runs s on the copy. state
+ * 0.0 and then runs a callback, and kind 2 emits a select or deselect event for a MutableState holder's
+ * value and then clears the value. invoke copies the job through create and runs invokeSuspend on the copy. state
  * is a constructor input for kind 0, passed on to PdfSanitizer.transform, but for kinds 1 and 2 it
  * is the resume flag, set just before a call that may suspend. In kind 2, arg keeps the holder
  * across that suspension.
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.net.Uri
 
-class PdfRenderJob : fa3, ComposableFunction {
+class PdfRenderJob : BaseContinuation, ComposableFunction {
 
     /**
      * 0, 1 or 2; it fixes how arg, source and extra are cast everywhere else.
@@ -29,9 +30,9 @@ class PdfRenderJob : fa3, ComposableFunction {
         stateHolder: MutableState,
         flag: Boolean,
         eventHandler: EventHandler?,
-        completion: g50?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
-        // arg starts null and is only filled in by s, just before emitting.
+        // arg starts null and is only filled in by invokeSuspend, just before emitting.
         kind = 2
         source = stateHolder
         this.flag = flag
@@ -43,7 +44,7 @@ class PdfRenderJob : fa3, ComposableFunction {
         flag: Boolean,
         pages: DocumentPages,
         callback: Callback,
-        completion: g50?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 1
         arg = writer
@@ -58,7 +59,7 @@ class PdfRenderJob : fa3, ComposableFunction {
         state: Boolean,
         flag: Boolean,
         metadata: PdfMetadata,
-        completion: g50?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 0
         arg = sanitizer
@@ -71,12 +72,12 @@ class PdfRenderJob : fa3, ComposableFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as kotlinx.coroutines.CoroutineScope
-        val c = p2 as g50
+        val c = p2 as Continuation<Any?>
 
         return when (kind) {
-            0.toByte() -> (q(c, scope) as PdfRenderJob).s(Unit)
-            1.toByte() -> (q(c, scope) as PdfRenderJob).s(Unit)
-            else -> (q(c, scope) as PdfRenderJob).s(Unit)
+            0.toByte() -> (create(c, scope) as PdfRenderJob).invokeSuspend(Unit)
+            1.toByte() -> (create(c, scope) as PdfRenderJob).invokeSuspend(Unit)
+            else -> (create(c, scope) as PdfRenderJob).invokeSuspend(Unit)
         }
     }
 
@@ -84,7 +85,7 @@ class PdfRenderJob : fa3, ComposableFunction {
      * value is ignored; the copy gets the same inputs, and for kinds 1 and 2 state starts false,
      * because those constructors never set it.
      */
-    override fun q(completion: g50, value: Any?): g50 =
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         when (kind) {
             0.toByte() -> PdfRenderJob(
                 arg as PdfSanitizer,
@@ -111,7 +112,7 @@ class PdfRenderJob : fa3, ComposableFunction {
             )
         }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         return when (kind) {
             // Kind 0 never suspends: the whole rewrite runs inside this call, and the file is
             // returned as the result.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.InputStream;
@@ -59,7 +61,7 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) obj;
@@ -146,10 +148,10 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
     public final Object invokeSuspend(Object obj) {
         byte kind = this.kind;
         PrefKey key2 = Settings.CURRENT_ITEM_KEY;
-        Iterable items = EmptyListObject.INSTANCE;
+        Iterable items = CollectionsKt.emptyList();
         PrefKey key3 = Settings.ITEM_LIST_KEY;
         Object obj3 = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.label;
         Object lineStart = this.resumeWith;
         switch (kind) {

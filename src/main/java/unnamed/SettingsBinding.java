@@ -31,7 +31,7 @@ public final class SettingsBinding implements Function4 {
      */
     public final Object firstArg;
     /**
-     * Holds a SettingsSource in variants 0 and 1. In variant 2 it holds an MutableState whose value is read
+     * Holds a SettingsSource in variants 0 and 1. In variant 2 it holds a MutableState whose value is read
      * as PathSettings, and only its detail field is used.
      */
     public final Object secondArg;
