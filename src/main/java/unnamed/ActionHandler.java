@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import android.net.Uri;
@@ -107,7 +108,7 @@ public final class ActionHandler extends AbstractActionHandler implements ClickC
                 lock.lock();
                 Iterable snapshot;
                 try {
-                    snapshot = ListUtilsKt.toList(lockedRegistry.entries.values());
+                    snapshot = CollectionsKt.toList(lockedRegistry.entries.values());
                 } finally {
                     lock.unlock();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
 
@@ -114,7 +115,7 @@ public final class CompassDrawer implements Invokable {
             // Horizontal grid lines
             Float[] tickPractical = new Float[]{30.0f, 60.0f, 120.0f, 150.0f};
             // Latitude 90 is left out here because it is drawn as the dashed axis further down.
-            Iterator iterator = ArrayUtils.asList(tickPractical).iterator();
+            Iterator iterator = ArraysKt.asList(tickPractical).iterator();
             while (iterator.hasNext()) {
                 float tickValue = ((Number) iterator.next()).floatValue();
                 CanvasScope.drawLine(canvas, dashColor, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(tickValue) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(360.0f) << 32) | (Float.floatToRawIntBits(tickValue) & 0xFFFFFFFFL), hairline, 0, holder1, 464);

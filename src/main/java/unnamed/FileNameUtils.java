@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicLong;
@@ -68,9 +70,9 @@ public abstract class FileNameUtils {
 
     String safe = new File(name).getName();
     CharSequence afterSlash =
-        (CharSequence) ListUtilsKt.last(TextUtilsKt.split(safe, new String[] {"/"}));
+        (CharSequence) CollectionsKt.last(TextUtilsKt.split(safe, new String[] {"/"}));
     safe = TextUtilsKt.trim(
-        (String) ListUtilsKt.last(TextUtilsKt.split(afterSlash, new String[] {"\\"}))).toString();
+        (String) CollectionsKt.last(TextUtilsKt.split(afterSlash, new String[] {"\\"}))).toString();
     safe = invalidCharsPattern.pattern.matcher(safe).replaceAll("_");
     safe = TextUtilsKt.trim(safe).toString();
 
@@ -78,7 +80,7 @@ public abstract class FileNameUtils {
       // A name made only of dots falls through to a generated one
       for (int i = 0; i < safe.length(); i++) {
         if (safe.charAt(i) != '.') {
-          return TextEndingsKt.startsWith(safe, ".", false)
+          return StringsKt.startsWith(safe, ".", false)
               ? "file_" + System.currentTimeMillis() + "_" + safe
               : safe;
         }

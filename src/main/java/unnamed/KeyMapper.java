@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -62,7 +66,7 @@ public final class KeyMapper implements TypefaceFactory, IndexMapper, ServiceMar
      */
     public static boolean shouldKeepChunk(String tag, boolean keepLocation, boolean keepDevice, boolean keepTime, boolean keepAuthor, boolean keepDescription) {
         tag.getClass();
-        if (!MetadataFilters.LOCATION_TAGS.contains(tag) && !TextPrefix.startsWith(tag, "GPS", false)) {
+        if (!MetadataFilters.LOCATION_TAGS.contains(tag) && !StringsKt.startsWith(tag, "GPS", false)) {
             if (MetadataFilters.DEVICE_TAGS.contains(tag)) {
                 return keepDevice;
             }
@@ -114,11 +118,11 @@ public final class KeyMapper implements TypefaceFactory, IndexMapper, ServiceMar
         ArrayList result = new ArrayList();
         int start = 0;
         while (start <= str.length()) {
-            int pairEnd = StringUtils.indexOf(str, '&', start, 4);
+            int pairEnd = StringsKt.indexOf(str, '&', start, false);
             if (pairEnd == -1) {
                 pairEnd = str.length();
             }
-            int equalsIndex = StringUtils.indexOf(str, '=', start, 4);
+            int equalsIndex = StringsKt.indexOf(str, '=', start, false);
             // An '=' past the next '&' belongs to a later pair, so this pair has no value.
             if (equalsIndex == -1 || equalsIndex > pairEnd) {
                 result.add(str.substring(start, pairEnd));
@@ -206,11 +210,11 @@ public final class KeyMapper implements TypefaceFactory, IndexMapper, ServiceMar
         // Upright normal or bold text with no family reuses the shared DEFAULT and DEFAULT_BOLD
         // instances. An empty family name counts as none here.
         if (style == 0) {
-            if (Equality.areEqual(fontWeight, FontWeightValue.NORMAL) && (familyName == null || familyName.length() == 0)) {
+            if (Intrinsics.areEqual(fontWeight, FontWeightValue.NORMAL) && (familyName == null || familyName.length() == 0)) {
                 typeface = Typeface.DEFAULT;
                 return typeface;
             }
-            if (Equality.areEqual(fontWeight, FontWeightValue.BOLD) && (familyName == null || familyName.length() == 0)) {
+            if (Intrinsics.areEqual(fontWeight, FontWeightValue.BOLD) && (familyName == null || familyName.length() == 0)) {
                 typeface = Typeface.DEFAULT_BOLD;
                 return typeface;
             }
@@ -264,7 +268,7 @@ public final class KeyMapper implements TypefaceFactory, IndexMapper, ServiceMar
             // so the rest is copied unchanged rather than parsed.
             if (next != 255) {
                 outputStream.write(next);
-                StreamCopier.copy(inputStream, outputStream, 65536);
+                ByteStreamsKt.copyTo(inputStream, outputStream, 65536);
                 return true;
             }
             int marker = inputStream.read();
@@ -296,7 +300,7 @@ public final class KeyMapper implements TypefaceFactory, IndexMapper, ServiceMar
                 if (marker == 218) {
                     outputStream.write(255);
                     outputStream.write(218);
-                    StreamCopier.copy(inputStream, outputStream, 65536);
+                    ByteStreamsKt.copyTo(inputStream, outputStream, 65536);
                     return true;
                 }
                 // A stuffed zero and RST0 to RST7 carry no length field and are copied as bare
@@ -433,7 +437,7 @@ public final class KeyMapper implements TypefaceFactory, IndexMapper, ServiceMar
             if (length < 0) {
                 return false;
             }
-            String type = new String(chunkHeader, 4, 4, TextCharsets.US_ASCII);
+            String type = new String(chunkHeader, 4, 4, Charsets.US_ASCII);
             long dataLength = (long) length;
             // Covers the data plus the 4-byte CRC, since the header was already read. The logged
             // chunk size is data + 12, so a 13-byte chunk occupies 25 bytes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -197,10 +199,10 @@ public final class MultiplexedWrapper implements InstallerCallback {
             for (int track = 0; track < trackCount; track++) {
                MediaFormat format = extractor.getTrackFormat(track);
                String mime = format.getString("mime");
-               if (mime != null && (StringMatching.startsWith(mime, "video/", false)
-                     || StringMatching.startsWith(mime, "audio/", false))) {
+               if (mime != null && (StringsKt.startsWith(mime, "video/", false)
+                     || StringsKt.startsWith(mime, "audio/", false))) {
                   extractor.selectTrack(track);
-                  if (StringMatching.startsWith(mime, "video/", false)
+                  if (StringsKt.startsWith(mime, "video/", false)
                         && format.containsKey("rotation-degrees")) {
                      // When several video tracks carry a rotation, the last one wins.
                      rotation = format.getInteger("rotation-degrees");
@@ -227,7 +229,7 @@ public final class MultiplexedWrapper implements InstallerCallback {
                      retriever.setDataSource(descriptor.getFileDescriptor());
                      // 24 = METADATA_KEY_VIDEO_ROTATION
                      String rotationText = retriever.extractMetadata(24);
-                     detected = rotationText != null ? StringParsing.toIntOrNull(rotationText) : null;
+                     detected = rotationText != null ? StringsKt.toIntOrNull(rotationText) : null;
                   } finally {
                      try {
                         retriever.release();

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -342,7 +344,7 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                                                 String annotationAuthor = dictionary.getString(Name.ANNOTATION_TITLE);
                                                 // Authors that are blank or whitespace-only are
                                                 // skipped.
-                                                if (annotationAuthor != null && !StringUtils.isBlank(annotationAuthor)) {
+                                                if (annotationAuthor != null && !StringsKt.isBlank(annotationAuthor)) {
                                                     authors.add(annotationAuthor);
                                                 }
                                             }
@@ -376,7 +378,7 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                                                     // its Subtype name is Watermark. It adds to total
                                                     // and watermarks but never to hidden or markups.
                                                     if ((pieceInfo instanceof Dictionary
-                                                            && StringUtils.contains(((Dictionary) pieceInfo).toString(), "Watermark", false))
+                                                            && StringsKt.contains(((Dictionary) pieceInfo).toString(), "Watermark", false))
                                                             || CoreUtils.areEqual(xObjectStream.getNameAsString(Name.SUBTYPE), "Watermark")) {
                                                         total++;
                                                         watermarks++;
@@ -415,13 +417,13 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                             } catch (Throwable documentError) {
                                 // On failure the document is closed first, with the error passed
                                 // along, and the error is rethrown to the stream handler.
-                                Closeables.closeFinally(document, documentError);
+                                CloseableKt.closeFinally(document, documentError);
                                 throw documentError;
                             }
                             // On success the document is closed before the stream.
                             document.close();
                         } catch (Throwable streamError) {
-                            Closeables.closeFinally(stream, streamError);
+                            CloseableKt.closeFinally(stream, streamError);
                             throw streamError;
                         }
                         stream.close();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import android.graphics.Path;
 
 import java.io.BufferedReader;
@@ -73,7 +78,7 @@ public final class PngReader implements Equivalence, Interpolation, Listener, Se
     }
 
     public static PathHolder parsePathData(InputStream input) throws IOException {
-        BufferedReader reader = new BufferedReader(new InputStreamReader(input, Encodings.DEFAULT));
+        BufferedReader reader = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8));
         String text;
         try {
             text = Streams.readText(reader);
@@ -152,7 +157,7 @@ public final class PngReader implements Equivalence, Interpolation, Listener, Se
             case 10:
                 return a == b;
         }
-        return Equality.equals(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     @Override
@@ -296,7 +301,7 @@ public final class PngReader implements Equivalence, Interpolation, Listener, Se
                         String key = (String) pair.first;
                         String value = (String) pair.second;
                         if (!TextUtilsKt.isBlank(value) &&
-                                !TextEndingsKt.startsWith(key, "XML:com.adobe.xmp", true)
+                                !StringsKt.startsWith(key, "XML:com.adobe.xmp", true)
                         ) {
                             entries.add(new MetadataEntry(key, value));
                         }
@@ -313,8 +318,8 @@ public final class PngReader implements Equivalence, Interpolation, Listener, Se
                         int yPPU = ByteBuffer.wrap(data, 4, 4).order(ByteOrder.BIG_ENDIAN).getInt();
                         byte unit = data[8];
                         if ((unit & 0xFF) == 1) {
-                            int dpiX = MathUtils.roundToInt((double) xPPU * 0.0254D);
-                            int dpiY = MathUtils.roundToInt((double) yPPU * 0.0254D);
+                            int dpiX = MathKt.roundToInt((double) xPPU * 0.0254D);
+                            int dpiY = MathKt.roundToInt((double) yPPU * 0.0254D);
                             entries.add(new MetadataEntry("Resolution",
                                     dpiX + "x" + dpiY + " DPI (" + xPPU + "x" + yPPU + " ppm)"));
                         } else {
