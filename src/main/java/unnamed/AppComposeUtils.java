@@ -14,6 +14,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -808,7 +809,7 @@ public abstract class AppComposeUtils implements dw2 {
     /**
      * Dialog for a named coordinate with an optional map picker. Three text holders and a showMap
      * flag are built only when M() returns the r10.a marker, otherwise the value M() returns is
-     * reused; confirm requires c83.j0 to be false for the name and both coordinates to parse and
+     * reused; confirm requires isBlank to be false for the name and both coordinates to parse and
      * lie in range.
      */
     public static final void showCoordinateInput(Function3 onSave, Function0 onDismiss, Composer $composer, int $changed) {
@@ -843,13 +844,13 @@ public abstract class AppComposeUtils implements dw2 {
                 $composer.i0(showMapValue);
             }
             MutableState showMap = (MutableState) showMapValue;
-            // i83.O turns the text into a Double or null; a null fails canConfirm and also seeds
+            // toDoubleOrNull turns the text into a Double or null; a null fails canConfirm and also seeds
             // the map at 0.0.
-            Double latOrNull = i83.O((String) latitude.getValue());
-            Double lonOrNull = i83.O((String) longitude.getValue());
+            Double latOrNull = StringsKt.toDoubleOrNull((String) latitude.getValue());
+            Double lonOrNull = StringsKt.toDoubleOrNull((String) longitude.getValue());
             // Both bounds are inclusive. Example: latitude 91 with longitude 10 fails on latitude,
             // while -90 with 180 passes.
-            boolean canConfirm = !c83.j0((String) name.getValue()) && latOrNull != null && -90.0d <= latOrNull.doubleValue() && latOrNull.doubleValue() <= 90.0d && lonOrNull != null && -180.0d <= lonOrNull.doubleValue() && lonOrNull.doubleValue() <= 180.0d;
+            boolean canConfirm = !StringsKt.isBlank((String) name.getValue()) && latOrNull != null && -90.0d <= latOrNull.doubleValue() && latOrNull.doubleValue() <= 90.0d && lonOrNull != null && -180.0d <= lonOrNull.doubleValue() && lonOrNull.doubleValue() <= 180.0d;
             // The map branch and the empty branch each open a group with their own key and close
             // it with q(false), so both paths leave the groups balanced.
             if ((Boolean) showMap.getValue()) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import androidx.work.Data;
 import androidx.work.WorkInfo;
 
@@ -95,7 +97,7 @@ public final class AutoShareHandler extends BaseContinuation implements Function
                                 mimeType = "*/*";
                             }
                             // Both paths are canonicalised, so ".." segments and symbolic links
-                            // are resolved before k83.Y tests the candidate against the "shared"
+                            // are resolved before startsWith tests the candidate against the "shared"
                             // folder under $storage.rootDir. A folder that fails the test is never
                             // listed. An IOException from getCanonicalPath reaches the catch below
                             // and is rethrown unchecked.
@@ -108,11 +110,11 @@ public final class AutoShareHandler extends BaseContinuation implements Function
                             }
                             if (file != null) {
                                 String candidatePath = file.getCanonicalPath();
-                                if (k83.Y(candidatePath, canonicalPath, false)) {
+                                if (StringsKt.startsWith(candidatePath, canonicalPath, false)) {
                                     // listFiles gives null when the path is not a readable
                                     // directory, and the list then falls back to an empty list.
                                     // Subdirectories are dropped, and the files are ordered by
-                                    // ey.j1 with FileComparator((byte) 9) before sharing.
+                                    // sortedWith with FileComparator((byte) 9) before sharing.
                                     File[] listFiles = file.listFiles();
                                     if (listFiles != null) {
                                         ArrayList arrayList = new ArrayList();
@@ -121,7 +123,7 @@ public final class AutoShareHandler extends BaseContinuation implements Function
                                                 arrayList.add(child);
                                             }
                                         }
-                                        list = ey.j1(arrayList, new FileComparator((byte) 9));
+                                        list = CollectionsKt.sortedWith(arrayList, new FileComparator((byte) 9));
                                     }
                                     if (list == null) {
                                         list = CollectionsKt.emptyList();
@@ -139,7 +141,7 @@ public final class AutoShareHandler extends BaseContinuation implements Function
                                     return Boolean.valueOf(!workInfo.getState().isFinished());
                                 }
                             }
-                            // Reached when no path was given or the path failed the k83.Y test.
+                            // Reached when no path was given or the path failed the startsWith test.
                             hh3.e(new Object[]{shareDirPath});
                             Function1 callback = this.$callback;
                             callback.invoke("Automatic handling failed: No processed files available for sharing");

@@ -21,7 +21,7 @@ public abstract class FileNameUtils {
     String extension = "";
     String filename = suggestedName;
 
-    final int dotPos = TextUtilsKt.findCharIndex(suggestedName, '.', 0, 6);
+    final int dotPos = StringsKt.indexOf(suggestedName, '.', 0, false);
     if (dotPos > 0) {
       filename = suggestedName.substring(0, dotPos);
       extension = suggestedName.substring(dotPos);
@@ -64,19 +64,19 @@ public abstract class FileNameUtils {
   }
 
   public static String sanitizeFileName(String name) {
-    if (name == null || TextUtilsKt.isBlank(name)) {
+    if (name == null || StringsKt.isBlank(name)) {
       return "unknown_" + System.currentTimeMillis();
     }
 
     String safe = new File(name).getName();
     CharSequence afterSlash =
-        (CharSequence) CollectionsKt.last(TextUtilsKt.split(safe, new String[] {"/"}));
-    safe = TextUtilsKt.trim(
-        (String) CollectionsKt.last(TextUtilsKt.split(afterSlash, new String[] {"\\"}))).toString();
+        (CharSequence) CollectionsKt.last(StringsKt.split(safe, new String[] {"/"}, false, 0));
+    safe = StringsKt.trim(
+        (String) CollectionsKt.last(StringsKt.split(afterSlash, new String[] {"\\"}, false, 0))).toString();
     safe = invalidCharsPattern.pattern.matcher(safe).replaceAll("_");
-    safe = TextUtilsKt.trim(safe).toString();
+    safe = StringsKt.trim(safe).toString();
 
-    if (!TextUtilsKt.isBlank(safe)) {
+    if (!StringsKt.isBlank(safe)) {
       // A name made only of dots falls through to a generated one
       for (int i = 0; i < safe.length(); i++) {
         if (safe.charAt(i) != '.') {

@@ -92,7 +92,7 @@ object Id3Parser {
     /**
      * Parses the fixed ID3v1 layout. Bytes 0–2 hold the marker, 3–32 the title, 33–62 the artist,
      * 63–92 the album, 93–96 the year and 97–126 the comment. The genre byte at 127 is not read.
-     * Every text field is decoded as ISO-8859-1, run through c83.E0 with the NUL and space
+     * Every text field is decoded as ISO-8859-1, run through trim with the NUL and space
      * characters, and added only when not blank.
      */
     fun parseId3v1(bytes: ByteArray, list: ArrayList<Any>) {
@@ -109,26 +109,26 @@ object Id3Parser {
         MetadataEntries.add("ID3 Version", if (isId3v11) "ID3v1.1" else "ID3v1", list)
 
         val charset = StandardCharsets.ISO_8859_1
-        val title = c83.E0(String(bytes, 3, 30, charset), '\u0000', ' ')
+        val title = String(bytes, 3, 30, charset).trim('\u0000', ' ')
         if (title.isNotBlank()) {
             MetadataEntries.add("Title", title, list)
         }
-        val artist = c83.E0(String(bytes, 33, 30, charset), '\u0000', ' ')
+        val artist = String(bytes, 33, 30, charset).trim('\u0000', ' ')
         if (artist.isNotBlank()) {
             MetadataEntries.add("Artist", artist, list)
         }
-        val album = c83.E0(String(bytes, 63, 30, charset), '\u0000', ' ')
+        val album = String(bytes, 63, 30, charset).trim('\u0000', ' ')
         if (album.isNotBlank()) {
             MetadataEntries.add("Album", album, list)
         }
-        val date = c83.E0(String(bytes, 93, 4, charset), '\u0000', ' ')
+        val date = String(bytes, 93, 4, charset).trim('\u0000', ' ')
         if (date.isNotBlank()) {
             MetadataEntries.add("Date", date, list)
         }
         // In v1.1 the comment ends before the zero separator at 125 and the track byte at 126.
         // That is why the comment is 28 bytes there and 30 otherwise.
         val commentLen = if (isId3v11) 28 else 30
-        val comment = c83.E0(String(bytes, 97, commentLen, charset), '\u0000', ' ')
+        val comment = String(bytes, 97, commentLen, charset).trim('\u0000', ' ')
         if (comment.isNotBlank()) {
             MetadataEntries.add("Comment", comment, list)
         }
@@ -253,7 +253,7 @@ object Id3Parser {
                         // end, so textLen is 0 or negative and the comment is left empty.
                         val textLen = (offset + frameSize) - textStartOffset
                         if (textLen > 0) {
-                            commentText = c83.E0(decodeText(textStartOffset, textLen, encoding, bytes), '\u0000', ' ')
+                            commentText = decodeText(textStartOffset, textLen, encoding, bytes).trim('\u0000', ' ')
                         }
                     }
                     if (commentText.isNotBlank()) {
@@ -287,7 +287,7 @@ object Id3Parser {
                     if (frameSize > 1) {
                         val encoding = bytes[offset].toInt() and 0xFF
                         val textLen = frameSize - 1
-                        textValue = c83.E0(decodeText(offset + 1, textLen, encoding, bytes), '\u0000', ' ')
+                        textValue = decodeText(offset + 1, textLen, encoding, bytes).trim('\u0000', ' ')
                     }
                     if (textValue.isNotBlank()) {
                         MetadataEntries.add(textFrameName, textValue, tagsList)
@@ -752,7 +752,7 @@ object Id3Parser {
                 // The target is 1.0 only when the button is enabled and the latest interaction is
                 // a t11 but not an ng2; every other case targets 0.0. The pd animatable is created
                 // once from the first target.
-                val lastInteraction = ey.a1(interactions) as x81?
+                val lastInteraction = interactions.lastOrNull() as x81?
                 val target = if (actualEnabled && lastInteraction !is ng2 && lastInteraction is t11) 1.0f else 0.0f
                 var rememberedAnimatable = composer.M()
                 if (rememberedAnimatable === empty) {

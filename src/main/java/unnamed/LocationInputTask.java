@@ -9,7 +9,9 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -69,9 +71,9 @@ public final class LocationInputTask implements Function0 {
                 ba2 longitude = (ba2) longitudeOrContext;
                 MutableState location = (MutableState) locationOrLauncher;
                 MutableState dialogVisible = (MutableState) dialogVisibleOrScope;
-                // A null result from i83.O counts as invalid, the same as an out-of-range value.
-                Double lat = i83.O(c83.D0((String) this.latitudeInput$delegate.getValue()).toString());
-                Double lon = i83.O(c83.D0((String) this.longitudeInput$delegate.getValue()).toString());
+                // A null result from toDoubleOrNull counts as invalid, the same as an out-of-range value.
+                Double lat = StringsKt.toDoubleOrNull(StringsKt.trim((CharSequence) this.latitudeInput$delegate.getValue()).toString());
+                Double lon = StringsKt.toDoubleOrNull(StringsKt.trim((CharSequence) this.longitudeInput$delegate.getValue()).toString());
                 // Latitude is checked first, so when both values are bad only the latitude message
                 // is shown. Bounds are inclusive: 90 and -180 pass, 90.5 fails.
                 if (lat == null || !(-90.0d <= lat.doubleValue() && lat.doubleValue() <= 90.0d)) {
@@ -92,10 +94,10 @@ public final class LocationInputTask implements Function0 {
                 PathPickerAction launcher = (PathPickerAction) locationOrLauncher;
                 // On SDK 29 and later this check is skipped and ShareTask always starts.
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
-                    // The uri comes from the InputFile in the second value of the entry that ey.T0
+                    // The uri comes from the InputFile in the second value of the entry that firstOrNull
                     // returns. A missing entry or file leaves uri null, and OutputResolver.resolve
                     // still gets it along with the current settings.
-                    Pair firstEntry = (Pair) ey.T0((List) this.latitudeInput$delegate.getValue());
+                    Pair firstEntry = (Pair) CollectionsKt.firstOrNull((List) this.latitudeInput$delegate.getValue());
                     String uri = null;
                     FileEntry inputFile;
                     if (!(firstEntry == null || (inputFile = (FileEntry) firstEntry.getSecond()) == null)) {
@@ -103,7 +105,7 @@ public final class LocationInputTask implements Function0 {
                     }
                     SettingsState settings = (SettingsState) viewModel.queue.settings.state.getValue();
                     String target = (String) OutputResolver.resolve(uri, settings).getSecond();
-                    if (target == null || !k83.Y(target, "content://", false)) {
+                    if (target == null || !StringsKt.startsWith(target, "content://", false)) {
                         launcher.launch(null);
                         return unit;
                     }

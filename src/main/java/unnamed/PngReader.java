@@ -300,7 +300,7 @@ public final class PngReader implements Equivalence, Interpolation, Listener, Se
                     if (pair != null) {
                         String key = (String) pair.first;
                         String value = (String) pair.second;
-                        if (!TextUtilsKt.isBlank(value) &&
+                        if (!StringsKt.isBlank(value) &&
                                 !StringsKt.startsWith(key, "XML:com.adobe.xmp", true)
                         ) {
                             entries.add(new MetadataEntry(key, value));
@@ -354,7 +354,7 @@ public final class PngReader implements Equivalence, Interpolation, Listener, Se
                     if (pair != null) {
                         String key = (String) pair.first;
                         String value = (String) pair.second;
-                        if (!TextUtilsKt.isBlank(value)) {
+                        if (!StringsKt.isBlank(value)) {
                             entries.add(new MetadataEntry(key, value));
                         }
                     }
