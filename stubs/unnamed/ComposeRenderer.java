@@ -178,7 +178,7 @@ public final class ComposeRenderer {
                 TextView text = new TextView(context);
                 text.setText(node.text);
                 text.setTextColor(contentColor);
-                ig3 style = node.style;
+                TextStyle style = node.style;
                 text.setTextSize(style != null ? style.size : 14f);
                 if (style != null && style.bold) {
                     text.setTypeface(Typeface.DEFAULT_BOLD);

@@ -9,7 +9,7 @@ public final class CompositionLambda {
     }
 
     /** Button (ip.b) with a shape. */
-    public static void button(Function0 onClick, vs1 modifier, boolean enabled, rq2 shape, Object colors, Object elevation,
+    public static void button(Function0 onClick, vs1 modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object elevation,
             Object border, Object contentPadding, k00 content, Composer composer, int changed, int defaults) {
         ip.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);

@@ -1,4 +1,4 @@
-/* Part of the Compose stand-in: a double state (ba2) under a descriptive name. */
+/* Part of the Compose stand-in: a double state (MutableDoubleState) under a descriptive name. */
 package unnamed;
 
 public interface ContentLambda {

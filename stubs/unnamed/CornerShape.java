@@ -1,7 +1,7 @@
-/* Part of the Compose stand-in: a rounded-corner shape (rq2) under a descriptive name. */
+/* Part of the Compose stand-in: a rounded-corner shape (RoundedCornerShape) under a descriptive name. */
 package unnamed;
 
-public final class CornerShape extends rq2 {
+public final class CornerShape extends RoundedCornerShape {
     public CornerShape(float radius) {
         super(radius);
     }

@@ -13,7 +13,7 @@ public final class IconContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        z31.a(icon, icon.name, null, 16L, (Composer) composer, 0, 0);
+        Icon.a(icon, icon.name, null, 16L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

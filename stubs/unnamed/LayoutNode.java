@@ -29,7 +29,7 @@ public final class LayoutNode {
     public long background = 16L;
     /** An icon's drawable resource (0: none, a plain dot). */
     public int drawable;
-    public ig3 style;
+    public TextStyle style;
     public boolean checked;
     public boolean enabled = true;
     /** Called on a click (Function0). */

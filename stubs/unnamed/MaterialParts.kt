@@ -12,7 +12,7 @@
  */
 package unnamed
 
-open class i23(radius: Float) : rq2(radius)
+open class i23(radius: Float) : RoundedCornerShape(radius)
 
 object m23 {
     /** The shape of a theme token: 6 a full pill, 12 a medium rounded card. */

@@ -4,7 +4,7 @@ package unnamed;
 public final class SettingsItem {
     public static void settingsItem(String text, vs1 modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, ig3 style, Composer composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         nf3.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class ba3 {
     /** Surface: a container with its colours. */
-    public static void a(vs1 modifier, rq2 shape, long color, long contentColor, float tonalElevation,
+    public static void a(vs1 modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, k00 content, Composer composer, int changed, int defaults) {
         b(null, modifier, true, shape, color, contentColor, tonalElevation, null, null, content, composer, changed,
                 defaults);
     }
 
-    public static void b(Function0 onClick, vs1 modifier, boolean enabled, rq2 shape, long color, long contentColor,
+    public static void b(Function0 onClick, vs1 modifier, boolean enabled, RoundedCornerShape shape, long color, long contentColor,
             float tonalElevation, Object border, Object interactionSource, k00 content, Composer composer, int changed,
             int defaults) {
         LayoutNode node = new LayoutNode(LayoutNode.LAYOUT);

@@ -30,7 +30,7 @@ public final class bw3 {
     }
 
     /** Dialog: a dialog node above the screen around its content. */
-    public static void c(Function0 onDismissRequest, ue0 properties, k00 content, Composer composer, int changed) {
+    public static void c(Function0 onDismissRequest, DialogProperties properties, k00 content, Composer composer, int changed) {
         LayoutNode dialog = new LayoutNode(LayoutNode.DIALOG);
         dialog.onClick = onDismissRequest;
         dialog.policy = new fq1(j6.n);

@@ -31,7 +31,7 @@ public final class ip {
                 composer);
     }
 
-    public static void d(vs1 modifier, rq2 shape, tu colors, uu elevation, k00 content, Composer composer, int changed,
+    public static void d(vs1 modifier, RoundedCornerShape shape, tu colors, uu elevation, k00 content, Composer composer, int changed,
             int defaults) {
         card(modifier, colors, content, composer);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class k41 {
     public static void b(String value, Function1 onValueChange, vs1 modifier, boolean readOnly, Object textStyle, k00 label,
-            Object placeholder, Object leadingIcon, rd1 keyboardOptions, Object keyboardActions, boolean singleLine,
+            Object placeholder, Object leadingIcon, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed,
             int changed1, int defaults) {
         if (label != null) {

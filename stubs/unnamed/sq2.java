@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sq2 {
-    public static rq2 a(float radius) {
+    public static RoundedCornerShape a(float radius) {
         return new CornerShape(radius);
     }
 }

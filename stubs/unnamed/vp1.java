@@ -24,18 +24,18 @@ public final class vp1 {
 
     /** The text styles. */
     public static final class Typography {
-        public final ig3 g = new ig3(22f, false);
-        public final ig3 h = new ig3(16f, true);
-        public final ig3 i = new ig3(14f, true);
-        public final ig3 j = new ig3(16f, false);
-        public final ig3 k = new ig3(14f, false);
-        public final ig3 l = new ig3(12f, false);
-        public final ig3 m = new ig3(14f, true);
-        public final ig3 n = new ig3(12f, true);
-        public final ig3 o = new ig3(11f, true);
+        public final TextStyle g = new TextStyle(22f, false);
+        public final TextStyle h = new TextStyle(16f, true);
+        public final TextStyle i = new TextStyle(14f, true);
+        public final TextStyle j = new TextStyle(16f, false);
+        public final TextStyle k = new TextStyle(14f, false);
+        public final TextStyle l = new TextStyle(12f, false);
+        public final TextStyle m = new TextStyle(14f, true);
+        public final TextStyle n = new TextStyle(12f, true);
+        public final TextStyle o = new TextStyle(11f, true);
     }
 
     public static final class Shapes {
-        public final rq2 b = sq2.a(8f);
+        public final RoundedCornerShape b = sq2.a(8f);
     }
 }

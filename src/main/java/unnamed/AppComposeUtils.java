@@ -855,29 +855,29 @@ public abstract class AppComposeUtils implements dw2 {
             // it with q(false), so both paths leave the groups balanced.
             if ((Boolean) showMap.getValue()) {
                 $composer.Y(887992709);
-                // The two ba2 holders are seeded from the parsed text only when first created;
+                // The two MutableDoubleState holders are seeded from the parsed text only when first created;
                 // later text edits do not reseed them while they are kept.
                 Object currentLatitudeValue = $composer.M();
                 if (currentLatitudeValue == empty) {
-                    currentLatitudeValue = new ba2(latOrNull != null ? latOrNull.doubleValue() : 0.0d);
+                    currentLatitudeValue = new MutableDoubleState(latOrNull != null ? latOrNull.doubleValue() : 0.0d);
                     $composer.i0(currentLatitudeValue);
                 }
-                ba2 currentLatitude = (ba2) currentLatitudeValue;
+                MutableDoubleState currentLatitude = (MutableDoubleState) currentLatitudeValue;
                 Object currentLongitudeValue = $composer.M();
                 if (currentLongitudeValue == empty) {
-                    currentLongitudeValue = new ba2(lonOrNull != null ? lonOrNull.doubleValue() : 0.0d);
+                    currentLongitudeValue = new MutableDoubleState(lonOrNull != null ? lonOrNull.doubleValue() : 0.0d);
                     $composer.i0(currentLongitudeValue);
                 }
-                ba2 currentLongitude = (ba2) currentLongitudeValue;
+                MutableDoubleState currentLongitude = (MutableDoubleState) currentLongitudeValue;
                 Object mapDismissValue = $composer.M();
                 if (mapDismissValue == empty) {
                     mapDismissValue = new DialogStateToggle(showMap, (byte) 24);
                     $composer.i0(mapDismissValue);
                 }
                 Function0 onMapDismiss = (Function0) mapDismissValue;
-                ue0 properties = new ue0(3);
+                DialogProperties properties = new DialogProperties(3);
                 MapPickerContent mapContent = new MapPickerContent(currentLatitude, currentLongitude, showMap, latitude, longitude, (byte) 0);
-                // bw3.c gets the dismiss lambda, ue0(3) and the MapPickerContent content holding both ba2
+                // bw3.c gets the dismiss lambda, DialogProperties(3) and the MapPickerContent content holding both MutableDoubleState
                 // values, showMap and the latitude and longitude text holders.
                 bw3.c(onMapDismiss, properties, y8.M(-293359392, mapContent, $composer), $composer, 438);
                 $composer.q(false);
@@ -1311,7 +1311,7 @@ public abstract class AppComposeUtils implements dw2 {
             e51.K(j6.L, $composer, keyHash);
             e51.I($composer);
             e51.K(j6.I, $composer, materializedModifier);
-            z31.a(k61.r(), null, null, ((vp1) $composer.k(theme)).a.d, $composer, 48, 4);
+            Icon.a(k61.r(), null, null, ((vp1) $composer.k(theme)).a.d, $composer, 48, 4);
             // Text flag $dirty & 0xe passes message's field unchanged, since message is the first
             // argument of nf3.b as well.
             nf3.b(message, hk3.I(new uf1(1.0F, true), 12.0F, 0.0F, 2), ((vp1) $composer.k(theme)).a.d, 0L, null, null,
@@ -1387,7 +1387,7 @@ public abstract class AppComposeUtils implements dw2 {
             // Card sized with u33.j(280, 340) and padded 24, with corner shape sq2.a(24) and the
             // uu elevation values.
             vs1 cardModifier = hk3.G(u33.j(280.0F, 340.0F), 24.0F);
-            rq2 cardShape = sq2.a(24.0F);
+            RoundedCornerShape cardShape = sq2.a(24.0F);
             uu elevation = new uu(8.0F, 1.0F, 1.0F, 3.0F, 8.0F, 1.0F);
             lj0 theme = yp1.a;
             // Colors: container a.p from the theme, content from ry.b for that container, disabled
@@ -1395,7 +1395,7 @@ public abstract class AppComposeUtils implements dw2 {
             // 0.38.
             long containerColor = ((vp1) $composer.k(theme)).a.p;
             long contentColor = ry.b(containerColor, $composer);
-            long disabledContainerColor = pz1.c(0.0F, 0.0F, 0.0F, 0.0F, uy.u);
+            long disabledContainerColor = pz1.c(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.u);
             long disabledContentColor = ny.b(0.38F, contentColor);
             ip.d(cardModifier, cardShape, y8.v(((vp1) $composer.k(theme)).a).a(containerColor, contentColor,
                     disabledContainerColor, disabledContentColor), elevation,
@@ -1455,7 +1455,7 @@ public abstract class AppComposeUtils implements dw2 {
             lj0 theme = yp1.a;
             nf3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vp1) $composer.k(theme)).b.j,
                     $composer, $dirty & 0xe, 0, 131070);
-            ig3 valueStyle = ((vp1) $composer.k(theme)).b.o;
+            TextStyle valueStyle = ((vp1) $composer.k(theme)).b.o;
             nf3.b(value, null, ((vp1) $composer.k(theme)).a.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, $composer, ($dirty >> 3) & 0xe, 0, 131066);
             br2 rowPolicy = ar2.a(new nj(8.0F, true, new h((byte) 7)), j6.s, $composer, 6);
@@ -1547,7 +1547,7 @@ public abstract class AppComposeUtils implements dw2 {
             lj0 theme = yp1.a;
             nf3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vp1) $composer.k(theme)).b.j,
                     $composer, $dirty & 0xe, 0, 131070);
-            ig3 descriptionStyle = ((vp1) $composer.k(theme)).b.l;
+            TextStyle descriptionStyle = ((vp1) $composer.k(theme)).b.l;
             nf3.b(description, null, ((vp1) $composer.k(theme)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, $composer, ($dirty >> 3) & 0xe, 0, 131066);
             // The column closes before the switch, so the switch is a child of the row beside the

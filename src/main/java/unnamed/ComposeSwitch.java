@@ -47,7 +47,7 @@ public final class ComposeSwitch implements Function2 {
     * Kind 5 stores the rect, corner and brush that the drawing branch reads. The receiver argument
     * is not kept.
     */
-   public ComposeSwitch(ep receiver, vm2 rect, pq2 corner, v53 brush) {
+   public ComposeSwitch(ep receiver, Rect rect, RoundRect corner, v53 brush) {
       this.kind = 5;
       this.first = rect;
       this.second = corner;
@@ -176,7 +176,7 @@ public final class ComposeSwitch implements Function2 {
             e51.I(composer);
             e51.K(j6.I, composer, materialized);
             String firstText = (String)firstValue.getValue();
-            rd1 firstOptions = new rd1(123);
+            KeyboardOptions firstOptions = new KeyboardOptions(123);
             bq0 fillWidth = u33.a;
             // The listener is created on the first pass and reused from the slot afterwards. It
             // captures the same final state objects every time, so no change check is needed.
@@ -189,7 +189,7 @@ public final class ComposeSwitch implements Function2 {
             k41.b(firstText, (Function1)firstListener, fillWidth, false, null, q91.l, null, null, firstOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             o61.e(composer, u33.b(modifier, 8.0F));
             String secondText = (String)secondValue.getValue();
-            rd1 secondOptions = new rd1(123);
+            KeyboardOptions secondOptions = new KeyboardOptions(123);
             Object secondListener = composer.M();
             if(secondListener == emptySlot) {
                // The byte 0 versus 1 picks the CoordinateFieldChange variant for each field; both variants capture
@@ -280,7 +280,7 @@ public final class ComposeSwitch implements Function2 {
             p41 icon = e51.w();
             lj0 themeLocal = yp1.a;
             long iconTint = ((vp1)composer.k(themeLocal)).a.a;
-            z31.a(icon, null, u33.e(modifier, 18.0F), iconTint, composer, 432, 0);
+            Icon.a(icon, null, u33.e(modifier, 18.0F), iconTint, composer, 432, 0);
             az columnPolicy = yy.a(verticalArrangement, j6.v, composer, 0);
             int columnHash = Long.hashCode(composer.U);
             ec2 columnLocals = composer.m();
@@ -297,13 +297,13 @@ public final class ComposeSwitch implements Function2 {
             r42.r(columnHash, composer, setHash, composer);
             e51.K(setModifier, composer, columnModifier);
             String title = StringResources.stringResource(R.string.feature_poisoning_title, composer);
-            ig3 titleStyle = ((vp1)composer.k(themeLocal)).b.n;
+            TextStyle titleStyle = ((vp1)composer.k(themeLocal)).b.n;
             ru0 titleWeight = ru0.m;
             nf3.b(title, null, ((vp1)composer.k(themeLocal)).a.s, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             // The subtitle joins the mode title and the strength label with a bullet, for example
             // "Soft • Low".
             String subtitle = r42.n(mode.title, " \u2022 ", strength.label());
-            ig3 subtitleStyle = ((vp1)composer.k(themeLocal)).b.l;
+            TextStyle subtitleStyle = ((vp1)composer.k(themeLocal)).b.l;
             nf3.b(subtitle, null, ((vp1)composer.k(themeLocal)).a.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // These two closes end the title column and then the inner weighted row. The outer row
             // stays open until the button is added.
@@ -479,8 +479,8 @@ public final class ComposeSwitch implements Function2 {
       // does nothing for an empty rect. Three paths cover a stroke thick enough to fill the shape,
       // a corner radius below half the stroke, and the plain stroked outline.
       case 5: {
-         vm2 rect = (vm2)first;
-         pq2 corner = (pq2)second;
+         Rect rect = (Rect)first;
+         RoundRect corner = (RoundRect)second;
          v53 brush = (v53)third;
          oi0 scope = (oi0)firstArg;
          float strokeWidth = (Float)secondArg;

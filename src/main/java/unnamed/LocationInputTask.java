@@ -29,7 +29,7 @@ public final class LocationInputTask implements Function0 {
     public final Object longitudeOrContext;
     public final MutableState longitudeInput$delegate;
 
-    public LocationInputTask(MutableState latitudeInput, MutableState longitudeInput, MutableState errorMessage, ba2 latitude, ba2 longitude, MutableState location, MutableState dialogVisible) {
+    public LocationInputTask(MutableState latitudeInput, MutableState longitudeInput, MutableState errorMessage, MutableDoubleState latitude, MutableDoubleState longitude, MutableState location, MutableState dialogVisible) {
         this.mode = 0;
         this.latitudeInput$delegate = latitudeInput;
         this.longitudeInput$delegate = longitudeInput;
@@ -67,8 +67,8 @@ public final class LocationInputTask implements Function0 {
         switch (mode) {
             case 0:
                 MutableState errorMessage = (MutableState) errorOrViewModel;
-                ba2 latitude = (ba2) latitudeOrShareHelper;
-                ba2 longitude = (ba2) longitudeOrContext;
+                MutableDoubleState latitude = (MutableDoubleState) latitudeOrShareHelper;
+                MutableDoubleState longitude = (MutableDoubleState) longitudeOrContext;
                 MutableState location = (MutableState) locationOrLauncher;
                 MutableState dialogVisible = (MutableState) dialogVisibleOrScope;
                 // A null result from toDoubleOrNull counts as invalid, the same as an out-of-range value.
@@ -81,7 +81,7 @@ public final class LocationInputTask implements Function0 {
                 } else if (lon == null || !(-180.0d <= lon.doubleValue() && lon.doubleValue() <= 180.0d)) {
                     errorMessage.setValue("Longitude must be between -180 and 180");
                 } else {
-                    // Only a fully valid pair gets here. Both ba2 values and then the location
+                    // Only a fully valid pair gets here. Both MutableDoubleState values and then the location
                     // pair are updated before the dialog flag turns false.
                     latitude.h(lat.doubleValue());
                     longitude.h(lon.doubleValue());

@@ -19,14 +19,14 @@ public final class MapPickerContent implements ComposeLambda {
     static final long MARKER_COLOR = ny.of(0xFFE53935L);
     static final long HALO_COLOR = ny.of(0x44E53935L);
 
-    public final ba2 latitude;
-    public final ba2 longitude;
+    public final MutableDoubleState latitude;
+    public final MutableDoubleState longitude;
     public final MutableState showMap;
     public final MutableState latitudeText;
     public final MutableState longitudeText;
     public final byte kind;
 
-    public MapPickerContent(ba2 latitude, ba2 longitude, MutableState showMap, MutableState latitudeText, MutableState longitudeText, byte kind) {
+    public MapPickerContent(MutableDoubleState latitude, MutableDoubleState longitude, MutableState showMap, MutableState latitudeText, MutableState longitudeText, byte kind) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.showMap = showMap;

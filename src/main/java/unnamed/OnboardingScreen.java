@@ -41,7 +41,7 @@ final class OnboardingScreen implements Function2 {
         composer.l(ef1.X);
         e51.K(j6.K, composer, yy.a(new nj(16.0F, true, null), j6.w, composer, 0));
         e51.K(j6.I, composer, hk3.G(ss1.a.f(u33.b), 24.0F));
-        z31.a(page.icon, null, null, theme.a.a, composer, 0, 0);
+        Icon.a(page.icon, null, null, theme.a.a, composer, 0, 0);
         nf3.b(StringResources.stringResource(page.titleRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.g,
                 composer, 0, 0, 131070);
         nf3.b(StringResources.stringResource(page.descRes, composer), null, theme.a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -31,7 +31,7 @@ public final class SettingsRowLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 24: {
-                ig3 valueStyle = ((vp1) composer.k(yp1.a)).b.k;
+                TextStyle valueStyle = ((vp1) composer.k(yp1.a)).b.k;
                 long valueColor = ((vp1) composer.k(yp1.a)).a.s;
                 az columnPolicy = yy.a(pj.c, j6.v, composer, 0);
                 composer.c0();

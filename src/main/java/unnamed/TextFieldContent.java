@@ -17,7 +17,7 @@ public final class TextFieldContent implements Function2, Function1 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         if (kind == 5) {
-            z31.a(e51.w(), null, null, 16L, (Composer) composerArg, 0, 0);
+            Icon.a(e51.w(), null, null, 16L, (Composer) composerArg, 0, 0);
             return Unit.INSTANCE;
         }
         LayoutNode field = new LayoutNode(LayoutNode.TEXT_FIELD);

@@ -1,13 +1,13 @@
-/* Part of the Compose stand-in: a rectangle (Rect) under its obfuscated name: a left, b top, c right, d bottom. */
+/* Part of the Compose stand-in: a rectangle (Rect): a left, b top, c right, d bottom. */
 package unnamed;
 
-public class vm2 {
+public class Rect {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public vm2(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;

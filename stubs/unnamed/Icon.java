@@ -1,7 +1,7 @@
-/* Part of the Compose stand-in: Icon under its obfuscated name: emits an icon node with its description and tint. */
+/* Part of the Compose stand-in: Icon: emits an icon node with its description and tint. */
 package unnamed;
 
-public final class z31 {
+public final class Icon {
     public static void a(p41 icon, String contentDescription, vs1 modifier, long tint, Composer composer, int changed,
             int defaults) {
         LayoutNode node = new LayoutNode(LayoutNode.ICON);

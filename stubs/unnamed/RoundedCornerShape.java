@@ -1,10 +1,10 @@
 /* Part of the Compose stand-in: a rounded-corner shape (RoundedCornerShape) with its radius in dp. */
 package unnamed;
 
-public class rq2 {
+public class RoundedCornerShape {
     public final float radius;
 
-    public rq2(float radius) {
+    public RoundedCornerShape(float radius) {
         this.radius = radius;
     }
 }

@@ -1,10 +1,10 @@
 /* Part of the Compose stand-in: a mutable double state (mutableDoubleStateOf); h sets it and asks for a recomposition. */
 package unnamed;
 
-public final class ba2 implements ContentLambda {
+public final class MutableDoubleState implements ContentLambda {
     private double value;
 
-    public ba2(double value) {
+    public MutableDoubleState(double value) {
         this.value = value;
     }
 

@@ -1,10 +1,10 @@
 /* Part of the Compose stand-in: a text field's keyboard options (KeyboardOptions), kept as the value the files build them from. */
 package unnamed;
 
-public final class rd1 {
+public final class KeyboardOptions {
     public final int value;
 
-    public rd1(int value) {
+    public KeyboardOptions(int value) {
         this.value = value;
     }
 }
