@@ -52,9 +52,10 @@ final class HomeScreen implements Function2 {
             composer.i0(remembered);
         }
         MutableState openDialog = (MutableState) remembered;
-        PathPickerAction launcher = ya0.I(new ActivityResultContract((byte) 1), new PickResult(screenHolder, composer.context.getContentResolver()),
+        PathPickerAction launcher = ya0.I(new ActivityResultContract((byte) 1), new PickResult(screenHolder,
+                composer.context.getContentResolver()), composer, 0);
+        PathPickerAction folderLauncher = ya0.I(new ActivityResultContract((byte) 0), new FolderPicked(screenHolder),
                 composer, 0);
-        PathPickerAction folderLauncher = ya0.I(new ActivityResultContract((byte) 0), new FolderPicked(screenHolder), composer, 0);
         Object scope = composer.M();
         if (scope == r10.a) {
             scope = new Scope();
@@ -65,12 +66,13 @@ final class HomeScreen implements Function2 {
         composer.l(ef1.X);
         e51.K(j6.K, composer, yy.a(new nj(8.0F, true, null), j6.v, composer, 0));
         e51.K(j6.I, composer, hk3.G(dv.S(ss1.a.f(u33.b), dv.Q(composer), true), 16.0F));
-        ip.b(new Launch(launcher), null, true, null, null, null, null, null,
-                y8.M(11, new LabelText(StringResources.stringResource(R.string.home_pick_files, composer), (byte) 1), composer), composer, 0, 0);
+        ip.b(new Launch(launcher), null, true, null, null, null, null, null, y8.M(11,
+                new LabelText(StringResources.stringResource(R.string.home_pick_files, composer), (byte) 1), composer),
+                composer, 0, 0);
         List files = (List) screenHolder.screenState.items.state.getValue();
         if (files.isEmpty()) {
-            nf3.b(StringResources.stringResource(R.string.home_no_files, composer), null, theme.a.s, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, theme.b.k, composer, 0, 0, 131070);
+            nf3.b(StringResources.stringResource(R.string.home_no_files, composer), null, theme.a.s, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, theme.b.k, composer, 0, 0, 131070);
         }
         Map entriesByUri = (Map) viewModel.itemsState.getValue();
         for (Object file : files) {
@@ -81,8 +83,8 @@ final class HomeScreen implements Function2 {
             if (entries != null) {
                 for (Object entry : entries) {
                     LabeledPair pair = (LabeledPair) entry;
-                    nf3.b(pair.label + ": " + pair.value, hk3.I(ss1.a, 12.0F, 0.0F, 2), theme.a.s, 0L, null, null, 0L, null,
-                            0L, 0, false, 0, 0, theme.b.l, composer, 0, 0, 131070);
+                    nf3.b(pair.label + ": " + pair.value, hk3.I(ss1.a, 12.0F, 0.0F, 2), theme.a.s, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, theme.b.l, composer, 0, 0, 131070);
                 }
             }
             composer.q(false);
@@ -92,9 +94,10 @@ final class HomeScreen implements Function2 {
             for (Object file : files) {
                 selected.add(new Pair(((FileEntry) file).uri, file));
             }
-            ip.b(new LocationInputTask(screenHolder, folderLauncher, (CoroutineScope) scope, s51.z(selected), new ShareHelper(),
-                    composer.context, null), null, true, null, null, null, null, null,
-                    y8.M(12, new LabelText(StringResources.stringResource(R.string.home_process_share, composer), (byte) 1), composer), composer, 0, 0);
+            ip.b(new LocationInputTask(screenHolder, folderLauncher, (CoroutineScope) scope, s51.z(selected),
+                    new ShareHelper(), composer.context, null), null, true, null, null, null, null, null, y8.M(12,
+                    new LabelText(StringResources.stringResource(R.string.home_process_share, composer), (byte) 1),
+                    composer), composer, 0, 0);
         }
         if ((Boolean) viewModel.busyState.getValue()) {
             Integer done = (Integer) viewModel.progressState.getValue();
@@ -105,31 +108,32 @@ final class HomeScreen implements Function2 {
         ProcessingMode source = (ProcessingMode) viewModel.sourceState.getValue();
         ProcessingMode mode = source != null ? source : ProcessingMode.REMOVE_METADATA;
         AppComposeUtils.showDetailRow(StringResources.stringResource(R.string.home_processing_mode, composer),
-                AppComposeUtils.processingModeLabel(mode, composer), new ImageFileSection.OpenDialog(openDialog, MODE_DIALOG),
-                composer, 0);
+                AppComposeUtils.processingModeLabel(mode, composer), new ImageFileSection.OpenDialog(openDialog,
+                MODE_DIALOG), composer, 0);
         if (mode == ProcessingMode.POISON_METADATA) {
             AppComposeUtils.showDetailRow(StringResources.stringResource(R.string.hardware_profile_label, composer),
-                    (String) new OptionLabels((byte) 26).invoke(viewModel.poisoningProfileState.getValue(), composer, 0),
-                    new ImageFileSection.OpenDialog(openDialog, PROFILE_DIALOG), composer, 0);
+                    (String) new OptionLabels((byte) 26).invoke(viewModel.poisoningProfileState.getValue(), composer,
+                    0), new ImageFileSection.OpenDialog(openDialog, PROFILE_DIALOG), composer, 0);
             AppComposeUtils.showDetailRow(StringResources.stringResource(R.string.location_preset_label, composer),
-                    (String) new OptionLabels((byte) 26).invoke(viewModel.locationPresetTargetState.getValue(), composer, 0),
-                    new ImageFileSection.OpenDialog(openDialog, TARGET_DIALOG), composer, 0);
+                    (String) new OptionLabels((byte) 26).invoke(viewModel.locationPresetTargetState.getValue(),
+                    composer, 0), new ImageFileSection.OpenDialog(openDialog, TARGET_DIALOG), composer, 0);
         }
         composer.q(true);
 
         int open = (Integer) openDialog.getValue();
         Function0 dismiss = new ImageFileSection.OpenDialog(openDialog, 0);
         if (open == MODE_DIALOG) {
-            AppComposeUtils.showChoiceDialog(StringResources.stringResource(R.string.home_processing_mode, composer), ProcessingMode.entries,
-                    mode, new OptionLabels((byte) 22), handler(3, "setProcessingMode"), dismiss, composer, 0);
-        } else if (open == PROFILE_DIALOG) {
-            AppComposeUtils.showChoiceDialog(StringResources.stringResource(R.string.hardware_profile_label, composer), HardwareProfile.entries,
-                    (Enum) viewModel.poisoningProfileState.getValue(), new OptionLabels((byte) 26), handler(4, "setPoisoningProfile"),
+            AppComposeUtils.showChoiceDialog(StringResources.stringResource(R.string.home_processing_mode, composer),
+                    ProcessingMode.entries, mode, new OptionLabels((byte) 22), handler(3, "setProcessingMode"),
                     dismiss, composer, 0);
+        } else if (open == PROFILE_DIALOG) {
+            AppComposeUtils.showChoiceDialog(StringResources.stringResource(R.string.hardware_profile_label, composer),
+                    HardwareProfile.entries, (Enum) viewModel.poisoningProfileState.getValue(),
+                    new OptionLabels((byte) 26), handler(4, "setPoisoningProfile"), dismiss, composer, 0);
         } else if (open == TARGET_DIALOG) {
             AppComposeUtils.showChoiceDialog(StringResources.stringResource(R.string.location_preset_label, composer),
-                    LocationPresetTarget.entries, (Enum) viewModel.locationPresetTargetState.getValue(), new OptionLabels((byte) 26),
-                    handler(5, "setLocationPresetTarget"), dismiss, composer, 0);
+                    LocationPresetTarget.entries, (Enum) viewModel.locationPresetTargetState.getValue(),
+                    new OptionLabels((byte) 26), handler(5, "setLocationPresetTarget"), dismiss, composer, 0);
         }
         return Unit.INSTANCE;
     }

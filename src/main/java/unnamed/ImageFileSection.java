@@ -22,9 +22,9 @@ public final class ImageFileSection implements Function3 {
     public final Function1 onNearbyScramble;
     public final MutableState openDialog;
 
-    public ImageFileSection(SettingsState settings, Function1 onKeepOrientation, Function1 onShareResult, Function1 onThumbnails,
-            Function1 onPreserveJfif, Function1 onStripPdfAnnotations, Function1 onStripPdfComments, Function1 onNearbyScramble,
-            MutableState openDialog) {
+    public ImageFileSection(SettingsState settings, Function1 onKeepOrientation, Function1 onShareResult,
+            Function1 onThumbnails, Function1 onPreserveJfif, Function1 onStripPdfAnnotations,
+            Function1 onStripPdfComments, Function1 onNearbyScramble, MutableState openDialog) {
         this.settings = settings;
         this.onKeepOrientation = onKeepOrientation;
         this.onShareResult = onShareResult;
@@ -40,36 +40,38 @@ public final class ImageFileSection implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         SettingsState s = settings;
-        AppComposeUtils.showDetailRow(StringResources.stringResource(R.string.setting_prefix_title, composer), s.defaultPrefix,
-                new OpenDialog(openDialog, new PrefixDialog(s.defaultPrefix)), composer, 0);
-        AppComposeUtils.showDetailRow(StringResources.stringResource(R.string.setting_suffix_title, composer), s.defaultSuffix,
-                new OpenDialog(openDialog, new SuffixDialog(s.defaultSuffix)), composer, 0);
-        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_keep_orientation_title, composer),
-                StringResources.stringResource(R.string.setting_keep_orientation_sub, composer), s.keepImageOrientation, onKeepOrientation,
-                composer, 0);
-        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_share_result_title, composer),
-                StringResources.stringResource(R.string.setting_share_result_sub, composer), s.shareResultAsDefault, onShareResult, composer, 0);
+        AppComposeUtils.showDetailRow(StringResources.stringResource(R.string.setting_prefix_title, composer),
+                s.defaultPrefix, new OpenDialog(openDialog, new PrefixDialog(s.defaultPrefix)), composer, 0);
+        AppComposeUtils.showDetailRow(StringResources.stringResource(R.string.setting_suffix_title, composer),
+                s.defaultSuffix, new OpenDialog(openDialog, new SuffixDialog(s.defaultSuffix)), composer, 0);
+        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_keep_orientation_title,
+                composer), StringResources.stringResource(R.string.setting_keep_orientation_sub, composer),
+                s.keepImageOrientation, onKeepOrientation, composer, 0);
+        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_share_result_title,
+                composer), StringResources.stringResource(R.string.setting_share_result_sub, composer),
+                s.shareResultAsDefault, onShareResult, composer, 0);
         AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_thumbnails_title, composer),
-                StringResources.stringResource(R.string.setting_thumbnails_sub, composer), s.thumbnailHandling == ThumbnailHandling.REMOVE,
-                new ThumbnailSwitch(onThumbnails), composer, 0);
-        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_preserve_jfif_title, composer),
-                StringResources.stringResource(R.string.setting_preserve_jfif_sub, composer), s.preserveJpegJfif, onPreserveJfif, composer, 0);
-        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_strip_pdf_annotations_title, composer),
-                StringResources.stringResource(R.string.setting_strip_pdf_annotations_sub, composer), s.stripPdfAnnotations,
-                onStripPdfAnnotations, composer, 0);
-        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_strip_pdf_comments_title, composer),
-                StringResources.stringResource(R.string.setting_strip_pdf_comments_sub, composer), s.stripPdfComments, onStripPdfComments,
-                composer, 0);
+                StringResources.stringResource(R.string.setting_thumbnails_sub, composer),
+                s.thumbnailHandling == ThumbnailHandling.REMOVE, new ThumbnailSwitch(onThumbnails), composer, 0);
+        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_preserve_jfif_title,
+                composer), StringResources.stringResource(R.string.setting_preserve_jfif_sub, composer),
+                s.preserveJpegJfif, onPreserveJfif, composer, 0);
+        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_strip_pdf_annotations_title,
+                composer), StringResources.stringResource(R.string.setting_strip_pdf_annotations_sub, composer),
+                s.stripPdfAnnotations, onStripPdfAnnotations, composer, 0);
+        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_strip_pdf_comments_title,
+                composer), StringResources.stringResource(R.string.setting_strip_pdf_comments_sub, composer),
+                s.stripPdfComments, onStripPdfComments, composer, 0);
         AppComposeUtils.showDetailRow(StringResources.stringResource(R.string.hardware_profile_label, composer),
                 (String) new OptionLabels((byte) 26).invoke(s.poisoningProfile, composer, 0),
                 new OpenDialog(openDialog, new HardwareProfileDialog(s.poisoningProfile)), composer, 0);
         LocationProfile preset = s.selectedLocationProfile();
         AppComposeUtils.showDetailRow(StringResources.stringResource(R.string.location_preset_label, composer),
-                preset != null ? preset.getName() : StringResources.stringResource(R.string.location_preset_random, composer),
-                new OpenDialog(openDialog, new LocationDialog(s.locationPresetTarget)), composer, 0);
-        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_nearby_scramble_title, composer),
-                StringResources.stringResource(R.string.setting_nearby_scramble_sub, composer), s.useNearbyScramble, onNearbyScramble,
-                composer, 0);
+                preset != null ? preset.getName() : StringResources.stringResource(R.string.location_preset_random,
+                composer), new OpenDialog(openDialog, new LocationDialog(s.locationPresetTarget)), composer, 0);
+        AppComposeUtils.showSwitchSetting(StringResources.stringResource(R.string.setting_nearby_scramble_title,
+                composer), StringResources.stringResource(R.string.setting_nearby_scramble_sub, composer),
+                s.useNearbyScramble, onNearbyScramble, composer, 0);
         return Unit.INSTANCE;
     }
 

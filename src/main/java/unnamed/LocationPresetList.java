@@ -20,15 +20,15 @@ public final class LocationPresetList implements Function2 {
     public final Object[] args;
     public final int changed;
 
-    public LocationPresetList(List profiles, MutableState showAddDialog, LocationProfile selectedProfile, Function1 onSelect, Function1 onDelete,
-            byte kind) {
+    public LocationPresetList(List profiles, MutableState showAddDialog, LocationProfile selectedProfile,
+            Function1 onSelect, Function1 onDelete, byte kind) {
         this.kind = kind;
         this.args = new Object[] {profiles, showAddDialog, selectedProfile, onSelect, onDelete};
         this.changed = 0;
     }
 
-    public LocationPresetList(String label, String value, Function0 onMapClick, Function0 onSaveClick, String saveButtonText, int changed,
-            byte kind) {
+    public LocationPresetList(String label, String value, Function0 onMapClick, Function0 onSaveClick,
+            String saveButtonText, int changed, byte kind) {
         this.kind = kind;
         this.args = new Object[] {label, value, onMapClick, onSaveClick, saveButtonText};
         this.changed = changed;
@@ -39,8 +39,8 @@ public final class LocationPresetList implements Function2 {
         Composer composer = (Composer) composerArg;
         Object[] a = args;
         if (kind == 3) {
-            AppComposeUtils.ProfileInfoRow((String) a[0], (String) a[1], (Function0) a[2], (Function0) a[3], (String) a[4],
-                    composer, changed | 1);
+            AppComposeUtils.ProfileInfoRow((String) a[0], (String) a[1], (Function0) a[2], (Function0) a[3],
+                    (String) a[4], composer, changed | 1);
             return Unit.INSTANCE;
         }
         List profiles = (List) a[0];
@@ -55,8 +55,8 @@ public final class LocationPresetList implements Function2 {
         e51.K(j6.I, composer, u33.a);
         String randomMark = selected == null ? "\u2713 " : "";
         ba3.b(new SelectCallback(onSelect, LocationPresetTarget.RANDOM), u33.a, true, null, 16L, 16L, 0.0F, null, null,
-                y8.M(-2, new DialogTitle(randomMark + StringResources.stringResource(R.string.location_preset_random, composer), (byte) 4), composer),
-                composer, 0, 0);
+                y8.M(-2, new DialogTitle(randomMark + StringResources.stringResource(R.string.location_preset_random,
+                composer), (byte) 4), composer), composer, 0, 0);
         for (Object item : profiles) {
             LocationProfile profile = (LocationProfile) item;
             composer.Y(profile.getName().hashCode());
@@ -66,8 +66,9 @@ public final class LocationPresetList implements Function2 {
             e51.K(j6.K, composer, rowPolicy);
             e51.K(j6.I, composer, u33.a);
             String mark = profile.equals(selected) ? "\u2713 " : "";
-            ba3.b(new SelectCallback(onSelect, LocationPresetTarget.CUSTOM_PRESET), new uf1(1.0F, true), true, null, 16L, 16L, 0.0F, null, null,
-                    y8.M(-1, new DialogTitle(mark + profile.getName(), (byte) 4), composer), composer, 0, 0);
+            ba3.b(new SelectCallback(onSelect, LocationPresetTarget.CUSTOM_PRESET), new uf1(1.0F, true), true, null,
+                    16L, 16L, 0.0F, null, null, y8.M(-1, new DialogTitle(mark + profile.getName(), (byte) 4),
+                    composer), composer, 0, 0);
             w31.i(new SelectCallback(onDelete, profile.getName()), null, true, null, null,
                     new k00(0, false, new ScreenContentLambda((byte) 15)), composer, 0, 0);
             composer.q(true);
