@@ -193,7 +193,7 @@ class FileOrganizeContinuation(
         }.onFailure {
             // The callback receives only the source URI. The Result returned from invoke stays a
             // failure.
-            ih3.a.f(sourceUri)
+            Logging.LOG.f(sourceUri)
         }
     }
 }

@@ -334,9 +334,7 @@ public final class KeyMapper implements TypefaceFactory, IndexMapper, ServiceMar
                             // A JFXX segment is dropped. readFully has already consumed its
                             // payload, so no skip follows.
                             if (isJfxx) {
-                                DebugLog log = Logging.LOG;
                                 Object[] args = {Integer.valueOf(length + 2)};
-                                log.getClass();
                                 DebugLog.debug(args);
                             } else if (isJfif && payloadLength >= 14) {
                                 // Bytes 12 and 13 are the thumbnail width and height. They follow
@@ -356,9 +354,7 @@ public final class KeyMapper implements TypefaceFactory, IndexMapper, ServiceMar
                                     outputStream.write(payload, 0, 12);
                                     outputStream.write(0);
                                     outputStream.write(0);
-                                    DebugLog log2 = Logging.LOG;
                                     Object[] args2 = {Integer.valueOf(length - 16)};
-                                    log2.getClass();
                                     DebugLog.debug(args2);
                                 } else {
                                     // A JFIF header of exactly 14 bytes with no thumbnail is
@@ -370,24 +366,18 @@ public final class KeyMapper implements TypefaceFactory, IndexMapper, ServiceMar
                                     outputStream.write(payload);
                                 }
                             } else {
-                                DebugLog log3 = Logging.LOG;
                                 Object[] args3 = {Integer.valueOf(length + 2)};
-                                log3.getClass();
                                 DebugLog.debug(args3);
                             }
                         } else {
-                            DebugLog log4 = Logging.LOG;
                             Object[] args4 = {Integer.valueOf(length + 2)};
-                            log4.getClass();
                             DebugLog.debug(args4);
                             if (!skipFully(inputStream, payloadLength)) {
                                 return false;
                             }
                         }
                     } else if ((225 <= marker && marker < 240) || marker == 254) {
-                        DebugLog log5 = Logging.LOG;
                         Object[] args5 = {Integer.valueOf(marker), Integer.valueOf(length + 2)};
-                        log5.getClass();
                         DebugLog.debug(args5);
                         if (!skipFully(inputStream, payloadLength)) {
                             return false;
@@ -443,9 +433,7 @@ public final class KeyMapper implements TypefaceFactory, IndexMapper, ServiceMar
             // chunk size is data + 12, so a 13-byte chunk occupies 25 bytes.
             long remainingBytes = 4 + dataLength;
             if (MetadataFilters.STRIPPED_CHUNK_TYPES.contains(type)) {
-                DebugLog log = Logging.LOG;
                 Object[] args = {type, Long.valueOf(dataLength + 12L)};
-                log.getClass();
                 DebugLog.debug(args);
                 if (!skipFully(inputStream, remainingBytes)) {
                     return false;

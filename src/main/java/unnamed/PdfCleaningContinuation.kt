@@ -41,10 +41,10 @@ suspend fun PdfCleaningContinuation(sanitizer: PdfSanitizer, uri: Uri, invoked: 
         }
         tempOut
     } catch (e: Exception) {
-        // No partial output is left behind; ih3.a.f receives the uri, then the original exception
+        // No partial output is left behind; Logging.LOG.f receives the uri, then the original exception
         // is rethrown.
         tempOut.delete()
-        ih3.a.f(uri)
+        Logging.LOG.f(uri)
         throw e
     }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.net.Uri;
@@ -165,7 +169,6 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                 Collection collection = (Collection) stored;
                 // A null or empty set does nothing, and the key is left in place.
                 if (collection != null && !collection.isEmpty()) {
-                    Logger logger = LoggerHolder.logger;
                     Object[] args = new Object[1];
                     int size = stored.size();
                     args[0] = new Integer(size);
@@ -325,7 +328,7 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                                             // invisible, hidden or no-view annotation flag bits
                                             boolean isHidden = (flags & 2) != 0 || (flags & 1) != 0 || (flags & 0x20) != 0;
                                             boolean isWatermark = Source.stampSubtypes.contains(subtype)
-                                                    || CoreUtils.areEqual(dictionary.getNameAsString(Name.of("IT")), "Watermark");
+                                                    || Intrinsics.areEqual(dictionary.getNameAsString(Name.of("IT")), "Watermark");
                                             boolean isMarkup = Source.markupSubtypes.contains(subtype);
                                             // One annotation adds one to total even if it falls
                                             // into several categories. The category counts can
@@ -379,7 +382,7 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                                                     // and watermarks but never to hidden or markups.
                                                     if ((pieceInfo instanceof Dictionary
                                                             && StringsKt.contains(((Dictionary) pieceInfo).toString(), "Watermark", false))
-                                                            || CoreUtils.areEqual(xObjectStream.getNameAsString(Name.SUBTYPE), "Watermark")) {
+                                                            || Intrinsics.areEqual(xObjectStream.getNameAsString(Name.SUBTYPE), "Watermark")) {
                                                         total++;
                                                         watermarks++;
                                                     }
@@ -436,7 +439,6 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                 }
                 // Only thrown errors are logged, with the uri; a null stream is not logged.
                 if (ResultUtils.exceptionOrNull(outcome) != null) {
-                    Logger logger2 = LoggerHolder.logger;
                     Object[] args = {uri};
                     Logger.logFailure(args);
                 }
@@ -453,7 +455,7 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                     if (((Map) viewModel.itemsState.getValue()).containsKey(selection.uri)) {
                         continue;
                     }
-                    CoreUtils.launch(scope, null, null, new BuildStep(viewModel, selection, null, (byte) 17), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BuildStep(viewModel, selection, null, (byte) 17));
                 }
                 return unit;
             }
@@ -484,7 +486,7 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                 // end. An update therefore moves the item to the last position instead of
                 // replacing it in place.
                 for (Object next : items) {
-                    if (!CoreUtils.areEqual(((LocationProfile) next).id, mediaItem.id)) {
+                    if (!Intrinsics.areEqual(((LocationProfile) next).id, mediaItem.id)) {
                         arrayList4.add(next);
                     }
                 }
@@ -520,7 +522,7 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                 }
                 ArrayList arrayList5 = new ArrayList();
                 for (Object next2 : items) {
-                    if (!CoreUtils.areEqual(((LocationProfile) next2).id, str2)) {
+                    if (!Intrinsics.areEqual(((LocationProfile) next2).id, str2)) {
                         arrayList5.add(next2);
                     }
                 }
@@ -529,7 +531,7 @@ public final class PdfTaskContinuation extends BaseContinuation implements Compo
                 // The filtered list is written back even if no item matched the id.
                 editor.set(key3, jsonFormat2.encode(new ListOfSerializer(LocationProfile.Companion.serializer(), (byte) 0), arrayList5));
                 // The current item key is cleared only if it pointed at the removed id.
-                if (CoreUtils.areEqual(editor.get(key2), str2)) {
+                if (Intrinsics.areEqual(editor.get(key2), str2)) {
                     editor.remove(key2);
                 }
                 return unit;
