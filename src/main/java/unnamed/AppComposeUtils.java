@@ -1814,58 +1814,58 @@ public abstract class AppComposeUtils implements dw2 {
                     $composer.i0(dismissValue);
                 }
                 Function0 dismissDialog = (Function0) dismissValue;
-                // Pick lambdas OpenFolderPicker wrap a launcher and are rebuilt when i reports that launcher;
-                // clear lambdas ClearFolder wrap the picked callback and reuse the change flags computed
+                // Pick lambdas PathChangeHandler wrap a launcher and are rebuilt when i reports that launcher;
+                // clear lambdas ResetPathHandler wrap the picked callback and reuse the change flags computed
                 // for the result handlers above.
                 boolean firstLauncherChanged = $composer.i(firstFolderLauncher);
                 Object pickFirstValue = $composer.M();
                 if (firstLauncherChanged || pickFirstValue == empty) {
-                    pickFirstValue = new OpenFolderPicker(firstFolderLauncher, (byte) 2);
+                    pickFirstValue = new PathChangeHandler(firstFolderLauncher, (byte) 2);
                     $composer.i0(pickFirstValue);
                 }
                 Function0 pickFirstFolder = (Function0) pickFirstValue;
                 boolean secondLauncherChanged = $composer.i(secondFolderLauncher);
                 Object pickSecondValue = $composer.M();
                 if (secondLauncherChanged || pickSecondValue == empty) {
-                    pickSecondValue = new OpenFolderPicker(secondFolderLauncher, (byte) 3);
+                    pickSecondValue = new PathChangeHandler(secondFolderLauncher, (byte) 3);
                     $composer.i0(pickSecondValue);
                 }
                 Function0 pickSecondFolder = (Function0) pickSecondValue;
                 boolean thirdLauncherChanged = $composer.i(thirdFolderLauncher);
                 Object pickThirdValue = $composer.M();
                 if (thirdLauncherChanged || pickThirdValue == empty) {
-                    pickThirdValue = new OpenFolderPicker(thirdFolderLauncher, (byte) 4);
+                    pickThirdValue = new PathChangeHandler(thirdFolderLauncher, (byte) 4);
                     $composer.i0(pickThirdValue);
                 }
                 Function0 pickThirdFolder = (Function0) pickThirdValue;
                 boolean fourthLauncherChanged = $composer.i(fourthFolderLauncher);
                 Object pickFourthValue = $composer.M();
                 if (fourthLauncherChanged || pickFourthValue == empty) {
-                    pickFourthValue = new OpenFolderPicker(fourthFolderLauncher, (byte) 5);
+                    pickFourthValue = new PathChangeHandler(fourthFolderLauncher, (byte) 5);
                     $composer.i0(pickFourthValue);
                 }
                 Function0 pickFourthFolder = (Function0) pickFourthValue;
                 Object clearFirstValue = $composer.M();
                 if (firstFolderChanged || clearFirstValue == empty) {
-                    clearFirstValue = new ClearFolder(onFirstFolderPicked, (byte) 2);
+                    clearFirstValue = new ResetPathHandler(onFirstFolderPicked, (byte) 2);
                     $composer.i0(clearFirstValue);
                 }
                 Function0 clearFirstFolder = (Function0) clearFirstValue;
                 Object clearSecondValue = $composer.M();
                 if (secondFolderChanged || clearSecondValue == empty) {
-                    clearSecondValue = new ClearFolder(onSecondFolderPicked, (byte) 3);
+                    clearSecondValue = new ResetPathHandler(onSecondFolderPicked, (byte) 3);
                     $composer.i0(clearSecondValue);
                 }
                 Function0 clearSecondFolder = (Function0) clearSecondValue;
                 Object clearThirdValue = $composer.M();
                 if (thirdFolderChanged || clearThirdValue == empty) {
-                    clearThirdValue = new ClearFolder(onThirdFolderPicked, (byte) 4);
+                    clearThirdValue = new ResetPathHandler(onThirdFolderPicked, (byte) 4);
                     $composer.i0(clearThirdValue);
                 }
                 Function0 clearThirdFolder = (Function0) clearThirdValue;
                 Object clearFourthValue = $composer.M();
                 if (fourthFolderChanged || clearFourthValue == empty) {
-                    clearFourthValue = new ClearFolder(onFourthFolderPicked, (byte) 5);
+                    clearFourthValue = new ResetPathHandler(onFourthFolderPicked, (byte) 5);
                     $composer.i0(clearFourthValue);
                 }
                 Function0 clearFourthFolder = (Function0) clearFourthValue;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Opens a folder picker (kind 6 the output folder, 7 the shared-files folder). */
+/** Opens a folder picker (kinds 2 to 5 a typed folder, 6 the output folder, 7 the shared-files folder). */
 public final class PathChangeHandler implements NoArgAction {
     public final PathPickerAction launcher;
     public final byte kind;
