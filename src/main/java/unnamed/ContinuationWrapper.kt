@@ -1,5 +1,5 @@
 /*
- * Acts as one flow collector whose behaviour is chosen by kind: each value passed to m runs the
+ * Acts as one flow collector whose behaviour is chosen by kind: each value passed to emit runs the
  * branch for that kind, and that branch reads first and second as whatever it needs. Branches 0 to
  * 2 filter, capture or observe values before or instead of passing them to a downstream collector.
  * Branches 3, 4 and 7 fold interaction events into shared state, 5 reacts to offset changes, and 6

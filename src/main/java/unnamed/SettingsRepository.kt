@@ -18,7 +18,7 @@ class SettingsRepository(context: Context) : Settings() {
 
     /** The stored settings, made by ContinuationWrapper kind 6 from each preferences value. */
     @JvmField val settings: Flow<Any?> = flow {
-        store.data.collect(ContinuationWrapper(this, this@SettingsRepository, 6))
+        store.data.collect(ContinuationWrapper(this, null, 6))
     }
 
     suspend fun <T : Any> put(key: PrefKey<T>, value: T?) {
